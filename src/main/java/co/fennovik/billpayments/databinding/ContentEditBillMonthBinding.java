@@ -1,0 +1,111 @@
+package co.fennovik.billpayments.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import co.fennovik.billpayments.R;
+import co.fennovik.billpayments.billdetail.editbill.EditBillViewModel;
+
+/**
+ * Binding for the content_edit_bill_month layout. It exposes the drop-down and label text views
+ * and holds the edit-bill view model that drives them. The subclass does the actual view updates.
+ */
+@SuppressWarnings("unused")
+public abstract class ContentEditBillMonthBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView tvDropDownMonthDays;
+
+  @NonNull
+  public final AppCompatTextView tvTinNumber;
+
+  @Bindable
+  protected EditBillViewModel mViewModel;
+
+  protected ContentEditBillMonthBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView tvDropDownMonthDays, AppCompatTextView tvTinNumber) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDropDownMonthDays = tvDropDownMonthDays;
+    this.tvTinNumber = tvTinNumber;
+  }
+
+  /**
+   * Accepts null. The call only marks the binding dirty; the views change on the next binding
+   * pass, not during this call.
+   */
+  public abstract void setViewModel(@Nullable EditBillViewModel viewModel);
+
+  @Nullable
+  public EditBillViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Uses the default binding component. With attachToRoot false, root only supplies layout
+   * parameters to the inflated view.
+   */
+  @NonNull
+  public static ContentEditBillMonthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ContentEditBillMonthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The deprecated overloads take the component as a plain Object; every public path ends here
+    // or in the bind below.
+    return ViewDataBinding.<ContentEditBillMonthBinding>inflateInternal(inflater, R.layout.content_edit_bill_month, root, attachToRoot, component);
+  }
+
+  /**
+   * No parent is given, so the inflated root gets no parent layout parameters and is not attached
+   * anywhere.
+   */
+  @NonNull
+  public static ContentEditBillMonthBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ContentEditBillMonthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ContentEditBillMonthBinding>inflateInternal(inflater, R.layout.content_edit_bill_month, null, false, component);
+  }
+
+  /**
+   * The view passed in must be the root of an inflated content_edit_bill_month layout.
+   */
+  @NonNull
+  public static ContentEditBillMonthBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  @NonNull
+  public static ContentEditBillMonthBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ContentEditBillMonthBinding)bind(component, view, R.layout.content_edit_bill_month);
+  }
+}

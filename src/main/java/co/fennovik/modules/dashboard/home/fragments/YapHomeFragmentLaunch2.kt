@@ -1,0 +1,13 @@
+package co.fennovik.modules.dashboard.home.fragments
+
+import android.content.Intent
+
+object YapHomeFragmentLaunch2 :
+    (Intent) -> Unit {
+    /**
+     * Adds nothing to the intent; the launched screen gets only what the caller already put there.
+     */
+    override fun invoke(launchActivity: Intent) {
+
+    }
+}

@@ -1,0 +1,12 @@
+package co.fennovik.modules.dashboard.home.fragments
+
+import android.content.Intent
+
+object YapHomeFragmentLaunch3 :
+    (Intent) -> Unit {
+    /**
+     * Adds no extras; the intent is launched exactly as the caller built it.
+     */
+    override fun invoke(launchActivity: Intent) {
+    }
+}

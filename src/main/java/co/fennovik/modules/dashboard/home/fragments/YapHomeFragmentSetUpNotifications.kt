@@ -1,0 +1,5 @@
+package co.fennovik.modules.dashboard.home.fragments
+
+internal fun YapHomeFragment.setUpDashBoardNotifications() {
+    setUpDashBoardNotificationsView()
+}

@@ -1,0 +1,10 @@
+package co.fennovik.modules.dashboard.main.activities
+
+import android.content.Intent
+
+/**
+ * Adds no extras; the intent is passed on unchanged.
+ */
+object EmptyMenuLaunchBlockOne : (Intent) -> Unit {
+    override fun invoke(p1: Intent) {}
+}

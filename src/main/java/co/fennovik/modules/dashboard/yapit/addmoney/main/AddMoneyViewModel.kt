@@ -1,0 +1,17 @@
+package co.fennovik.modules.dashboard.yapit.addmoney.main
+
+import android.app.Application
+import co.fennovik.yapcore.BaseViewModel
+
+class AddMoneyViewModel(application: Application) :     BaseViewModel<IAddMoney.State>(application),
+    IAddMoney.ViewModel {
+    /**
+     * This single state lives as long as the view model and is shared by all fragments using it.
+     */
+    private val state: AddMoneyState = AddMoneyState()
+
+    override fun getState(): AddMoneyState {
+        return state
+    }
+
+}

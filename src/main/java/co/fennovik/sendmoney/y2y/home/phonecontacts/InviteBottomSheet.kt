@@ -1,0 +1,51 @@
+package co.fennovik.sendmoney.y2y.home.phonecontacts
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+
+import co.fennovik.sendmoney.R
+import co.fennovik.sendmoney.databinding.BottomSheetInviteFriendBinding
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * Every invite choice reports its own view id plus the same T item to mListener, so the listener
+ * picks email, SMS or WhatsApp by the id.
+ */
+class InviteBottomSheet(
+    private val mListener: OnItemClickListener,
+    private val T: Any
+) : BottomSheetDialogFragment() {
+
+
+    override fun getTheme(): Int = R.style.AppBottomSheetDialogTheme
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Inflated without attaching to the container because the dialog fragment adds the
+        // returned root itself.
+        val binding: BottomSheetInviteFriendBinding =
+            DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_invite_friend, container, false)
+        binding.tvChooseEmail.setOnClickListener {
+            mListener.onClick(binding.tvChooseEmail.id, T)
+        }
+        binding.tvChooseSMS.setOnClickListener {
+            mListener.onClick(binding.tvChooseSMS.id, T)
+        }
+        binding.tvChooseWhatsapp.setOnClickListener {
+            mListener.onClick(binding.tvChooseWhatsapp.id, T)
+        }
+        return binding.root
+    }
+
+    interface OnItemClickListener {
+        fun onClick(viewId: Int, item: Any)
+    }
+}

@@ -1,0 +1,9 @@
+package co.fennovik.yapcore.adjust
+
+class Ab {
+
+    fun abc() {
+        // Calls the log() extension defined for KycStart in AdjustEvents.
+        AdjustSealed.KycStart.log()
+    }
+}

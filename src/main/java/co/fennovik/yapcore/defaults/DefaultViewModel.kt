@@ -1,0 +1,14 @@
+package co.fennovik.yapcore.defaults
+
+import android.app.Application
+
+import co.fennovik.yapcore.BaseViewModel
+
+/**
+ * A minimal view model for DefaultActivity and DefaultFragment that adds no behaviour of its own.
+ */
+class DefaultViewModel(application: Application) : BaseViewModel<IDefault.State>(application), IDefault.ViewModel {
+    // A fresh state is created on every access
+    override val state: IDefault.State
+        get() = DefaultState()
+}

@@ -1,0 +1,10 @@
+package co.fennovik.yapcore.defaults
+
+import co.fennovik.yapcore.interfaces.IBaseNavigator
+
+/**
+ * Implemented by owners that expose an IBaseNavigator to their screens.
+ */
+interface INavigator {
+    val navigator: IBaseNavigator
+}

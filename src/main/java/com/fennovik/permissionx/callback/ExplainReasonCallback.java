@@ -1,0 +1,20 @@
+package com.fennovik.permissionx.callback;
+
+import com.fennovik.permissionx.request.ExplainScope;
+
+import java.util.List;
+
+/**
+ * <pre>
+ *     desc   : 回调接口，询问用户以同意向其说明为理由再次申请权限
+ * </pre>
+ */
+public interface ExplainReasonCallback {
+
+    /**
+     * Receives the permissions still denied and the ExplainScope used to present the reason before
+     * asking again.
+     */
+    void onExplainReason(ExplainScope scope, List<String> deniedList);
+
+}
