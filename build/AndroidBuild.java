@@ -277,6 +277,21 @@ public class AndroidBuild {
     deleteTree(appResOut);
     if (Files.isDirectory(appRes)) filter.filterTree(appRes, appResOut, "app");
     else Files.createDirectories(appResOut);
+    // Debian's aapt knows no navigation type: graphs go in as xml resources, and R.navigation
+    // names the same ids (NavInflater reads a graph through Resources.getXml).
+    List<String> navGraphs = new ArrayList<>();
+    Path navDir = appResOut.resolve("navigation");
+    if (Files.isDirectory(navDir)) {
+      Files.createDirectories(appResOut.resolve("xml"));
+      List<Path> graphs;
+      try (Stream<Path> s = Files.list(navDir)) { graphs = s.collect(Collectors.toList()); }
+      for (Path f : graphs) {
+        String n = f.getFileName().toString();
+        navGraphs.add(n.substring(0, n.lastIndexOf('.')));
+        Files.move(f, appResOut.resolve("xml").resolve(n), StandardCopyOption.REPLACE_EXISTING);
+      }
+      Files.delete(navDir);
+    }
     Path appShim = work.resolve("res-app-shim/values");
     Files.createDirectories(appShim);
     Files.writeString(appShim.resolve("app_shim_attrs.xml"), filter.shimXml());
@@ -318,6 +333,7 @@ public class AndroidBuild {
     // (160 MB of R.java for 60 libraries); instead: the app packages get every symbol, each
     // library package only the symbols its own R.txt names, all with the final ids.
     RTable main = RTable.read(work.resolve("R.txt"));
+    for (String g : navGraphs) main.ints.computeIfAbsent("navigation", k -> new TreeMap<>()).put(g, main.ints.get("xml").get(g));
     main.write(gen, mainPackage, null);
     for (String pk : packages) main.write(gen, pk, null);
     Map<String, Set<String>> libSymbols = new TreeMap<>();

@@ -142,7 +142,7 @@ class CameraFragment : Fragment() {
         // screen. It either goes back, with exitRequested set so the back callback lets the press
         // through, or it opens the progress dialog. The early return skips the permission check
         // and back-callback registration.
-        if (ScannerMlState.mlStatus != MlStatus.DONE) {
+        if (ScannerMlState.status != MlStatus.DONE) {
             TalbevoSDK.init(requireContext())
             if (args.document.isHelpPageVisible) {
                 exitRequested = true

@@ -165,21 +165,21 @@ internal class ScannerActivity : SdkListener(), MlStatusListener {
 
         // The scan view trace is recorded once per activity instance, not on every resume.
         if (shouldTrace) {
-            TraceLogger.tracingExecutor.record(
+            TraceLogger.log(
                 Trace(
-                    sessionId = getSessionId(),
-                    traceCategory = TraceCategory.ENROLLMENT,
-                    traceEvent = TraceEvent.VIEW,
-                    traceStatus = TraceStatus.SUCCESS,
-                    tracePage = TracePage.SCAN,
-                    documentType = document.documentType,
+                    sessionId = sessionId,
+                    category = TraceCategory.ENROLLMENT,
+                    event = TraceEvent.VIEW,
+                    status = TraceStatus.SUCCESS,
+                    page = TracePage.SCAN,
+                    detail = document.documentType,
                 )
             )
             shouldTrace = false
         }
     }
 
-    private fun getSessionId(): String {
+    val sessionId: String get() {
         return sharedPreferences.getString("key_session_id") ?: ""
     }
 

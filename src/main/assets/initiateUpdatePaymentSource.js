@@ -1,0 +1,1 @@
+Lean.updatePaymentSource({app_token: 'APP_TOKEN', customer_id: CUSTOMER_ID, payment_source_id: PAYMENT_SOURCE_ID, payment_destination_id: PAYMENT_DESTINATION_ID, sandbox: SANDBOX}, function (response) { JSBridge.closeSDK(JSON.stringify(response)); });
