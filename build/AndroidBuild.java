@@ -277,6 +277,26 @@ public class AndroidBuild {
     deleteTree(appResOut);
     if (Files.isDirectory(appRes)) filter.filterTree(appRes, appResOut, "app");
     else Files.createDirectories(appResOut);
+    // this aapt has no navigation type: graphs go in as xml resources and R gets R.navigation aliases
+    List<String> navGraphs = new ArrayList<>();
+    Path navDir = appResOut.resolve("navigation");
+    if (Files.isDirectory(navDir)) {
+      Files.createDirectories(appResOut.resolve("xml"));
+      try (Stream<Path> s = Files.list(navDir)) {
+        for (Path f : s.collect(Collectors.toList())) {
+          String n = f.getFileName().toString();
+          navGraphs.add(n.substring(0, n.lastIndexOf('.')));
+          Files.move(f, appResOut.resolve("xml").resolve(n));
+        }
+      }
+      Files.delete(navDir);
+      try (Stream<Path> s = Files.walk(appResOut)) {
+        for (Path f : s.filter(x -> x.toString().endsWith(".xml")).collect(Collectors.toList())) {
+          String x = Files.readString(f);
+          if (x.contains("@navigation/")) Files.writeString(f, x.replace("@navigation/", "@xml/"));
+        }
+      }
+    }
     Path appShim = work.resolve("res-app-shim/values");
     Files.createDirectories(appShim);
     Files.writeString(appShim.resolve("app_shim_attrs.xml"), filter.shimXml());
@@ -318,6 +338,8 @@ public class AndroidBuild {
     // (160 MB of R.java for 60 libraries); instead: the app packages get every symbol, each
     // library package only the symbols its own R.txt names, all with the final ids.
     RTable main = RTable.read(work.resolve("R.txt"));
+    for (String n : navGraphs)
+      main.ints.computeIfAbsent("navigation", k -> new TreeMap<>()).put(n, main.ints.get("xml").get(n));
     main.write(gen, mainPackage, null);
     for (String pk : packages) main.write(gen, pk, null);
     Map<String, Set<String>> libSymbols = new TreeMap<>();

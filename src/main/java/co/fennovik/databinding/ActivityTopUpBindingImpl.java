@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import co.fennovik.BR;
-import co.fennovik.R.ResourceIds;
+import co.fennovik.R;
 import co.fennovik.modules.dashboard.yapit.addmoney.easybanktransfer.topup.activity.TopUpViewModel;
 
 /**
@@ -24,7 +24,7 @@ public class ActivityTopUpBindingImpl extends ActivityTopUpBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.top_up_amount_nav_host_fragment, 1);
+        sViewsWithIds.put(R.id.top_up_amount_nav_host_fragment, 1);
     }
     // views
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import co.fennovik.BR;
-import co.fennovik.R.ResourceIds;
+import co.fennovik.R;
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.forgotcardpin.viewmodels.ForgotCardPinViewModel;
 
 /**
@@ -24,7 +24,7 @@ public class ActivityTopUpCardBindingImpl extends ActivityTopUpCardBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.card_top_up_nav_host_fragment, 1);
+        sViewsWithIds.put(R.id.card_top_up_nav_host_fragment, 1);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import co.fennovik.BR;
 import co.fennovik.R;
-import co.fennovik.R.ResourceIds;
+import co.fennovik.R;
 import co.fennovik.modules.dashboard.yapit.topup.carddetail.TopUpCardDetailViewModel;
 
 /**
@@ -32,11 +32,11 @@ public class ActivityTopupCardDetailBindingImpl extends ActivityTopupCardDetailB
             new int[] {12},
             new int[] {R.layout.layout_topup_card_detail_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.clMainContainer, 13);
-        sViewsWithIds.put(ResourceIds.vLine, 14);
-        sViewsWithIds.put(ResourceIds.eofTvCardLine, 15);
-        sViewsWithIds.put(ResourceIds.eofTvTypeLine, 16);
-        sViewsWithIds.put(ResourceIds.barrier, 17);
+        sViewsWithIds.put(R.id.clMainContainer, 13);
+        sViewsWithIds.put(R.id.vLine, 14);
+        sViewsWithIds.put(R.id.eofTvCardLine, 15);
+        sViewsWithIds.put(R.id.eofTvTypeLine, 16);
+        sViewsWithIds.put(R.id.barrier, 17);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import co.fennovik.BR;
 import co.fennovik.R;
-import co.fennovik.R.ResourceIds;
+import co.fennovik.R;
 import co.fennovik.generated.callback.OnClickListener;
 
 /**
@@ -47,17 +47,17 @@ public class ActivityTransactionFiltersBindingImpl extends ActivityTransactionFi
     // bindings array, slots 12 to 22. Slot 0 is the root, and slots 1 to 11 are views with
     // expressions.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.clTransContainer, 12);
-    sViewsWithIds.put(ResourceIds.cbInTransFilter, 13);
-    sViewsWithIds.put(ResourceIds.cbOutTransFilter, 14);
-    sViewsWithIds.put(ResourceIds.cbPenTransFilter, 15);
-    sViewsWithIds.put(ResourceIds.vLineTrans, 16);
-    sViewsWithIds.put(ResourceIds.vRangeDivider, 17);
-    sViewsWithIds.put(ResourceIds.rsbAmount, 18);
-    sViewsWithIds.put(ResourceIds.vLineBalance, 19);
-    sViewsWithIds.put(ResourceIds.horizontalScrollView, 20);
-    sViewsWithIds.put(ResourceIds.chipGroup, 21);
-    sViewsWithIds.put(ResourceIds.vButtonsLine, 22);
+    sViewsWithIds.put(R.id.clTransContainer, 12);
+    sViewsWithIds.put(R.id.cbInTransFilter, 13);
+    sViewsWithIds.put(R.id.cbOutTransFilter, 14);
+    sViewsWithIds.put(R.id.cbPenTransFilter, 15);
+    sViewsWithIds.put(R.id.vLineTrans, 16);
+    sViewsWithIds.put(R.id.vRangeDivider, 17);
+    sViewsWithIds.put(R.id.rsbAmount, 18);
+    sViewsWithIds.put(R.id.vLineBalance, 19);
+    sViewsWithIds.put(R.id.horizontalScrollView, 20);
+    sViewsWithIds.put(R.id.chipGroup, 21);
+    sViewsWithIds.put(R.id.vButtonsLine, 22);
   }
 
   public ActivityTransactionFiltersBindingImpl(@NonNull DataBindingComponent bindingComponent,

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import co.fennovik.R.ResourceIds;
+import co.fennovik.R;
 
 /**
  * This layout declares no variables. The only binding work is hiding tvEmail, once per
@@ -25,14 +25,14 @@ public class DialogChangeUnverifiedEmailBindingImpl extends DialogChangeUnverifi
         // Maps each view id to its slot in the 9-slot bindings array. Slot 0 is the root, so these
         // eight ids fill slots 1 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ivClose, 1);
-        sViewsWithIds.put(ResourceIds.ivUnverifiedIcon, 2);
-        sViewsWithIds.put(ResourceIds.tvUnverifiedDescription, 3);
-        sViewsWithIds.put(ResourceIds.tvEmail, 4);
-        sViewsWithIds.put(ResourceIds.tvUserGuide, 5);
-        sViewsWithIds.put(ResourceIds.tvTroubleDescription, 6);
-        sViewsWithIds.put(ResourceIds.btnOpenMailApp, 7);
-        sViewsWithIds.put(ResourceIds.btnLater, 8);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.ivUnverifiedIcon, 2);
+        sViewsWithIds.put(R.id.tvUnverifiedDescription, 3);
+        sViewsWithIds.put(R.id.tvEmail, 4);
+        sViewsWithIds.put(R.id.tvUserGuide, 5);
+        sViewsWithIds.put(R.id.tvTroubleDescription, 6);
+        sViewsWithIds.put(R.id.btnOpenMailApp, 7);
+        sViewsWithIds.put(R.id.btnLater, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

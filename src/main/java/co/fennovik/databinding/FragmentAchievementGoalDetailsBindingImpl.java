@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import co.fennovik.BR;
-import co.fennovik.R.ResourceIds;
+import co.fennovik.R;
 import co.fennovik.modules.dashboard.more.yapforyou.achievementdetail.AchievementGoalDetailViewModel;
 import co.fennovik.modules.dashboard.more.yapforyou.models.Achievement;
 import co.fennovik.modules.dashboard.more.yapforyou.models.YAPForYouGoal;
@@ -35,7 +35,7 @@ public class FragmentAchievementGoalDetailsBindingImpl extends FragmentAchieveme
         sViewsWithIds = new SparseIntArray();
         // Only tvFreezeAnimationView is located by id. The bound views take slots 1 to 7 and the
         // root takes slot 0.
-        sViewsWithIds.put(ResourceIds.tvFreezeAnimationView, 8);
+        sViewsWithIds.put(R.id.tvFreezeAnimationView, 8);
     }
     @NonNull
     private final android.widget.ScrollView rootLayout;

@@ -30,12 +30,12 @@ public class FragmentDashboardHomeBindingImpl extends FragmentDashboardHomeBindi
         // Slots 10 to 15 hold views that have ids but no expressions. They are only looked up,
         // never rebound.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(co.fennovik.R.ResourceIds.clAdditionalDocument, 10);
-        sViewsWithIds.put(co.fennovik.R.ResourceIds.ivAdditionalDocument, 11);
-        sViewsWithIds.put(co.fennovik.R.ResourceIds.layoutBalance, 12);
-        sViewsWithIds.put(co.fennovik.R.ResourceIds.tvCurrencyName, 13);
-        sViewsWithIds.put(co.fennovik.R.ResourceIds.tvAvailableBalance, 14);
-        sViewsWithIds.put(co.fennovik.R.ResourceIds.customCategoryBar, 15);
+        sViewsWithIds.put(co.fennovik.R.id.clAdditionalDocument, 10);
+        sViewsWithIds.put(co.fennovik.R.id.ivAdditionalDocument, 11);
+        sViewsWithIds.put(co.fennovik.R.id.layoutBalance, 12);
+        sViewsWithIds.put(co.fennovik.R.id.tvCurrencyName, 13);
+        sViewsWithIds.put(co.fennovik.R.id.tvAvailableBalance, 14);
+        sViewsWithIds.put(co.fennovik.R.id.customCategoryBar, 15);
     }
     // listeners
     @Nullable

@@ -20,7 +20,7 @@ public class FragmentDashboardNotificationStatusesBindingImpl extends FragmentDa
         sIncludes = null;
         // The RecyclerView sits in slot 1, and slot 0 is the root ScrollView.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(co.fennovik.R.ResourceIds.rvNotificationStatus, 1);
+        sViewsWithIds.put(co.fennovik.R.id.rvNotificationStatus, 1);
     }
     // views
     @NonNull

@@ -45,8 +45,8 @@ public class FragmentKycEmploymentTypeBindingImpl extends FragmentKycEmploymentT
         sViewsWithIds = new SparseIntArray();
         // Only toolbar (slot 6) and tvPurpose (slot 7) are located by id. Slots 0-5 are filled by
         // mapBindings from the layout.
-        sViewsWithIds.put(R.ResourceIds.toolbar, 6);
-        sViewsWithIds.put(R.ResourceIds.tvPurpose, 7);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.tvPurpose, 7);
     }
 
     public FragmentKycEmploymentTypeBindingImpl(DataBindingComponent bindingComponent, View root) {

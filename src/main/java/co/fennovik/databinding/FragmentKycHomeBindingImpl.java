@@ -48,7 +48,7 @@ public class FragmentKycHomeBindingImpl extends FragmentKycHomeBinding implement
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only ivProfile (slot 9) is located by id. The array has 10 slots, 0 to 9.
-        sViewsWithIds.put(R.ResourceIds.ivProfile, 9);
+        sViewsWithIds.put(R.id.ivProfile, 9);
     }
 
     public FragmentKycHomeBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -32,8 +32,8 @@ public class ContentPayBillAutoPaymentBindingImpl extends ContentPayBillAutoPaym
                 new int[]{2, 3},
                 new int[]{R.layout.content_pay_bill_week_days, R.layout.content_pay_bill_month});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvPayType, 4);
-        sViewsWithIds.put(R.ViewId.tabLayout, 5);
+        sViewsWithIds.put(R.id.tvPayType, 4);
+        sViewsWithIds.put(R.id.tabLayout, 5);
     }
 
     // views

@@ -25,8 +25,8 @@ public class ContentPayBillSetBillReminderBindingImpl extends ContentPayBillSetB
         // Slot 0 is the root, 1 is tvPayType and 2 is tabLayout. The count of 3 passed to
         // mapBindings must exceed the highest index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvPayType, 1);
-        sViewsWithIds.put(R.ViewId.tabLayout, 2);
+        sViewsWithIds.put(R.id.tvPayType, 1);
+        sViewsWithIds.put(R.id.tabLayout, 2);
     }
 
     // views

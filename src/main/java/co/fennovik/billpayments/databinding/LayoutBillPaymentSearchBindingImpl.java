@@ -23,8 +23,8 @@ public class LayoutBillPaymentSearchBindingImpl extends LayoutBillPaymentSearchB
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the icon and text need id lookups. The container is the root and always sits at
         // slot 0.
-        sViewsWithIds.put(R.ViewId.ivSearch, 1);
-        sViewsWithIds.put(R.ViewId.tvSearch, 2);
+        sViewsWithIds.put(R.id.ivSearch, 1);
+        sViewsWithIds.put(R.id.tvSearch, 2);
     }
     // listeners
     @Nullable

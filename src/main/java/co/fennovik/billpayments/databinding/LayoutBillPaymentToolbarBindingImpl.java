@@ -24,7 +24,7 @@ public class LayoutBillPaymentToolbarBindingImpl extends LayoutBillPaymentToolba
         sViewsWithIds = new android.util.SparseIntArray();
         // The right container gets only an id lookup at slot 5. It has no bound expression, so its
         // tag is left as is.
-        sViewsWithIds.put(R.ViewId.clRightContainer, 5);
+        sViewsWithIds.put(R.id.clRightContainer, 5);
     }
     // listeners
     @Nullable
