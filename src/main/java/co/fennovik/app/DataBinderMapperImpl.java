@@ -191,22 +191,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 11 matches the eleven mappers added below. Each call builds new mapper
+    // The capacity of 6 matches the six mappers added below. Each call builds new mapper
     // instances; none are cached here.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     // The base adapters mapper comes from the androidx data binding library; the rest belong to
     // the app's own modules.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new co.fennovik.DataBinderMapperImpl());
     result.add(new co.fennovik.household.DataBinderMapperImpl());
-    result.add(new co.fennovik.networking.DataBinderMapperImpl());
-    result.add(new co.fennovik.security.DataBinderMapperImpl());
     result.add(new co.fennovik.sendmoney.DataBinderMapperImpl());
-    result.add(new co.fennovik.translation.DataBinderMapperImpl());
     result.add(new co.fennovik.yapcore.DataBinderMapperImpl());
     result.add(new com.zensavan.core.DataBinderMapperImpl());
-    result.add(new com.fennovik.permissionx.DataBinderMapperImpl());
-    result.add(new com.fennovik.updatemanager.DataBinderMapperImpl());
     return result;
   }
 

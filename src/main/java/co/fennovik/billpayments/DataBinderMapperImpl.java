@@ -586,16 +586,14 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
 
   /**
    * Lists the mappers of the modules this one depends on, so bindings for their layouts can be
-   * resolved through them. A new list is built on every call. The capacity of 4 matches the four
+   * resolved through them. A new list is built on every call. The capacity of 2 matches the two
    * entries. A module added as a dependency whose layouts use data binding needs its mapper added
    * here.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new co.fennovik.networking.DataBinderMapperImpl());
-    result.add(new co.fennovik.translation.DataBinderMapperImpl());
     result.add(new co.fennovik.yapcore.DataBinderMapperImpl());
     return result;
   }

@@ -315,18 +315,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 10 equals the number of mappers added below. A new list is built on every
+    // The capacity of 7 equals the number of mappers added below. A new list is built on every
     // call, so callers may keep or change it.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new co.fennovik.DataBinderMapperImpl());
     result.add(new co.fennovik.billpayments.DataBinderMapperImpl());
-    result.add(new co.fennovik.networking.DataBinderMapperImpl());
     result.add(new co.fennovik.sendmoney.DataBinderMapperImpl());
-    result.add(new co.fennovik.translation.DataBinderMapperImpl());
     result.add(new co.fennovik.wallet.DataBinderMapperImpl());
     result.add(new co.fennovik.yapcore.DataBinderMapperImpl());
-    result.add(new com.QRCodeReaderView.DataBinderMapperImpl());
     result.add(new com.zensavan.identityscanner.DataBinderMapperImpl());
     return result;
   }

@@ -788,15 +788,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Builds a new list holding new mapper instances on every call; nothing is cached here. The
-     * initial capacity of 4 matches the four mappers added.
+     * initial capacity of 1 matches the one mapper added.
      */
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new co.fennovik.networking.DataBinderMapperImpl());
-        result.add(new co.fennovik.translation.DataBinderMapperImpl());
-        result.add(new com.QRCodeReaderView.DataBinderMapperImpl());
         return result;
     }
 
