@@ -1,0 +1,49 @@
+package co.fennovik.app
+
+import android.app.Application
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+
+/**
+ * Some screens name the application YAPApplication; it is this class.
+ */
+typealias YAPApplication = AAPApplication
+
+/**
+ * The app's configuration: the build flavour, the checkout public key and the backend's base URL.
+ * Each comes from a system property where one is set (app.flavor, app.checkoutKey, app.baseUrl),
+ * else from the build; the base URL defaults to a backend on this machine.
+ */
+class ConfigManager(
+    val flavor: String = System.getProperty("app.flavor", BuildConfig.FLAVOR),
+    val checkoutKey: String = System.getProperty("app.checkoutKey", ""),
+    val baseUrl: String = System.getProperty("app.baseUrl", "http://localhost:8080/")
+)
+
+/**
+ * The Application: creates the Hilt component tree and lets the root component inject it, as the
+ * generated AAPApplication_HiltComponents say.
+ */
+class AAPApplication : Application(), GeneratedComponentManagerHolder {
+
+    private val componentManager = ApplicationComponentManager {
+        DaggerAAPApplication_HiltComponents_SingletonC.builder()
+            .applicationContextModule(ApplicationContextModule(this))
+            .build()
+    }
+
+    override fun componentManager(): ApplicationComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override fun onCreate() {
+        (generatedComponent() as AAPApplication_GeneratedInjector).injectAAPApplication(this)
+        super.onCreate()
+        configManager = ConfigManager()
+    }
+
+    companion object {
+        var configManager: ConfigManager? = null
+    }
+}
