@@ -8,6 +8,6 @@ class DefaultFragment: BaseFragment<IDefault.ViewModel>() {
     /**
      * Scoped to this fragment rather than its host activity, so the activity does not share it.
      */
-    override fun getViewModel(): IDefault.ViewModel = ViewModelProviders.of(this).get(DefaultViewModel::class.java)
+    override val viewModel: IDefault.ViewModel get() = ViewModelProviders.of(this).get(DefaultViewModel::class.java)
 
 }

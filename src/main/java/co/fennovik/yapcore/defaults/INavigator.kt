@@ -6,5 +6,5 @@ import co.fennovik.yapcore.interfaces.IBaseNavigator
  * Implemented by owners that expose an IBaseNavigator to their screens.
  */
 interface INavigator {
-    val navigator: IBaseNavigator
+    fun getNavigator(): IBaseNavigator
 }

@@ -8,7 +8,7 @@ object Rx {
     /**
      * Builds a new list eagerly, keeping input order; the input list is never modified.
      */
-    fun <T, R> map(input: List<T>, func: PlainFunction<T, R>): List<R> {
+    fun <T : Any, R> map(input: List<T>, func: PlainFunction<T, R>): List<R> {
         val list = ArrayList<R>()
         for (i in input) {
             list.add(func.apply(i))
@@ -16,7 +16,7 @@ object Rx {
         return list
     }
 
-    fun <T> filter(input: List<T>, predicate: PlainPredicate<T>): List<T> {
+    fun <T : Any> filter(input: List<T>, predicate: PlainPredicate<T>): List<T> {
         val list = ArrayList<T>()
         for (i in input) {
             if (predicate.test(i)) {
@@ -26,7 +26,7 @@ object Rx {
         return list
     }
 
-    fun <T> filter(input: Array<T>, predicate: PlainPredicate<T>): List<T> {
+    fun <T : Any> filter(input: Array<T>, predicate: PlainPredicate<T>): List<T> {
         val list = ArrayList<T>()
         for (i in input) {
             if (predicate.test(i)) {
@@ -40,7 +40,7 @@ object Rx {
      * Returns one flag per input element, true where the predicate passes; empty input gives an
      * empty array.
      */
-    fun <T> filterIndex(input: List<T>, predicate: PlainPredicate<T>): BooleanArray {
+    fun <T : Any> filterIndex(input: List<T>, predicate: PlainPredicate<T>): BooleanArray {
         val res = BooleanArray(input.size)
         var i = 0
         for (item in input) {

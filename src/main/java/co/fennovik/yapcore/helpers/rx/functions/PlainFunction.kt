@@ -5,6 +5,6 @@ import io.reactivex.functions.Function
 /**
  * Redeclares apply without Function's throws Exception, so Java callers need not catch it.
  */
-interface PlainFunction<T, R> : Function<T, R> {
+interface PlainFunction<T : Any, R> : Function<T, R> {
     override fun apply(t: T): R
 }
