@@ -61,7 +61,7 @@ class State constructor(var status: Status, var message: String?) {
                 }
                 Status.IDEAL -> {
                 }
-
+                null -> {}
             }
         }
     }
