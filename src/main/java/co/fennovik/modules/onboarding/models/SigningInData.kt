@@ -1,0 +1,7 @@
+package co.fennovik.modules.onboarding.models
+
+/**
+ * What the sign-in screens carry between them through the main view model: the token of the
+ * device-verification step.
+ */
+data class SigningInData(var token: String? = null)
