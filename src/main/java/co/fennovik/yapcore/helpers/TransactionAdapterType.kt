@@ -1,0 +1,8 @@
+package co.fennovik.yapcore.helpers
+
+/**
+ * Where a transaction row is shown.
+ */
+enum class TransactionAdapterType {
+    TRANSACTION
+}
