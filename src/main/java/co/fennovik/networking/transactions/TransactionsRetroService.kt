@@ -88,7 +88,7 @@ interface TransactionsRetroService {
         @Path("merchant-type") merchantType: String,
         @Query("cardSerialNo") cardSerialNo: String,
         @Query("date") date: String,
-        @Body merchantName: ArrayList<Any>
+        @Body merchantName: ArrayList<Any?>
     ): Response<AnalyticsDetailResponseDTO>
 
     @GET("/transactions/api/category")
@@ -304,7 +304,7 @@ interface TransactionsRetroService {
     suspend fun searchTransactions(
         @Path("number") number: Int?,
         @Path("size") size: Int?,
-        @Query("searchField") minAmount: String,
+        @Query("searchField") minAmount: String?,
         @Query("cardDetailsRequired") cardDetailsRequired: Boolean
     ): Response<HomeTransactionsResponse>
 
@@ -386,7 +386,7 @@ interface TransactionsRetroService {
      * The body is a JSON array of requests; an empty list still sends an empty array.
      */
     @POST("/transactions/api/billpayment/pay-all-bill")
-    suspend fun payAllBills(@Body payBillRequest: ArrayList<PayAllRequest>): Response<PayAllBillsResponse>
+    suspend fun payAllBills(@Body payBillRequest: ArrayList<PayAllRequest?>?): Response<PayAllBillsResponse>
 
     @POST("/transactions/api/billpayment/pay-bill")
     suspend fun payBill(@Body payBillRequest: PayBillRequest): Response<ApiResponse>

@@ -1,7 +1,10 @@
 package co.fennovik.networking.customers.responsedtos
 
+import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.responsedtos.AppUpdateResponse
 
+import co.fennovik.networking.models.ApiResponse
+import com.google.gson.annotations.SerializedName
 import retrofit2.Response
 
 /**
@@ -9,3 +12,16 @@ import retrofit2.Response
  */
 internal suspend fun CustomersRepository.appUpdateResponse(): Response<AppUpdateResponse> =
     api.appUpdate()
+
+/**
+ * The newest app version and whether the installed one must update.
+ */
+data class AppUpdateResponse(
+    @SerializedName("data")
+    var data: AppUpdate? = null
+) : ApiResponse() {
+    data class AppUpdate(
+        @SerializedName("version") var version: String? = null,
+        @SerializedName("forceUpdate") var forceUpdate: Boolean? = null
+    )
+}

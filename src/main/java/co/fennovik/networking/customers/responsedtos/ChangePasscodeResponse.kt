@@ -1,5 +1,6 @@
 package co.fennovik.networking.customers.responsedtos
 
+import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.requestdtos.ChangePasscodeRequest
 import co.fennovik.networking.models.ApiResponse
 

@@ -1,0 +1,9 @@
+package co.fennovik.networking.customers.responsedtos
+
+import co.fennovik.networking.models.ApiResponse
+import com.google.gson.annotations.SerializedName
+
+data class CitiesModel(
+    @SerializedName("data")
+    var data: ArrayList<String>? = null
+) : ApiResponse()

@@ -1,0 +1,5 @@
+package co.fennovik.networking.customers.responsedtos.billpayment
+
+enum class BillStatus {
+    PAID, OVERDUE
+}

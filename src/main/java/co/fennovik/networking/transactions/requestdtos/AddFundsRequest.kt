@@ -1,0 +1,10 @@
+package co.fennovik.networking.transactions.requestdtos
+
+import com.google.gson.annotations.SerializedName
+
+data class AddFundsRequest(
+    @SerializedName("amount")
+    var amount: String? = null,
+    @SerializedName("cardSerialNumber")
+    var cardSerialNumber: String? = null
+)

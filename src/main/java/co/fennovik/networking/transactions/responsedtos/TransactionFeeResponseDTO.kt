@@ -1,0 +1,9 @@
+package co.fennovik.networking.transactions.responsedtos
+
+import co.fennovik.networking.models.ApiResponse
+import com.google.gson.annotations.SerializedName
+
+data class TransactionFeeResponseDTO(
+    @SerializedName("data")
+    var data: String? = null
+) : ApiResponse()
