@@ -1,0 +1,175 @@
+/*
+ * Backend stand-in: the in-memory state of the bank's server (see BackendStandIn.kt). Records are
+ * kept as JSON objects in the shape the app's DTOs read; only reference data is seeded.
+ */
+package co.fennovik.backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
+
+class Bank {
+    private val ids = AtomicInteger(1000)
+    fun nextId(): Int = ids.incrementAndGet()
+    fun uuid(): String = UUID.randomUUID().toString()
+    fun now(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Date())
+
+    /** Registered customers by "countryCode mobileNo"; [customer] is the session's one. */
+    val customers = LinkedHashMap<String, JsonObject>()
+    val passcodes = HashMap<String, String>()
+    lateinit var customer: JsonObject
+    val accounts = ArrayList<JsonObject>()
+    val account: JsonObject get() = accounts.first { it.str("uuid") == customer.str("accountUuid") }
+    var balance: Double = 0.0
+
+    val devices = LinkedHashMap<String, JsonObject>()
+    val otps = HashMap<String, String>()
+
+    val cards = LinkedHashMap<String, JsonObject>()
+    val cardPins = HashMap<String, String>()
+    var address: JsonObject? = null
+
+    val beneficiaries = LinkedHashMap<String, JsonObject>()
+    val topUpCards = LinkedHashMap<String, JsonObject>()
+    val transactions = ArrayList<JsonObject>()
+    val receipts = HashMap<String, MutableList<String>>()
+    val bills = LinkedHashMap<String, JsonObject>()
+    val orders = LinkedHashMap<String, JsonObject>()
+    var notificationSettings = obj(
+        "emailEnabled" to true, "inAppEnabled" to true, "smsEnabled" to true,
+        "pushNotificationEnabled" to false, "optIn" to false
+    )
+
+    var identity: JsonObject? = null
+    val documents = ArrayList<JsonObject>()
+    var birthInfo: JsonObject? = null
+    var taxInfo: JsonObject? = null
+    var employmentInfo: JsonObject? = null
+    var passport: JsonObject? = null
+    val additionalAnswers = LinkedHashMap<String, JsonObject>()
+    var widgets = JsonArray()
+    val tourGuides = LinkedHashMap<String, JsonObject>()
+    val invitations = ArrayList<JsonObject>()
+    var rankingMessageStopped = false
+
+    // Reference data
+    val countries = listOf(
+        country(1, "United Arab Emirates", "AE", "ARE", "AED"),
+        country(2, "United Kingdom", "GB", "GBR", "GBP"),
+        country(3, "India", "IN", "IND", "INR"),
+        country(4, "Pakistan", "PK", "PAK", "PKR"),
+        country(5, "United States", "US", "USA", "USD")
+    )
+    val cities = mapOf(
+        "AE" to listOf("Abu Dhabi", "Dubai", "Sharjah"), "GB" to listOf("London", "Manchester"),
+        "IN" to listOf("Delhi", "Mumbai"), "PK" to listOf("Karachi", "Lahore"), "US" to listOf("New York")
+    )
+    /** Units of each currency one AED buys. */
+    val aedRates = mapOf("AED" to 1.0, "GBP" to 0.215, "INR" to 22.6, "PKR" to 75.8, "USD" to 0.272)
+    val categories = listOf(
+        obj("categoryId" to "1", "categoryName" to "Utilities", "categoryType" to "UTILITY", "icon" to "utilities"),
+        obj("categoryId" to "2", "categoryName" to "Telecom", "categoryType" to "TELECOM", "icon" to "telecom")
+    )
+    val billers = listOf(
+        obj("billerID" to "B1", "billerName" to "City Water and Power", "logo" to "water", "categoryId" to "1", "skuId" to "S1", "dueAmount" to 320.0),
+        obj("billerID" to "B2", "billerName" to "Mobile Postpaid", "logo" to "mobile", "categoryId" to "2", "skuId" to "S2", "dueAmount" to 150.0)
+    )
+    val transactionCategories = listOf("Groceries", "Transport", "Shopping", "Bills", "Transfers")
+        .mapIndexed { i, n -> obj("id" to i + 1, "categoryName" to n, "categoryIcon" to n.lowercase(), "isSelected" to false) }
+    val fees = mapOf("P010" to 5.0, "P011" to 10.0, "P012" to 25.0, "P013" to 15.0, "P023" to 0.0, "P003" to 0.0)
+
+    init {
+        val accountUuid = uuid()
+        accounts.add(obj(
+            "uuid" to accountUuid, "accountType" to "B2C_ACCOUNT", "accountNo" to "1000000001",
+            "iban" to "AE070331234567890123456", "status" to "ACTIVE", "notificationStatuses" to "",
+            "partnerBankStatus" to "ACTIVATED",
+            "bank" to obj("name" to "Partner Bank", "address" to "Dubai", "swiftCode" to "PBNKAEAD")
+        ))
+        customer = obj(
+            "uuid" to uuid(), "customerId" to "C${nextId()}", "accountUuid" to accountUuid,
+            "firstName" to "Sara", "lastName" to "Haddad", "email" to "sara@example.com",
+            "countryCode" to "971", "mobileNo" to "501234567", "homeCountry" to "AE", "color" to "#5E35B1",
+            "founder" to false
+        )
+        customers["971 501234567"] = customer
+        passcodes[customer.str("uuid")!!] = "1357"
+        addCard("DEBIT", "Primary card")
+    }
+
+    private fun country(id: Int, name: String, iso2: String, iso3: String, currency: String) = obj(
+        "id" to id, "name" to name, "isoCountryCode2Digit" to iso2, "isoCountryCode3Digit" to iso3,
+        "active" to true,
+        "currencyList" to listOf(obj("code" to currency, "name" to currency, "isDefault" to true, "allowedDecimalsNumber" to 2))
+    )
+
+    fun country(iso2: String?): JsonObject =
+        countries.firstOrNull { it.str("isoCountryCode2Digit") == iso2 || it.str("name") == iso2 } ?: notFound("Country", iso2)
+
+    fun addCard(cardType: String, name: String, physical: Boolean = true): JsonObject {
+        val serial = (1000000000L + nextId()).toString()
+        val last4 = serial.takeLast(4)
+        val card = obj(
+            "cardSerialNumber" to serial, "cardName" to name, "cardType" to cardType,
+            "status" to "ACTIVE", "blocked" to false, "pinCreated" to false, "physical" to physical,
+            "availableBalance" to "0.00", "currentBalance" to "0.00",
+            "maskedCardNo" to "**** **** **** $last4", "maskedCardNumber" to "**** $last4",
+            "frontImage" to "card_$cardType".lowercase(), "expiryDate" to "12/30",
+            "atmAllowed" to true, "onlineBankingAllowed" to true, "paymentAbroadAllowed" to true,
+            "retailPaymentAllowed" to true
+        )
+        cards[serial] = card
+        return card
+    }
+
+    fun card(serial: String?): JsonObject = cards[serial] ?: notFound("Card", serial)
+
+    /** The debit card shows the account's balance; spare cards keep their own. */
+    fun cardView(card: JsonObject): JsonObject = card.deepCopy().apply {
+        if (str("cardType") == "DEBIT") {
+            set("availableBalance", money(balance)); set("currentBalance", money(balance))
+        }
+    }
+
+    fun money(amount: Double): String = String.format(Locale.US, "%.2f", amount)
+
+    /** Records a transaction and moves the account balance by [amount] (negative for a debit). */
+    fun post(
+        title: String, amount: Double, productCode: String, currency: String = "AED",
+        merchant: String? = null, category: String? = null, cardSerial: String? = null
+    ): JsonObject {
+        if (amount < 0 && balance + amount < -0.001) fail(400, "Insufficient balance", "INSUFFICIENT_BALANCE")
+        balance += amount
+        val id = nextId()
+        val txn = obj(
+            "id" to id, "transactionId" to "T$id", "title" to title, "amount" to Math.abs(amount),
+            "currency" to currency, "txnType" to if (amount < 0) "DEBIT" else "CREDIT",
+            "status" to "COMPLETED", "productCode" to productCode, "cardSerialNumber" to cardSerial,
+            "merchantName" to merchant, "merchantCategoryName" to category, "merchantLogo" to null,
+            "transactionNote" to null, "balanceAfter" to balance, "creationDate" to now()
+        )
+        transactions.add(0, txn)
+        return txn
+    }
+
+    fun transaction(id: String?): JsonObject =
+        transactions.firstOrNull { it.str("transactionId") == id || it.str("id") == id } ?: notFound("Transaction", id)
+
+    fun beneficiary(id: String?): JsonObject = beneficiaries[id] ?: notFound("Beneficiary", id)
+
+    fun bill(id: String?): JsonObject = bills[id] ?: notFound("Bill", id)
+
+    fun biller(id: String?): JsonObject = billers.firstOrNull { it.str("billerID") == id } ?: notFound("Biller", id)
+
+    fun fxRate(from: String, to: String): Double =
+        (aedRates[to] ?: notFound("Currency", to)) / (aedRates[from] ?: notFound("Currency", from))
+
+    fun accountView(a: JsonObject): JsonObject = a.deepCopy().apply {
+        val owner = customers.values.first { it.str("accountUuid") == a.str("uuid") }
+        set("currentCustomer", owner.deepCopy().apply { remove("accountUuid") })
+    }
+}

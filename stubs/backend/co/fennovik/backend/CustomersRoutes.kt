@@ -1,0 +1,490 @@
+/*
+ * Backend stand-in (see BackendStandIn.kt): the customers service, /customers/api/...
+ */
+package co.fennovik.backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+private const val C = "/customers/api"
+
+fun BackendStandIn.customersRoutes(bank: Bank) {
+    fun key(countryCode: String?, mobileNo: String?) = "${countryCode?.trimStart('+', '0')} $mobileNo"
+    fun registered(countryCode: String?, mobileNo: String?) = bank.customers.containsKey(key(countryCode, mobileNo))
+    fun byMobile(mobileNo: String?) = bank.customers.values.firstOrNull { it.str("mobileNo") == mobileNo }
+    fun passcodeOk(passcode: String?) = passcode != null && Regex("\\d{4,6}").matches(passcode)
+
+    // Sign-up and waiting list
+    route("POST", "$C/profile") { c ->
+        val r = c.json()
+        val cc = r.need("countryCode"); val mobile = r.need("mobileNo")
+        if (registered(cc, mobile)) fail(409, "This mobile number is already registered", "ALREADY_REGISTERED")
+        if (!passcodeOk(r.str("passcode"))) fail(400, "The passcode must have 4 to 6 digits", "INVALID_INPUT")
+        val accountUuid = bank.uuid()
+        bank.accounts.add(obj(
+            "uuid" to accountUuid, "accountType" to (r.str("accountType") ?: "B2C_ACCOUNT"),
+            "accountNo" to (1000000000L + bank.nextId()).toString(), "iban" to "AE07033${bank.nextId()}",
+            "status" to "ONBOARDED", "notificationStatuses" to "", "partnerBankStatus" to "NOT_ACTIVATED"
+        ))
+        val customer = obj("uuid" to bank.uuid(), "customerId" to "C${bank.nextId()}", "accountUuid" to accountUuid,
+            "countryCode" to cc.trimStart('+', '0'), "mobileNo" to mobile, "founder" to false)
+        customer.copyFrom(r, "firstName", "lastName", "email")
+        bank.customers[key(cc, mobile)] = customer
+        bank.passcodes[customer.str("uuid")!!] = r.str("passcode")!!
+        bank.customer = customer
+        data(accountUuid)
+    }
+    route("POST", "$C/complete-verification") { c ->
+        val r = c.json()
+        val customer = bank.customers[key(r.need("countryCode"), r.need("mobileNo"))]
+            ?: notFound("Customer", r.str("mobileNo"))
+        customer.copyFrom(r, "firstName", "lastName", "email")
+        r.str("passcode")?.let { bank.passcodes[customer.str("uuid")!!] = it }
+        bank.accounts.first { it.str("uuid") == customer.str("accountUuid") }.set("status", "EMAIL_VERIFIED")
+        data(customer.str("accountUuid"))
+    }
+    route("GET", "$C/verify-email") { c ->
+        val email = c.need("email")
+        data(email.contains('@') && bank.customers.values.none { it.str("email") == email })
+    }
+    route("GET", "$C/verify-mobile") { c -> data(!registered(c.need("countryCode"), c.need("mobileNo"))) }
+    route("GET", "$C/fetch-ranking") {
+        val joined = bank.customers.values.indexOf(bank.customer)
+        data(obj("waitingNewRank" to joined + 1 - bank.invitations.size.coerceAtMost(joined),
+            "waitingBehind" to bank.customers.size - joined - 1, "totalGainedPoints" to bank.invitations.size * 10))
+    }
+    route("PUT", "$C/stop-ranking-message") { bank.rankingMessageStopped = true; obj() }
+    route("POST", "$C/save-referral-invitation") { c -> bank.invitations.add(c.json()); obj() }
+    route("POST", "$C/invite-friend") { c -> bank.invitations.add(c.json()); obj() }
+
+    // E-mail and mobile
+    route("POST", "$C/sign-up/email") { c ->
+        val r = c.json()
+        val email = r.need("email")
+        if (!email.contains('@')) fail(400, "Enter a valid e-mail address", "INVALID_INPUT")
+        bank.customer.set("email", email)
+        bank.otps[email] = (100000 + bank.nextId() % 900000).toString()
+        data(email)
+    }
+    route("POST", "$C/resend-verification-email") {
+        val email = bank.customer.str("email") ?: fail(400, "No e-mail address to verify", "INVALID_INPUT")
+        bank.otps[email] = (100000 + bank.nextId() % 900000).toString()
+        obj()
+    }
+    route("PUT", "$C/change-unverified-email") { c -> bank.customer.set("email", c.need("newEmail")); obj() }
+    route("PUT", "$C/change-email") { c ->
+        val email = c.need("email")
+        if (!email.contains('@')) fail(400, "Enter a valid e-mail address", "INVALID_INPUT")
+        bank.customer.set("email", email); obj()
+    }
+    route("PUT", "$C/change-mobile-number/{cc}/{mobile}") { c ->
+        if (registered(c.p("cc"), c.p("mobile"))) fail(409, "This mobile number is already registered", "ALREADY_REGISTERED")
+        bank.customers.remove(key(bank.customer.str("countryCode"), bank.customer.str("mobileNo")))
+        bank.customer.set("countryCode", c.p("cc").trimStart('+', '0')); bank.customer.set("mobileNo", c.p("mobile"))
+        bank.customers[key(c.p("cc"), c.p("mobile"))] = bank.customer
+        obj()
+    }
+
+    // Passcode and device verification
+    route("PUT", "$C/forgot-password") { c ->
+        val r = c.json()
+        val customer = byMobile(r.need("mobileNo")) ?: notFound("Customer", r.str("mobileNo"))
+        if (!passcodeOk(r.str("passcode"))) fail(400, "The passcode must have 4 to 6 digits", "INVALID_INPUT")
+        bank.passcodes[customer.str("uuid")!!] = r.str("passcode")!!; obj()
+    }
+    route("POST", "$C/change-password") { c ->
+        val passcode = c.json().need("newPassword")
+        if (!passcodeOk(passcode)) fail(400, "The passcode must have 4 to 6 digits", "INVALID_INPUT")
+        bank.passcodes[bank.customer.str("uuid")!!] = passcode; obj()
+    }
+    route("POST", "$C/verify-passcode") { c ->
+        if (bank.passcodes[bank.customer.str("uuid")] != c.json().str("passcode"))
+            fail(400, "The passcode is wrong", "INVALID_PASSCODE")
+        obj()
+    }
+    route("GET", "$C/reset-password-availability") { c ->
+        val customer = bank.customers.values.firstOrNull { it.str("customerId") == c.need("customerId") }
+            ?: notFound("Customer", c.q("customerId"))
+        data(bank.passcodes.containsKey(customer.str("uuid")))
+    }
+    route("GET", "$C/customer-id") { c ->
+        data((byMobile(c.need("mobileNo")) ?: notFound("Customer", c.q("mobileNo"))).str("customerId"))
+    }
+    route("POST", "$C/demographics") { c ->
+        val r = c.json()
+        val id = r.need("deviceId")
+        bank.devices[id] = (bank.devices[id] ?: obj("verified" to bank.devices.isEmpty())).apply {
+            copyFrom(r, "deviceId", "deviceName", "deviceModel", "osType", "osVersion", "action", "token")
+        }
+        obj()
+    }
+    route("POST", "$C/demographics/device-verification/otp") { c ->
+        val id = c.json().need("deviceId")
+        bank.otps[id] = (100000 + (bank.nextId() * 7919) % 900000).toString()
+        data(true)
+    }
+    route("PUT", "$C/demographics/device-verification/otp") { c ->
+        val r = c.json()
+        val id = r.need("deviceId")
+        if (bank.otps[id] == null || bank.otps[id] != r.str("otp")) fail(400, "The OTP is wrong or has expired", "INVALID_OTP")
+        bank.otps.remove(id)
+        bank.devices.getOrPut(id) { obj("deviceId" to id) }.set("verified", true)
+        data(true)
+    }
+    route("GET", "$C/demographics/validate/{id}") { c -> data(bank.devices[c.p("id")]?.bool("verified") == true) }
+
+    // Documents, EID and scanner token
+    route("POST", "$C/documents/detect") { c ->
+        if (c.files.size < 2) fail(400, "Both sides of the ID card are required", "INVALID_INPUT")
+        val found = bank.identity ?: fail(400, "The ID card could not be read", "SCAN_DOCUMENT_NOT_RECOGNIZED")
+        data(found)
+    }
+    route("POST", "$C/documents") { c ->
+        if (c.files.isEmpty()) fail(400, "The document files are required", "INVALID_INPUT")
+        val doc = JsonObject()
+        listOf("documentType", "firstName", "middleName", "lastName", "nationality", "dateExpiry", "dob",
+            "fullName", "gender", "identityNo", "isAmendment").forEach { doc.set(it, c.part(it)) }
+        doc.set("files", c.files)
+        bank.documents.removeAll { it.str("documentType") == doc.str("documentType") }
+        bank.documents.add(doc)
+        bank.identity = obj("identityNo" to doc.str("identityNo"), "fullName" to doc.str("fullName"),
+            "nationality" to doc.str("nationality"), "gender" to doc.str("gender"), "dob" to doc.str("dob"),
+            "expiryDate" to doc.str("dateExpiry"))
+        obj()
+    }
+    fun documentsData(type: String?) = obj("customerDocuments" to bank.documents
+        .filter { type == null || it.str("documentType") == type }
+        .map { obj("documentType" to it.str("documentType"), "documentInformation" to obj(
+            "identityNo" to it.str("identityNo"), "fullName" to it.str("fullName"),
+            "nationality" to it.str("nationality"), "dateExpiry" to it.str("dateExpiry"))) })
+    route("GET", "$C/documents") { data(documentsData(null)) }
+    route("GET", "$C/customer-documents") { c -> data(documentsData(c.need("documentType"))) }
+    fun ownAccount(uuid: String) {
+        if (bank.accounts.none { it.str("uuid") == uuid }) notFound("Account", uuid)
+    }
+    route("GET", "$C/customer-documents/{uuid}") { c ->
+        ownAccount(c.p("uuid")); data(bank.passport)
+    }
+    route("GET", "$C/customer-kyc-data/{uuid}") { c ->
+        ownAccount(c.p("uuid"))
+        val d = bank.documents.lastOrNull() ?: notFound("KYC data of account", c.p("uuid"))
+        data(obj("identityNo" to d.str("identityNo"), "fullName" to d.str("fullName"),
+            "nationality" to d.str("nationality"), "gender" to d.str("gender"), "dob" to d.str("dob"),
+            "dateExpiry" to d.str("dateExpiry")))
+    }
+    fun kycStatus() = when {
+        bank.documents.isEmpty() -> "DOCUMENTS_REQUIRED"
+        bank.employmentInfo == null || bank.taxInfo == null -> "INFORMATION_REQUIRED"
+        else -> "COMPLETED"
+    }
+    route("GET", "$C/kyc-status/{id}") { c ->
+        if (bank.customers.values.none { it.str("customerId") == c.p("id") }) notFound("Customer", c.p("id"))
+        data(kycStatus())
+    }
+    route("GET", "$C/kyc-banner-status") { data(kycStatus()) }
+    route("GET", "$C/eid-configurations") { data(obj("ageLimit" to 18, "country2DigitIsoCode" to "US")) }
+    route("GET", "$C/talbevo/auth-token") { data(obj("token" to "scan-${bank.uuid()}")) }
+    route("POST", "$C/document-rejection") { c ->
+        val reason = c.part("rejectionReason")?.takeIf { it.isNotBlank() } ?: fail(400, "rejectionReason is required", "INVALID_INPUT")
+        bank.documents.lastOrNull()?.set("rejectionReason", reason); obj()
+    }
+    route("GET", "$C/sectioned-countries") { data(bank.countries.filter { it.str("isoCountryCode2Digit") == "US" }) }
+
+    // KYC amendments
+    route("POST", "$C/birth-info") { c ->
+        val r = c.json(); bank.country(r.need("countryOfBirth")); bank.birthInfo = r; obj()
+    }
+    route("POST", "$C/tax-information") { c ->
+        bank.taxInfo = c.json()
+        data("${bank.customer.str("customerId")}-tax-form.pdf")
+    }
+    fun saveEmployment(r: JsonObject) {
+        r.need("employmentStatus"); bank.employmentInfo = r
+    }
+    route("POST", "$C/employment-information") { c -> saveEmployment(c.json()); obj() }
+    route("POST", "$C/employment-information/documents") { c ->
+        val r = JsonObject()
+        listOf("companyName", "employerName", "employmentStatus", "employmentType", "expectedMonthlyCredit",
+            "monthlySalary", "sponsorName", "typeOfSelfEmployment").forEach { r.set(it, c.part(it)) }
+        r.set("businessCountries", c.parts["businessCountries"] ?: emptyList<String>())
+        r.set("industrySegmentCodes", c.parts["industrySubSegmentCode"] ?: emptyList<String>())
+        val types = c.parts["documentTypes"] ?: emptyList()
+        r.set("documents", types.map { obj("documentType" to it) })
+        saveEmployment(r); obj()
+    }
+    route("GET", "$C/employment-information") { data(bank.employmentInfo) }
+    route("GET", "$C/amendments/birth-info") { c -> c.q("accountUuid")?.let(::ownAccount); data(bank.birthInfo) }
+    route("GET", "$C/amendments/tax-info") { c -> c.q("accountUuid")?.let(::ownAccount); data(bank.taxInfo) }
+    route("GET", "$C/amendments/employment-info") { c -> c.q("accountUuid")?.let(::ownAccount); data(bank.employmentInfo) }
+    route("GET", "$C/employment-amendment/documents") {
+        data(listOf("EMPLOYED" to "Salary certificate", "SELF_EMPLOYED" to "Trade licence")
+            .map { (status, title) -> obj("documentType" to title.uppercase().replace(' ', '_'), "title" to title, "employmentStatus" to status, "isMandatory" to true) })
+    }
+    route("GET", "$C/industry-segments") {
+        data(listOf("Finance", "Retail", "Technology").mapIndexed { i, s -> obj("segmentCode" to "IS${i + 1}", "segment" to s) })
+    }
+    route("GET", "$C/tax-reasons") { data(listOf("The country does not issue TINs", "I am unable to get a TIN")) }
+    route("GET", "$C/missing-info/{uuid}") { c ->
+        ownAccount(c.p("uuid"))
+        data(listOfNotNull(
+            if (bank.birthInfo == null) obj("section" to "BIRTH_INFO", "amendmentFields" to listOf("countryOfBirth", "cityOfBirth")) else null,
+            if (bank.taxInfo == null) obj("section" to "TAX_INFO", "amendmentFields" to listOf("usNationalForTax")) else null,
+            if (bank.employmentInfo == null) obj("section" to "EMPLOYMENT_INFO", "amendmentFields" to listOf("employmentStatus")) else null
+        ))
+    }
+    route("POST", "$C/amendments/passport") { c ->
+        if (c.files.isEmpty()) fail(400, "The passport file is required", "INVALID_INPUT")
+        bank.passport = obj("passportNumber" to c.part("passportNumber"), "passportIssueDate" to c.part("passportIssueDate"),
+            "passportExpiryDate" to c.part("passportExpiryDate")); obj()
+    }
+    route("GET", "$C/key-fact-statement") { data("${bank.account.str("accountNo")}-key-facts.pdf") }
+
+    // Additional information the bank asks for
+    val askedDocuments = listOf("PROOF_OF_ADDRESS" to "Proof of address")
+    val askedQuestions = listOf("What is the source of your funds?")
+    route("GET", "$C/additional-info") {
+        data(obj("documents" to askedDocuments.map { (type, name) ->
+            obj("documentType" to type, "name" to name, "status" to if (bank.additionalAnswers.containsKey(type)) "UPLOADED" else "PENDING") },
+            "questions" to askedQuestions.map { q -> obj("question" to q, "answer" to bank.additionalAnswers[q]?.str("answer")) }))
+    }
+    route("POST", "$C/additional-info/documents") { c ->
+        val type = c.part("documentType") ?: fail(400, "documentType is required", "INVALID_INPUT")
+        if (askedDocuments.none { it.first == type }) notFound("Requested document", type)
+        bank.additionalAnswers[type] = obj("documentType" to type, "file" to c.files.firstOrNull()); obj()
+    }
+    route("POST", "$C/additional-info/questions") { c ->
+        val r = c.json()
+        val q = r.need("question")
+        if (q !in askedQuestions) notFound("Question", q)
+        bank.additionalAnswers[q] = obj("answer" to r.need("answer")); obj()
+    }
+    route("PUT", "$C/additional-info/submit") {
+        val missing = askedDocuments.map { it.first } + askedQuestions - bank.additionalAnswers.keys
+        if (missing.isNotEmpty()) fail(400, "Still missing: ${missing.joinToString()}", "INVALID_INPUT")
+        bank.account.set("status", "ADDITIONAL_INFO_SUBMITTED"); obj()
+    }
+
+    // Profile, account and app configuration
+    route("GET", "$C/accounts") { data(bank.accounts.filter { a -> bank.customers.values.any { it.str("accountUuid") == a.str("uuid") } }.map(bank::accountView)) }
+    route("POST", "$C/profile-picture") { c ->
+        bank.customer.set("picture", c.files.firstOrNull() ?: fail(400, "The picture is required", "INVALID_INPUT")); obj()
+    }
+    route("DELETE", "$C/profile-picture") { bank.customer.set("picture", null); obj() }
+    route("PUT", "$C/home-country") { c ->
+        bank.customer.set("homeCountry", bank.country(c.json().need("homeCountry")).str("isoCountryCode2Digit")); obj()
+    }
+    route("GET", "$C/feature-flag") { c ->
+        val customer = bank.customers.values.firstOrNull { it.str("customerId") == c.need("customer_id") }
+            ?: notFound("Customer", c.q("customer_id"))
+        data(obj("key" to "founder", "enabled" to (customer.bool("founder") == true)))
+    }
+    route("GET", "$C/app-update") { data(obj("version" to "2.2.22", "forceUpdate" to false)) }
+    route("GET", "$C/system-configurations") {
+        data(listOf(obj("key" to "helpPhoneNumber", "value" to "+97180000000"), obj("key" to "defaultCurrency", "value" to "AED")))
+    }
+    route("GET", "$C/dashboard-widgets") {
+        if (bank.widgets.size() == 0) listOf("Top up", "Send money", "Bills").forEachIndexed { i, n ->
+            bank.widgets.add(obj("id" to i + 1, "name" to n, "icon" to n.lowercase().replace(' ', '_'), "status" to true, "shuffleIndex" to i))
+        }
+        data(bank.widgets)
+    }
+    route("PUT", "$C/dashboard-widgets") { c -> bank.widgets = c.array(); data("${bank.widgets.size()} widgets saved") }
+    route("GET", "$C/tour-guides") { data(bank.tourGuides.values) }
+    route("PUT", "$C/tour-guides") { c ->
+        val r = c.json()
+        val guide = bank.tourGuides.getOrPut(r.need("viewName")) { obj("viewName" to r.str("viewName")) }
+        guide.copyFrom(r, "completed", "skipped"); data(guide)
+    }
+
+    // Send-money beneficiaries
+    route("GET", "$C/beneficiaries/bank-transfer") { obj("data" to bank.beneficiaries.values, "errors" to null) }
+    route("GET", "$C/beneficiaries/bank-transfer/recent") {
+        val used = bank.transactions.mapNotNull { it.str("beneficiaryId") }.distinct()
+        obj("data" to used.mapNotNull { bank.beneficiaries[it] }, "errors" to null)
+    }
+    fun checkBeneficiary(b: JsonObject) {
+        b.need("beneficiaryType"); b.need("title")
+        when (b.str("beneficiaryType")) {
+            "CASHPAYOUT" -> b.need("mobileNo")
+            else -> if (b.str("iban").isNullOrBlank() && b.str("accountNo").isNullOrBlank())
+                fail(400, "An IBAN or account number is required", "INVALID_INPUT")
+        }
+        b.str("country")?.let { bank.country(it) }
+    }
+    route("POST", "$C/beneficiaries/bank-transfer/validate") { c -> checkBeneficiary(c.json()); obj() }
+    route("POST", "$C/beneficiaries/bank-transfer") { c ->
+        val b = c.json().deepCopy()
+        checkBeneficiary(b)
+        val id = bank.nextId()
+        b.set("id", id); b.set("beneficiaryId", id.toString()); b.set("beneficiaryCreationDate", bank.now())
+        bank.beneficiaries[id.toString()] = b
+        data(b)
+    }
+    route("PUT", "$C/beneficiaries/bank-transfer") { c ->
+        val r = c.json()
+        val b = bank.beneficiary(r.str("beneficiaryId") ?: r.str("id"))
+        for ((k, v) in r.entrySet()) if (k != "id" && k != "beneficiaryId" && !v.isJsonNull) b.add(k, v)
+        obj()
+    }
+    route("DELETE", "$C/beneficiaries/bank-transfer/{id}") { c ->
+        bank.beneficiaries.remove(c.p("id")) ?: notFound("Beneficiary", c.p("id")); obj()
+    }
+    route("POST", "$C/other-bank/query") { c ->
+        val r = c.json()
+        val country = bank.country(r.need("country"))
+        val name = r.str("bankName") ?: ""
+        val code = country.str("isoCountryCode2Digit")!!
+        data(listOf("National", "Commerce").map { "$it Bank of ${country.str("name")}" }
+            .filter { it.contains(name, ignoreCase = true) }
+            .map { obj("bankName" to it, "swiftCode" to (r.str("swiftCode") ?: "${it.take(4).uppercase()}${code}XX"),
+                "branchName" to "Main", "address" to country.str("name")) })
+    }
+    route("GET", "$C/other-bank/params") { c ->
+        val code = bank.country(c.need("other_bank_country")).str("isoCountryCode2Digit")
+        data(if (code == "AE" || code == "GB" || code == "PK") listOf(obj("id" to "iban", "name" to "IBAN"))
+            else listOf(obj("id" to "accountNo", "name" to "Account number"), obj("id" to "swiftCode", "name" to "SWIFT code")))
+    }
+    route("GET", "$C/cooling-period") { c ->
+        val b = bank.beneficiary(c.need("beneficiaryId"))
+        val sent = bank.transactions.filter { it.str("beneficiaryId") == b.str("beneficiaryId") }.sumOf { it.num("amount") ?: 0.0 }
+        data(obj("coolingPeriodDuration" to "24", "consumedAmount" to sent, "maxAllowedCoolingPeriodAmount" to 5000.0))
+    }
+    route("GET", "$C/country-transaction-limits") { c ->
+        val country = bank.country(c.need("countryCode"))
+        val currency = c.q("currencyCode") ?: country.getAsJsonArray("currencyList")[0].asJsonObject.str("code")!!
+        data(obj("minLimit" to 10.0, "maxLimit" to Math.round(25000.0 / bank.fxRate(currency, "AED")).toDouble()))
+    }
+    route("POST", "$C/fx-rate") { c ->
+        val country = bank.country(c.json().need("other_bank_country"))
+        val to = country.getAsJsonArray("currencyList")[0].asJsonObject.str("code")!!
+        data(obj("fromCurrencyCode" to "AED", "toCurrencyCode" to to, "rate" to bank.fxRate("AED", to).toString()))
+    }
+
+    // In-app (Y2Y) contacts
+    route("POST", "$C/y2y-beneficiaries") { c ->
+        data(c.array().map { it.asJsonObject.deepCopy() }.onEach { contact ->
+            val user = bank.customers[key(contact.str("countryCode"), contact.str("mobileNo"))]
+            contact.set("yapUser", user != null && user !== bank.customer)
+            contact.set("accountUuid", user?.str("accountUuid"))
+        })
+    }
+    route("GET", "$C/y2y-recent-beneficiaries") {
+        data(bank.transactions.filter { it.str("productCode") == "P003" }.mapNotNull { it.str("receiverUUID") }.distinct()
+            .mapNotNull { uuid -> bank.customers.values.firstOrNull { it.str("accountUuid") == uuid } }
+            .map { obj("beneficiaryType" to "Y2Y", "title" to "${it.str("firstName")} ${it.str("lastName")}",
+                "fullName" to "${it.str("firstName")} ${it.str("lastName")}", "mobileNo" to it.str("mobileNo"),
+                "beneficiaryId" to it.str("accountUuid")) })
+    }
+    route("POST", "$C/qr-contact") { c ->
+        val uuid = c.json().need("uuid")
+        val user = bank.customers.values.firstOrNull { it.str("uuid") == uuid || it.str("accountUuid") == uuid }
+            ?: notFound("Customer", uuid)
+        data(obj("beneficiaryType" to "Y2Y", "title" to "${user.str("firstName")} ${user.str("lastName")}",
+            "fullName" to "${user.str("firstName")} ${user.str("lastName")}", "mobileNo" to user.str("mobileNo"),
+            "country" to user.str("homeCountry"), "beneficiaryId" to user.str("accountUuid")))
+    }
+
+    // Saved top-up (outside) cards
+    route("GET", "$C/top-up-beneficiaries") { data(bank.topUpCards.values) }
+    fun saveTopUpCard(r: JsonObject): JsonObject {
+        val token = r.need("cardToken")
+        val id = bank.nextId()
+        val card = obj("id" to id, "alias" to (r.str("alias") ?: "Card"), "color" to r.str("cardColor"),
+            "expiry" to "12/29", "logo" to "visa", "number" to "**** ${token.filter(Char::isDigit).takeLast(4).padStart(4, '0')}")
+        bank.topUpCards[id.toString()] = card
+        return card
+    }
+    route("POST", "$C/checkout/beneficiaries") { c -> data(saveTopUpCard(c.json())) }
+    route("POST", "$C/top-up-beneficiaries") { c -> data(saveTopUpCard(c.json())) }
+    route("DELETE", "$C/top-up-beneficiaries/{id}") { c ->
+        bank.topUpCards.remove(c.p("id")) ?: notFound("Top-up card", c.p("id")); obj()
+    }
+
+    // Billers and bills
+    route("GET", "$C/billpayment/categories") { data(bank.categories) }
+    route("GET", "$C/billpayment/billers") { c ->
+        val category = c.q("categoryId")
+        if (category != null && bank.categories.none { it.str("categoryId") == category }) notFound("Category", category)
+        data(bank.billers.filter { category == null || it.str("categoryId") == category })
+    }
+    route("GET", "$C/billpayment/biller-details") { c -> data(bank.biller(c.need("billerId"))) }
+    route("POST", "$C/billpayment/bills") { c ->
+        val r = c.json()
+        val biller = bank.biller(r.need("billerID"))
+        val id = bank.uuid()
+        val bill = obj("id" to id, "billNickName" to (r.str("billNickName") ?: biller.str("billerName")),
+            "billerInfo" to biller, "status" to "OVERDUE", "totalAmountDue" to bank.money(biller.num("dueAmount")!!),
+            "settlementCurrency" to "AED", "dueDate" to bank.now().take(10), "formattedDueDate" to bank.now().take(10),
+            "isBillerNotUnavailable" to true, "isPostPaid" to true, "isPrepaid" to false, "inputsData" to r.get("inputsData"))
+        bank.bills[id] = bill
+        data(bill)
+    }
+    route("PUT", "$C/billpayment/bills") { c ->
+        val r = c.json()
+        bank.bill(r.need("id")).set("billNickName", r.need("billNickName")); obj()
+    }
+    route("GET", "$C/billpayment/bills") { data(bank.bills.values) }
+    route("DELETE", "$C/billpayment/bills/{id}") { c -> bank.bills.remove(c.p("id")) ?: notFound("Bill", c.p("id")); obj() }
+
+    // Reference data
+    route("GET", "$C/countries") { data(bank.countries) }
+    route("GET", "$C/all-countries") { data(bank.countries) }
+    route("GET", "$C/app-countries") { obj("data" to bank.countries.filter { it.bool("active") == true }, "errors" to null) }
+    route("GET", "$C/country") { c -> data(bank.country(c.need("isoCountryCode2Digit"))) }
+    route("GET", "$C/cities") { data(bank.cities.getValue(bank.customer.str("homeCountry") ?: "AE")) }
+    route("GET", "$C/cities/{cc}") { c -> data(bank.cities[c.p("cc")] ?: notFound("Country", c.p("cc"))) }
+    fun currencies() = bank.countries.flatMap { it.getAsJsonArray("currencyList").map { c -> c.asJsonObject } }
+    route("GET", "$C/currencies") { data(currencies()) }
+    route("GET", "$C/currencies/code/{code}") { c ->
+        data(currencies().firstOrNull { it.str("code") == c.p("code") } ?: notFound("Currency", c.p("code")))
+    }
+    route("GET", "$C/currencies/country/{country}") { c -> data(bank.country(c.p("country")).get("currencyList")) }
+    route("GET", "$C/cards-limit") {
+        val spares = bank.cards.values.count { it.str("cardType") == "SPARE" }
+        data(obj("maxPhysicalCards" to 2 - bank.cards.values.count { it.str("cardType") == "SPARE" && it.bool("physical") == true }.coerceAtMost(2),
+            "maxVirtualCards" to (4 - spares).coerceAtLeast(0)))
+    }
+
+    // Household (sub-account) onboarding
+    route("POST", "$C/household/verify-mobile") { c ->
+        val r = c.json()
+        if (registered(r.need("countryCode"), r.need("mobileNo"))) fail(409, "This mobile number is already registered", "ALREADY_REGISTERED")
+        obj()
+    }
+    route("POST", "$C/household/verify-parent-mobile") { c ->
+        if (bank.customer.str("mobileNo") != c.need("mobileNo")) fail(400, "This is not the parent's mobile number", "INVALID_INPUT")
+        obj()
+    }
+    route("POST", "$C/household/onboard") { c ->
+        val r = c.json()
+        val cc = r.need("countryCode"); val mobile = r.need("mobileNo")
+        if (registered(cc, mobile)) fail(409, "This mobile number is already registered", "ALREADY_REGISTERED")
+        val uuid = bank.uuid()
+        val account = obj("uuid" to uuid, "accountType" to (r.str("accountType") ?: "B2C_HOUSEHOLD"),
+            "accountNo" to (1000000000L + bank.nextId()).toString(), "status" to "INVITE_PENDING",
+            "parentAccountUuid" to bank.account.str("uuid"), "feeFrequency" to r.str("feeFrequency"))
+        bank.accounts.add(account)
+        bank.customers[key(cc, mobile)] = obj("uuid" to bank.uuid(), "customerId" to "C${bank.nextId()}", "accountUuid" to uuid,
+            "countryCode" to cc, "mobileNo" to mobile, "firstName" to r.str("firstName"), "lastName" to r.str("lastName"))
+        data(bank.accountView(account))
+    }
+    fun household() = bank.accounts.lastOrNull { it.str("parentAccountUuid") != null }
+        ?: fail(400, "No household member is being onboarded", "INVALID_INPUT")
+    route("POST", "$C/household/email") { c ->
+        val email = c.json().need("email")
+        bank.customers.values.first { it.str("accountUuid") == household().str("uuid") }.set("email", email); obj()
+    }
+    route("POST", "$C/household/passcode") { c ->
+        val passcode = c.json().need("passcode")
+        if (!passcodeOk(passcode)) fail(400, "The passcode must have 4 to 6 digits", "INVALID_INPUT")
+        val member = bank.customers.values.first { it.str("accountUuid") == household().str("uuid") }
+        bank.passcodes[member.str("uuid")!!] = passcode; obj()
+    }
+
+    route("PUT", "$C/card-name") { c ->
+        val r = c.json()
+        val name = r.need("cardName")
+        if (name.length > 26) fail(400, "A card name has at most 26 characters", "INVALID_INPUT")
+        bank.card(r.need("cardSerialNumber")).set("cardName", name); obj()
+    }
+}
