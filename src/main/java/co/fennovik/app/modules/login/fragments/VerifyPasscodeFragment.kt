@@ -1,0 +1,90 @@
+package co.fennovik.app.modules.login.fragments
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import co.fennovik.app.BR
+import co.fennovik.app.R
+import co.fennovik.app.databinding.FragmentVerifyPasscodeBinding
+import co.fennovik.app.main.MainChildFragment
+import co.fennovik.app.modules.login.interfaces.ISystemPermission
+import co.fennovik.app.modules.login.interfaces.IVerifyPasscode
+import co.fennovik.app.modules.login.viewmodels.VerifyPasscodeViewModel
+import co.fennovik.yapcore.enums.VerifyPassCodeEnum
+
+/**
+ * The passcode keypad. In the sign-in flow the username comes from the log-in screen through the
+ * parent view model; VerifyPassCodePresenterActivity passes "username" and "requestCode" (VERIFY)
+ * as arguments instead.
+ */
+class VerifyPasscodeFragment :
+    MainChildFragment<FragmentVerifyPasscodeBinding, IVerifyPasscode.ViewModel>(),
+    IVerifyPasscode.View {
+
+    override val viewModel: VerifyPasscodeViewModel by viewModels()
+
+    override fun getBindingVariable(): Int = BR.viewModel
+
+    override fun getLayoutId(): Int = R.layout.fragment_verify_passcode
+
+    private val isVerifyMode: Boolean
+        get() = viewModel.state.verifyPassCodeEnum == VerifyPassCodeEnum.VERIFY.name
+
+    private val username: String
+        get() = arguments?.getString("username") ?: viewModel.parentViewModel?.username ?: ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        arguments?.getString("requestCode")?.let {
+            viewModel.state.verifyPassCodeEnum = it
+        }
+        super.onCreate(savedInstanceState)
+        viewModel.state.isAccountLocked.set(viewModel.parentViewModel?.isAccountBlockedStatus == true)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.clickEvent.observe(viewLifecycleOwner) { onClick(it) }
+        getDataBindingView<FragmentVerifyPasscodeBinding>().ivBackBtn.setOnClickListener {
+            if (isVerifyMode) activity?.finish() else navigateBack()
+        }
+    }
+
+    private fun onClick(id: Int) {
+        when (id) {
+            R.id.btnVerifyPasscode -> if (isVerifyMode) verify() else signIn()
+            R.id.tvForgotPassword -> navigate(
+                VerifyPasscodeFragmentDirections.actionVerifyPasscodeFragmentToForgotPasscodeNavigation(
+                    username, viewModel.parentViewModel?.signingInData?.token ?: ""
+                )
+            )
+        }
+    }
+
+    private fun verify() {
+        viewModel.verifyPasscode {
+            if (it) {
+                activity?.setResult(Activity.RESULT_OK)
+                activity?.finish()
+            }
+        }
+    }
+
+    private fun signIn() {
+        viewModel.login(username) {
+            when (it) {
+                IVerifyPasscode.Navigation.SYSTEM_PERMISSION -> navigate(
+                    VerifyPasscodeFragmentDirections.actionVerifyPasscodeFragmentToSystemPermissionFragment(
+                        ISystemPermission.TOUCH_ID_SCREEN_TYPE
+                    )
+                )
+                IVerifyPasscode.Navigation.PHONE_VERIFICATION -> navigate(
+                    VerifyPasscodeFragmentDirections.actionVerifyPasscodeFragmentToPhoneVerificationSignInFragment(
+                        username, viewModel.state.passcode
+                    )
+                )
+                IVerifyPasscode.Navigation.NONE -> Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package co.fennovik.app.modules.login.viewmodels
+
+import android.app.Application
+import co.fennovik.app.R
+import co.fennovik.app.main.MainChildViewModel
+import co.fennovik.app.modules.login.interfaces.ILogin
+import co.fennovik.app.modules.login.states.LoginState
+import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.interfaces.IRepositoryHolder
+import co.fennovik.networking.models.RetroApiResponse
+import co.fennovik.yapcore.SingleClickEvent
+import co.fennovik.yapcore.helpers.SharedPreferenceManager
+
+/**
+ * Checks the username with the backend; a known user goes on to the passcode screen with the
+ * username left in the parent view model.
+ */
+class LoginViewModel(application: Application) : MainChildViewModel<ILogin.State>(application),
+    ILogin.ViewModel, IRepositoryHolder<CustomersRepository> {
+
+    override val state: LoginState = LoginState()
+    override val clickEvent: SingleClickEvent = SingleClickEvent()
+    override val repository: CustomersRepository = CustomersRepository
+
+    override fun onCreate() {
+        super.onCreate()
+        SharedPreferenceManager.getInstance(context).getValueString(KEY_USERNAME)?.let {
+            state.twoWayTextWatcher = it
+            state.email = it
+        }
+    }
+
+    override fun handlePressOnView(id: Int) {
+        clickEvent.setValue(id)
+    }
+
+    override fun onPhoneNumberTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+        // A phone number counts as a username once it has at least 9 digits.
+        state.valid.set(s.count { it.isDigit() } >= 9)
+        state.isError.set(false)
+    }
+
+    private fun username(): String = state.twoWayTextWatcher.trim().ifBlank {
+        "${state.countryCode.value ?: ""}${state.mobile.value ?: ""}".replace(" ", "")
+    }
+
+    override fun verifyUsername(onComplete: (Boolean) -> Unit) {
+        val username = username()
+        launch {
+            state.loading = true
+            when (val response = repository.verifyUsername(username)) {
+                is RetroApiResponse.Success -> {
+                    state.loading = false
+                    if (response.data.data) {
+                        parentViewModel?.username = username
+                        rememberUsername(username)
+                        onComplete(true)
+                    } else {
+                        state.emailError.value =
+                            getString("screen_sign_in_display_text_error_text")
+                        onComplete(false)
+                    }
+                }
+                is RetroApiResponse.Error -> {
+                    state.loading = false
+                    state.emailError.value = response.error.message
+                    onComplete(false)
+                }
+            }
+        }
+    }
+
+    private fun rememberUsername(username: String) {
+        val preferences = SharedPreferenceManager.getInstance(context)
+        if (state.isRemember.get()) preferences.save(KEY_USERNAME, username)
+        else preferences.removeValue(KEY_USERNAME)
+    }
+
+    companion object {
+        const val KEY_USERNAME = "username"
+    }
+}

@@ -1,0 +1,96 @@
+package co.fennovik.app.modules.login.viewmodels
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.provider.Settings
+import co.fennovik.app.main.MainChildViewModel
+import co.fennovik.app.modules.login.interfaces.IVerifyPasscode
+import co.fennovik.app.modules.login.states.VerifyPasscodeState
+import co.fennovik.networking.authentication.AuthRepository
+import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.customers.getAccountInfo
+import co.fennovik.networking.customers.validateCurrentPasscodeCall
+import co.fennovik.networking.customers.validateDemographicDataCall
+import co.fennovik.networking.customers.requestdtos.VerifyPasscodeRequest
+import co.fennovik.networking.models.RetroApiResponse
+import co.fennovik.yapcore.SingleClickEvent
+import co.fennovik.yapcore.enums.VerifyPassCodeEnum
+import co.fennovik.yapcore.managers.SessionManager
+
+/**
+ * Signs in with the username and the typed passcode. A device the backend knows loads the
+ * customer's account; a new device must first pass the OTP of phone verification.
+ */
+class VerifyPasscodeViewModel(application: Application) :
+    MainChildViewModel<IVerifyPasscode.State>(application), IVerifyPasscode.ViewModel {
+
+    override val state: VerifyPasscodeState = VerifyPasscodeState()
+    override val clickEvent: SingleClickEvent = SingleClickEvent()
+    private val customersRepository: CustomersRepository = CustomersRepository
+
+    override fun onCreate() {
+        super.onCreate()
+        state.btnVerifyPassCodeText = getString(
+            if (state.verifyPassCodeEnum == VerifyPassCodeEnum.VERIFY.name)
+                "screen_verify_passcode_button_verify" else "screen_verify_passcode_button_sign_in"
+        )
+    }
+
+    override fun handlePressOnPressView(id: Int) {
+        clickEvent.setValue(id)
+    }
+
+    @SuppressLint("HardwareIds")
+    private fun deviceId(): String =
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+
+    override fun login(username: String, onComplete: (IVerifyPasscode.Navigation) -> Unit) {
+        launch {
+            state.loading = true
+            when (val response = AuthRepository.login(username, state.passcode, deviceId())) {
+                is RetroApiResponse.Success -> {
+                    parentViewModel?.isAccountBlockedStatus = false
+                    onComplete(validateDevice())
+                }
+                is RetroApiResponse.Error -> {
+                    state.loading = false
+                    state.dialerError = response.error.message
+                    onComplete(IVerifyPasscode.Navigation.NONE)
+                }
+            }
+        }
+    }
+
+    /**
+     * A known device loads the account into SessionManager; otherwise the OTP step follows.
+     */
+    private suspend fun validateDevice(): IVerifyPasscode.Navigation {
+        val device = customersRepository.validateDemographicDataCall(deviceId())
+        if (device.body()?.data != true) {
+            state.loading = false
+            return IVerifyPasscode.Navigation.PHONE_VERIFICATION
+        }
+        val account = customersRepository.getAccountInfo()
+        state.loading = false
+        if (!account.isSuccessful) {
+            state.toast = account.message()
+            return IVerifyPasscode.Navigation.NONE
+        }
+        SessionManager.user = account.body()?.data?.firstOrNull()
+        return IVerifyPasscode.Navigation.SYSTEM_PERMISSION
+    }
+
+    override fun verifyPasscode(onComplete: (Boolean) -> Unit) {
+        launch {
+            state.loading = true
+            val response = customersRepository.validateCurrentPasscodeCall(
+                VerifyPasscodeRequest(state.passcode)
+            )
+            state.loading = false
+            if (response.isSuccessful) onComplete(true) else {
+                state.dialerError = getString("screen_verify_passcode_display_text_error")
+                onComplete(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package co.fennovik.app.modules.phoneverification
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import co.fennovik.app.main.MainChildViewModel
+import co.fennovik.modules.onboarding.models.OnboardingData
+import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.customers.responsedtos.sendmoney.Country
+import co.fennovik.networking.customers.validatePhoneNumberCall
+import co.fennovik.networking.messages.MessagesRepository
+import co.fennovik.networking.models.RetroApiResponse
+import co.fennovik.yapcore.SingleClickEvent
+
+/**
+ * Checks that the number is free for sign-up, then asks the backend to send it an OTP.
+ */
+class MobileViewModel(application: Application) : MainChildViewModel<IMobile.State>(application),
+    IMobile.ViewModel {
+
+    override val state: MobileState = MobileState()
+    override val clickEvent: SingleClickEvent = SingleClickEvent()
+    override val userVerified: MutableLiveData<String> = MutableLiveData()
+    override val countriesList: MutableLiveData<ArrayList<Country>> = MutableLiveData()
+    override val onboardingData: OnboardingData = OnboardingData()
+
+    override fun handlePressOnView(id: Int) {
+        clickEvent.setValue(id)
+    }
+
+    override fun onPhoneNumberTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+        state.mobileError = ""
+        state.valid.set(s.count { it.isDigit() } in 9..10)
+    }
+
+    override fun createOtp(success: (Boolean) -> Unit) {
+        val countryCode = state.countryCode.value ?: ""
+        val mobile = state.mobile.replace(" ", "")
+        launch {
+            state.loading = true
+            val validation = CustomersRepository.validatePhoneNumberCall(countryCode, mobile)
+            if (validation !is RetroApiResponse.Success) {
+                state.loading = false
+                state.mobileError = (validation as RetroApiResponse.Error).error.message
+                success(false)
+                return@launch
+            }
+            userVerified.value = countryCode
+            when (val response = MessagesRepository.createOtpOnboarding(countryCode, mobile)) {
+                is RetroApiResponse.Success -> {
+                    state.loading = false
+                    onboardingData.countryCode = countryCode
+                    onboardingData.mobileNo = mobile
+                    success(true)
+                }
+                is RetroApiResponse.Error -> {
+                    state.loading = false
+                    state.mobileError = response.error.message
+                    success(false)
+                }
+            }
+        }
+    }
+}
