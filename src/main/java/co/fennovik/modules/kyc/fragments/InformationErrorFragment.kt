@@ -66,7 +66,7 @@ class InformationErrorFragment :
   override fun onBackPressed() = true
 
   val binding: FragmentInformationErrorBinding
-    get() = getViewDataBinding()
+    get() = viewDataBinding
 
   // Makes the help phone number inside the message tappable and highlighted
   private fun getTermsSpannable(): SpannableStringBuilder {

@@ -10,7 +10,7 @@ import co.fennovik.widgets.State
 // Distributes the batched responses onto the visible state: sectioned countries,
 // EID configurations (age limit and US country check) and the talbevo
 // auth token handed to the talbevo manager.
-private fun applyAllApiResponses(
+fun applyAllApiResponses(
     senctionedCountryResponse: RetroApiResponse<SectionedCountriesResponseDTO>,
     viewModel: EidInfoReviewAmendmentViewModel,
     configurationEIDResponse: RetroApiResponse<BaseResponse<ConfigureEIDResponse>>,

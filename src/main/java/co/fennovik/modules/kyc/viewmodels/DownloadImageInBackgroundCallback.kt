@@ -4,7 +4,7 @@ import co.fennovik.widgets.State
 
 // Called once the eIDImage download completes. On success the identity LiveData
 // (shared via the parent view model) is refreshed from the talbevo manager.
-private class DownloadImageInBackgroundCallback(
+class DownloadImageInBackgroundCallback(
     private val viewModel: EidInfoReviewAmendmentViewModel
 ) : (Boolean, String?) -> Unit {
     /**

@@ -7,5 +7,5 @@ import co.fennovik.networking.models.RetroApiResponse
 /**
  * Returns the repository's EID configuration result unchanged; suspends until it completes.
  */
-private suspend fun fetchEidConfigurations(viewModel: EidInfoReviewAmendmentViewModel): RetroApiResponse<BaseResponse<ConfigureEIDResponse>> =
+suspend fun fetchEidConfigurations(viewModel: EidInfoReviewAmendmentViewModel): RetroApiResponse<BaseResponse<ConfigureEIDResponse>> =
     viewModel.repository.getEIDConfigurations()

@@ -6,5 +6,5 @@ import co.fennovik.networking.models.RetroApiResponse
 /**
  * Returns the repository's sectioned countries result unchanged; suspends until done.
  */
-private suspend fun fetchSectionedCountries(viewModel: EidInfoReviewAmendmentViewModel): RetroApiResponse<SectionedCountriesResponseDTO> =
+suspend fun fetchSectionedCountries(viewModel: EidInfoReviewAmendmentViewModel): RetroApiResponse<SectionedCountriesResponseDTO> =
     viewModel.repository.getSectionedCountries()

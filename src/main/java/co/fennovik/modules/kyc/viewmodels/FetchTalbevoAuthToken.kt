@@ -7,5 +7,5 @@ import co.fennovik.networking.models.RetroApiResponse
 /**
  * Returns the repository's talbevo token result unchanged; suspends until it completes.
  */
-private suspend fun fetchTalbevoAuthToken(viewModel: EidInfoReviewAmendmentViewModel): RetroApiResponse<BaseResponse<TalbevoTokenResponse>> =
+suspend fun fetchTalbevoAuthToken(viewModel: EidInfoReviewAmendmentViewModel): RetroApiResponse<BaseResponse<TalbevoTokenResponse>> =
     viewModel.repository.getTalbevoAuthToken()

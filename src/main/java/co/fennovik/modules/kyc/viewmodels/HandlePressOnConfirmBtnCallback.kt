@@ -3,7 +3,7 @@ package co.fennovik.modules.kyc.viewmodels
 /**
  * An object, so all callers share this one instance.
  */
-private object HandlePressOnConfirmBtnCallback : (String) -> Unit {
+object HandlePressOnConfirmBtnCallback : (String) -> Unit {
     override fun invoke(it: String) {
 
     }

@@ -7,7 +7,7 @@ import co.fennovik.yapcore.helpers.Utils
 
 // Parses the countries response and preselects the nationality the user's EID
 // reports, matching the country's ISO 3-digit code.
-private fun populateCountriesFromResponse(
+fun populateCountriesFromResponse(
     it: RetroApiResponse<CountryModel>,
     viewModel: EidInfoReviewAmendmentViewModel
 ) {

@@ -31,7 +31,7 @@ class LiteDashboardFragment : YapDashboardChildFragment<FragmentLiteDashboardBin
 
     override fun getLayoutId(): Int = R.layout.fragment_lite_dashboard
 
-    override fun getViewModel(): ILiteDashboard.ViewModel = ViewModelProviders.of(this).get(LiteDashboardViewModel::class.java)
+    override val viewModel: ILiteDashboard.ViewModel get() = ViewModelProviders.of(this).get(LiteDashboardViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -34,10 +34,8 @@ class ErrorFragment : BaseBindingFragment<FragmentErrorBinding, IError.ViewModel
     val binding: FragmentErrorBinding
         get() = viewDataBinding
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
-    override val layoutId: Int
-        get() = R.layout.fragment_error
+    override fun getBindingVariable(): Int = BR.viewModel
+    override fun getLayoutId(): Int = R.layout.fragment_error
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,10 +13,8 @@ import co.fennovik.yapcore.BR
 import co.fennovik.yapcore.BaseBindingFragment
 
 class KycAdditionalInfoStartFragment : BaseBindingFragment<FragmentKycAdditionalInfoStartBinding, IKycAdditionalInfoStart.ViewModel>(), IKycAdditionalInfoStart.View {
-    override val bindingVariable: Int
-        get() = BR.viewModel
-    override val layoutId: Int
-        get() = R.layout.fragment_kyc_additional_info_start
+    override fun getBindingVariable(): Int = BR.viewModel
+    override fun getLayoutId(): Int = R.layout.fragment_kyc_additional_info_start
     /**
      * Scoped to the activity, so fragments of the same activity that ask for this view model share
      * one instance and its state.

@@ -19,11 +19,9 @@ import co.fennovik.yapcore.BaseBindingFragment
 class AccountInformationFragment :
     BaseBindingFragment<FragmentKycAccountInformationBinding, IAccountInformation.ViewModel>(),
     IAccountInformation.View {
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_kyc_account_information
+    override fun getLayoutId(): Int = R.layout.fragment_kyc_account_information
 
     override val viewModel: IAccountInformation.ViewModel
         get() = ViewModelProvider(this).get(AccountInformationVM::class.java)

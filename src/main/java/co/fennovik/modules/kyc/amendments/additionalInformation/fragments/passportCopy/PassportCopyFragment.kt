@@ -38,7 +38,7 @@ class PassportCopyFragment : BaseBindingFragment<FragmentKycPassportCopyBinding,
 
     override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.fragment_kyc_passport_copy
-    override fun getViewModel(): IPassportCopy.ViewModel = ViewModelProvider(this).get(PassportCopyVM::class.java)
+    override val viewModel: IPassportCopy.ViewModel get() = ViewModelProvider(this).get(PassportCopyVM::class.java)
     /**
      * Scoped to the activity, so every fragment of that activity sees the same document list; each
      * read returns the same instance.

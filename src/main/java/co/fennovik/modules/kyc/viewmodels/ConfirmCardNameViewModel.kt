@@ -1,0 +1,22 @@
+package co.fennovik.modules.kyc.viewmodels
+
+import android.app.Application
+import co.fennovik.modules.kyc.interfaces.IDocumentsDashboard
+import co.fennovik.modules.kyc.states.ConfirmCardNameState
+import co.fennovik.yapcore.BaseViewModel
+import co.fennovik.yapcore.IBase
+import co.fennovik.yapcore.SingleClickEvent
+
+/**
+ * Shows the name that goes on the card, taken from the reviewed identity.
+ */
+class ConfirmCardNameViewModel(application: Application) :
+    BaseViewModel<IBase.State>(application), KYCChildViewModel {
+    override var parentViewModel: IDocumentsDashboard.ViewModel? = null
+    override val state: ConfirmCardNameState = ConfirmCardNameState()
+    val clickEvent: SingleClickEvent = SingleClickEvent()
+
+    fun handlePressOnView(id: Int) {
+        clickEvent.value = id
+    }
+}

@@ -1,0 +1,21 @@
+package co.fennovik.modules.kyc.viewmodels
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * Age in whole years on the given day of a date of birth written as yyyy-MM-dd, or null when the
+ * date can't be read.
+ */
+fun ageOn(dateOfBirth: String?, today: Calendar = Calendar.getInstance()): Int? {
+    val birth = try {
+        SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { isLenient = false }.parse(dateOfBirth ?: "")
+    } catch (e: Exception) {
+        null
+    } ?: return null
+    val born = Calendar.getInstance().apply { time = birth }
+    var age = today.get(Calendar.YEAR) - born.get(Calendar.YEAR)
+    if (today.get(Calendar.DAY_OF_YEAR) < born.get(Calendar.DAY_OF_YEAR)) age--
+    return age
+}

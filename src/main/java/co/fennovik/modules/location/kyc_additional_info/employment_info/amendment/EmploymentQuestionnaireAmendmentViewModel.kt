@@ -1,0 +1,118 @@
+package co.fennovik.modules.location.kyc_additional_info.employment_info.amendment
+
+import android.app.Application
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import co.fennovik.countryutils.country.Country
+import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.customers.callSaveEmploymentInfo
+import co.fennovik.networking.customers.requestdtos.EmploymentInfoRequest
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.customers.responsedtos.employment_amendment.DocumentResponse
+import co.fennovik.networking.customers.responsedtos.employment_amendment.EmploymentInfoAmendmentResponse
+import co.fennovik.networking.customers.responsedtos.employmentinfo.IndustrySegmentsResponse
+import co.fennovik.networking.interfaces.IRepositoryHolder
+import co.fennovik.yapcore.BaseViewModel
+import co.fennovik.yapcore.SingleClickEvent
+import co.fennovik.yapcore.enums.EmploymentStatus
+import kotlinx.coroutines.async
+
+/**
+ * The employment amendment form. Loading and saving run through the fetch and apply files beside
+ * it.
+ */
+class EmploymentQuestionnaireAmendmentViewModel(application: Application) :
+    BaseViewModel<IEmploymentQuestionnaireAmendment.State>(application),
+    IEmploymentQuestionnaireAmendment.ViewModel, IRepositoryHolder<CustomersRepository> {
+    override val repository: CustomersRepository
+        get() = CustomersRepository
+    override val state: EmploymentQuestionnaireAmendmentState = EmploymentQuestionnaireAmendmentState()
+    val clickEvent: SingleClickEvent = SingleClickEvent()
+
+    @JvmField
+    val isFormValidated: MutableLiveData<Boolean> = MutableLiveData(false)
+    val isInEditMode: MutableLiveData<Boolean> = MutableLiveData(false)
+    val accountActivated: MutableLiveData<Boolean> = MutableLiveData(true)
+    val employmentStatus: MutableLiveData<EmploymentStatus> = MutableLiveData(EmploymentStatus.NONE)
+    val employmentStatusValue: MutableLiveData<EmploymentInfoAmendmentResponse> = MutableLiveData()
+    val documentsList: MutableLiveData<MutableList<DocumentResponse>> = MutableLiveData(arrayListOf())
+    val requiredDocumentsResponse: MutableLiveData<List<DocumentResponse>> = MutableLiveData()
+    val documentAdapter: DocumentsAdapter = DocumentsAdapter(arrayListOf())
+    /** Error messages of failed loads, for the screen's dialog. */
+    val errorDialog: MutableLiveData<String> = MutableLiveData()
+
+    var countries: ArrayList<Country> = arrayListOf()
+    val industrySegmentsList: ArrayList<IndustrySegmentsResponse.IndustrySegment> = arrayListOf()
+    var salaryAmount: String? = null
+    var monthlyCreditAmount: String? = null
+    var serverEmploymentStatus: EmploymentStatus = EmploymentStatus.NONE
+
+    override fun onCreate() {
+        super.onCreate()
+        state.toolbarTitle = getString("screen_employment_information_display_text_title")
+        launch {
+            state.viewState.value = true
+            val countries = async { fetchCountriesResponse() }
+            val segments = async { fetchIndustrySegmentsResponse() }
+            val employment = async { fetchEmploymentStatusResponse() }
+            val documents = async { fetchEmploymentProofDocuments() }
+            applyParallelResponses(countries.await(), segments.await(), employment.await(), documents.await())
+        }
+    }
+
+    /**
+     * The documents that the given status asks for, titled, into the adapter.
+     */
+    fun fillTitlesOfDocuments(status: EmploymentStatus) {
+        val required = requiredDocumentsResponse.value?.filter { it.employmentStatus == status.name }
+            ?: emptyList()
+        documentAdapter.setData(required)
+        isFormValidated.value = required.none { document ->
+            document.isMandatory == true &&
+                    documentsList.value?.none { it.documentType == document.documentType } != false
+        }
+    }
+
+    fun showDialogWithCancel(message: String?) {
+        errorDialog.value = message ?: ""
+    }
+
+    fun showToast(message: String?) {
+        state.toast = message ?: ""
+    }
+
+    fun handleOnPressView(id: Int) {
+        clickEvent.value = id
+    }
+
+    /**
+     * The toolbar's right button edits the form, and saves it while editing.
+     */
+    fun onToolBarClick(view: View) {
+        if (isInEditMode.value == true) {
+            saveEmploymentInfo { isInEditMode.value = false }
+        } else {
+            isInEditMode.value = true
+        }
+    }
+
+    fun saveEmploymentInfo(success: () -> Unit) {
+        val current = employmentStatusValue.value
+        val request = EmploymentInfoRequest(
+            employmentStatus = employmentStatus.value?.name,
+            employmentType = current?.employmentType,
+            employerName = current?.employerName,
+            companyName = current?.companyName,
+            sponsorName = current?.sponsorName,
+            typeOfSelfEmployment = current?.typeOfSelfEmployment,
+            monthlySalary = salaryAmount,
+            expectedMonthlyCredit = monthlyCreditAmount,
+            businessCountries = current?.businessCountries,
+            industrySegmentCodes = current?.industrySegmentCodes
+        )
+        launch {
+            state.viewState.value = true
+            applySaveResponse(executeSafely { callSaveEmploymentInfo(request) }, success)
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package co.fennovik.modules.onboarding.viewmodels
+
+import android.app.Application
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import co.fennovik.modules.onboarding.states.EmailState
+import co.fennovik.networking.customers.callSendVerificationEmail
+import co.fennovik.networking.customers.callSignUp
+import co.fennovik.networking.customers.requestdtos.SendVerificationEmailRequest
+import co.fennovik.networking.customers.requestdtos.SignUpRequest
+import co.fennovik.yapcore.BaseViewModel
+import co.fennovik.yapcore.IBase
+import co.fennovik.yapcore.SingleClickEvent
+
+/**
+ * Last sign-up step: Next signs the customer up with the answers of the earlier steps and this
+ * email, then sends the verification email. A second Next, after that, ends sign-up.
+ */
+class EmailViewModel(application: Application) : BaseViewModel<IBase.State>(application),
+    OnboardingChildViewModel {
+    private var parent: OnboardingViewModel? = null
+    override val state: EmailState = EmailState()
+    val clickEvent: SingleClickEvent = SingleClickEvent()
+    var signedUp: Boolean = false
+        private set
+
+    override fun setParentViewModel(viewModel: OnboardingViewModel?) {
+        parent = viewModel
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        state.emailTitle = getString("screen_enter_email_b2c_display_text_title")
+        state.emailHint = getString("screen_enter_email_display_text_email_address")
+        state.emailBtnTitle = getString("common_button_next")
+    }
+
+    fun handlePressOnNext() {
+        if (signedUp) {
+            clickEvent.value = EVENT_NAVIGATE_NEXT
+            return
+        }
+        if (!state.valid) return
+        launch {
+            state.loading = true
+            val onboarding = parent
+            val email = state.twoWayTextWatcher.trim()
+            val response = callSignUp(
+                SignUpRequest(
+                    firstName = onboarding?.firstName,
+                    lastName = onboarding?.lastName,
+                    email = email,
+                    countryCode = onboarding?.countryCode,
+                    mobileNo = onboarding?.mobileNo,
+                    passcode = onboarding?.passcode,
+                    accountType = onboarding?.accountType?.name,
+                    token = onboarding?.otpToken
+                )
+            )
+            if (response.isSuccessful) {
+                onboarding?.email = email
+                callSendVerificationEmail(
+                    SendVerificationEmailRequest(email, onboarding?.accountType?.name ?: "", onboarding?.otpToken)
+                )
+                signedUp = true
+                state.deactivateField = true
+                state.emailVerificationTitle = getString("screen_email_verification_display_text_title")
+            } else {
+                state.emailError = response.errorBody()?.string() ?: response.message()
+            }
+            state.loading = false
+        }
+    }
+
+    fun onEditorActionListener(): TextView.OnEditorActionListener =
+        TextView.OnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_DONE) handlePressOnNext()
+            false
+        }
+
+    companion object {
+        const val EVENT_NAVIGATE_NEXT = 1
+    }
+}

@@ -1,0 +1,58 @@
+package co.fennovik.modules.onboarding.viewmodels
+
+import android.app.Application
+import co.fennovik.modules.onboarding.interfaces.ILiteDashboard
+import co.fennovik.networking.cards.CardsRepository
+import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.customers.getAccountInfo
+import co.fennovik.yapcore.BaseState
+import co.fennovik.yapcore.BaseViewModel
+import co.fennovik.yapcore.SingleClickEvent
+import co.fennovik.yapcore.managers.SessionManager
+
+/**
+ * Loads the customer's account on start; the buttons send their events to the fragment.
+ */
+class LiteDashboardViewModel(application: Application) :
+    BaseViewModel<ILiteDashboard.State>(application), ILiteDashboard.ViewModel {
+    override val state: ILiteDashboard.State = object : BaseState(), ILiteDashboard.State {}
+    override val clickEvent: SingleClickEvent = SingleClickEvent()
+    override val EVENT_LOGOUT_SUCCESS: Int = 101
+    override val EVENT_PRESS_COMPLETE_VERIFICATION: Int = 102
+    override val EVENT_PRESS_SET_CARD_PIN: Int = 103
+    override val EVENT_GET_ACCOUNT_INFO_SUCCESS: Int = 104
+
+    override fun onCreate() {
+        super.onCreate()
+        launch {
+            state.loading = true
+            val response = CustomersRepository.getAccountInfo()
+            state.loading = false
+            if (response.isSuccessful) {
+                SessionManager.user = response.body()?.data?.firstOrNull()
+                clickEvent.value = EVENT_GET_ACCOUNT_INFO_SUCCESS
+            } else {
+                state.toast = response.message()
+            }
+        }
+    }
+
+    override fun handlePressOnLogout() {
+        clickEvent.value = EVENT_LOGOUT_SUCCESS
+    }
+
+    override fun handlePressOnCompleteVerification() {
+        clickEvent.value = EVENT_PRESS_COMPLETE_VERIFICATION
+    }
+
+    override fun handlePressOnsetCardPin() {
+        clickEvent.value = EVENT_PRESS_SET_CARD_PIN
+    }
+
+    override fun getDebitCards() {
+        launch {
+            val response = CardsRepository.getDebitCards("DEBIT")
+            if (!response.isSuccessful) state.toast = response.message()
+        }
+    }
+}
