@@ -18,13 +18,13 @@ class EidInfoReviewAmendmentFragmentDirections private constructor() {
     val errorBody: String? = " ",
     val errorName: String? = " "
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_eidInfoReviewFragment_to_informationErrorFragment
+    override val actionId: Int get() = R.id.action_eidInfoReviewFragment_to_informationErrorFragment
 
     /**
      * A null errorBody or errorName is still written, so the key exists and the reader gets null
      * rather than the " " default.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("errorTitle", this.errorTitle)
       result.putString("errorBody", this.errorBody)

@@ -11,13 +11,13 @@ class EidInfoReviewFragmentDirections private constructor() {
     val errorBody: String? = " ",
     val errorName: String? = " "
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_eidInfoReviewFragment_to_informationErrorFragment
+    override val actionId: Int get() = R.id.action_eidInfoReviewFragment_to_informationErrorFragment
 
     /**
      * Null errorBody or errorName is stored under its key. fromBundle then returns null for it,
      * not the " " default.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("errorTitle", this.errorTitle)
       result.putString("errorBody", this.errorBody)

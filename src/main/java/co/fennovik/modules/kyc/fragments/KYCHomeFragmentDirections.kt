@@ -14,10 +14,10 @@ class KYCHomeFragmentDirections private constructor() {
     private data class ActionKYCHomeFragmentToInformationErrorFragment(val errorTitle: String =
                          " ", val errorBody: String? = " ", val errorName: String? = " ") : NavDirections {
         override
-        fun getActionId(): Int = R.id.action_KYCHomeFragment_to_informationErrorFragment
+        val actionId: Int get() = R.id.action_KYCHomeFragment_to_informationErrorFragment
 
         override
-        fun getArguments(): Bundle {
+        val arguments: Bundle get() {
             // These keys must match the names the destination reads back; a renamed key arrives as
             // missing.
             val result = Bundle()

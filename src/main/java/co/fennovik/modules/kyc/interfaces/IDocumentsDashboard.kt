@@ -26,6 +26,8 @@ interface IDocumentsDashboard {
         val talbevoIdentity: MutableLiveData<TalbevoIdentity?>
         /** Set when the flow ends; the activity finishes with "result" and "error" extras. */
         val finishKyc: MutableLiveData<DocumentsResult>
+        /** The "payLoad" extra: true when an accepted ID is being amended. */
+        var isAmendment: Boolean
         fun handlePressOnView(id: Int)
     }
 

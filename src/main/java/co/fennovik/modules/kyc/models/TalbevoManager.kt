@@ -1,9 +1,10 @@
 package co.fennovik.modules.kyc.models
 
-import android.app.Activity
 import android.content.Intent
+import androidx.fragment.app.Fragment
 import co.fennovik.networking.customers.responsedtos.documents.TalbevoTokenResponse
 import io.talbevo.sdk.core.domain.model.Document
+import io.talbevo.sdk.core.domain.model.DocumentType
 import io.talbevo.sdk.scanner.view.ScannerActivity
 
 /**
@@ -20,10 +21,14 @@ class TalbevoManager {
         this.token = token
     }
 
-    fun startScanner(activity: Activity, document: Document, requestCode: Int) {
-        val intent = Intent(activity, ScannerActivity::class.java)
-        intent.putExtra("key_document", document)
-        activity.startActivityForResult(intent, requestCode)
+    /**
+     * Opens the scanner on an Emirates ID; its result comes back to the fragment's
+     * onActivityResult.
+     */
+    fun startScanner(fragment: Fragment, requestCode: Int) {
+        val intent = Intent(fragment.requireContext(), ScannerActivity::class.java)
+        intent.putExtra("key_document", Document(DocumentType.EMIRATES_ID))
+        fragment.startActivityForResult(intent, requestCode)
     }
 
     /**

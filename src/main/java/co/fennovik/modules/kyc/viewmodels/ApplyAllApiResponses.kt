@@ -21,6 +21,7 @@ fun applyAllApiResponses(
     when (senctionedCountryResponse) {
         is RetroApiResponse.Success -> viewModel.sectionedCountries =
             senctionedCountryResponse.data
+        else -> {}
     }
     when (configurationEIDResponse) {
         is RetroApiResponse.Success -> {
@@ -38,6 +39,7 @@ fun applyAllApiResponses(
             // Runs after countryName is updated from this response.
             viewModel.handleIsUsValidation()
         }
+        else -> {}
     }
     // A Success whose data is null leaves the token unset.
     when (talbevoTokenResponse) {

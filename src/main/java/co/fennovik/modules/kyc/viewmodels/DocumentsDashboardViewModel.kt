@@ -19,6 +19,7 @@ class DocumentsDashboardViewModel(application: Application) :
     override val amendmentMap: HashMap<String, List<String>> = hashMapOf()
     override val talbevoManager: TalbevoManager = TalbevoManager()
     override val talbevoIdentity: MutableLiveData<TalbevoIdentity?> = MutableLiveData()
+    override var isAmendment: Boolean = false
     override val finishKyc: MutableLiveData<IDocumentsDashboard.DocumentsResult> = MutableLiveData()
 
     override fun handlePressOnView(id: Int) {

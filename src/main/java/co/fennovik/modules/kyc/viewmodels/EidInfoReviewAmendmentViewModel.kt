@@ -3,6 +3,7 @@ package co.fennovik.modules.kyc.viewmodels
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import co.fennovik.R
 import co.fennovik.countryutils.country.Country
 import co.fennovik.modules.kyc.interfaces.IDocumentsDashboard
 import co.fennovik.modules.onboarding.states.EidInfoReviewAmendmentState
@@ -85,7 +86,8 @@ class EidInfoReviewAmendmentViewModel(application: Application) :
     }
 
     fun handlePressOnView(id: Int) {
-        handlePressOnConfirmBtn { clickEvent.value = id }
+        if (id == R.id.btnTouchId) handlePressOnConfirmBtn { clickEvent.value = id }
+        else clickEvent.value = id
     }
 
     /**

@@ -3,6 +3,7 @@ package co.fennovik.modules.kyc.viewmodels
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import co.fennovik.R
 import co.fennovik.modules.kyc.interfaces.IDocumentsDashboard
 import co.fennovik.modules.onboarding.states.EidInfoReviewState
 import co.fennovik.networking.customers.CustomersRepository
@@ -49,6 +50,10 @@ class EidInfoReviewViewModel(application: Application) : BaseViewModel<IBase.Sta
     }
 
     fun handlePressOnView(id: Int) {
+        if (id != R.id.btnTouchId) {
+            clickEvent.value = id
+            return
+        }
         viewModelScope.launch {
             state.loading = true
             when (val response = repository.getEIDConfigurations()) {

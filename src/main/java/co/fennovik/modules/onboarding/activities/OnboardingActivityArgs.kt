@@ -3,7 +3,7 @@ package co.fennovik.modules.onboarding.activities
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavArgs
-import co.fennovik.yapcore.enums.AccountType
+import co.fennovik.modules.onboarding.enums.AccountType
 import java.io.Serializable
 
 data class OnboardingActivityArgs(

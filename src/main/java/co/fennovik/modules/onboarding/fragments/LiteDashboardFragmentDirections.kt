@@ -10,9 +10,9 @@ import co.fennovik.R
  */
 class LiteDashboardFragmentDirections private constructor() {
     private data class ActionLiteDashboardFragmentToDocumentsDashboardActivity(val name: String) : NavDirections {
-        override fun getActionId(): Int = R.id.action_liteDashboardFragment_to_documentsDashboardActivity
+        override val actionId: Int get() = R.id.action_liteDashboardFragment_to_documentsDashboardActivity
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The "name" key must match what the destination reads.
             result.putString("name", this.name)

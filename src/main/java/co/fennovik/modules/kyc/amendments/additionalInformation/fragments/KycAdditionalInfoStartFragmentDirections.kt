@@ -21,13 +21,13 @@ class KycAdditionalInfoStartFragmentDirections private constructor() {
     }
 
     private data class ActionAdditionalInfoStartFragmentToEmploymentTypeFragment(val selectedEmploymentType: String? = null) : NavDirections {
-        override fun getActionId(): Int = R.id.action_additionalInfoStartFragment_to_employmentTypeFragment
+        override val actionId: Int get() = R.id.action_additionalInfoStartFragment_to_employmentTypeFragment
 
         /**
          * Same key the start fragment puts by hand. A null selection is still written, as a null
          * string value.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("selectedEmploymentType", this.selectedEmploymentType)
             return result

@@ -1,0 +1,68 @@
+package co.fennovik.modules.kyc.activities
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import co.fennovik.R
+import co.fennovik.databinding.LayoutKycProgressToolbarBinding
+import co.fennovik.modules.kyc.interfaces.IDocumentsDashboard
+import co.fennovik.modules.kyc.viewmodels.DocumentsDashboardViewModel
+import co.fennovik.yapcore.BaseActivity
+import co.fennovik.yapcore.interfaces.IBackPressHandler
+
+/**
+ * Hosts the KYC steps of kyc_navigation under the KYC progress toolbar. The intent names the
+ * customer ("name") and whether an accepted ID is amended ("payLoad"); the activity ends with the
+ * "result" and "error" extras that the steps decide.
+ */
+class DocumentsDashboardActivity : BaseActivity<IDocumentsDashboard.ViewModel>(),
+    IDocumentsDashboard.View {
+
+    override val viewModel: IDocumentsDashboard.ViewModel
+        get() = ViewModelProvider(this).get(DocumentsDashboardViewModel::class.java)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.name.value = intent.getStringExtra("name")
+        viewModel.isAmendment = intent.getBooleanExtra("payLoad", false)
+
+        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        val toolbar = LayoutKycProgressToolbarBinding.inflate(layoutInflater, root, true)
+        toolbar.viewModel = viewModel as DocumentsDashboardViewModel
+        toolbar.lifecycleOwner = this
+        val container = FrameLayout(this).apply { id = R.id.kyc_nav_host_fragment }
+        root.addView(container, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+        setContentView(root)
+
+        if (savedInstanceState == null) {
+            val host = NavHostFragment.create(R.navigation.kyc_navigation)
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.kyc_nav_host_fragment, host)
+                .setPrimaryNavigationFragment(host)
+                .commitNow()
+        }
+
+        viewModel.clickEvent.observe(this) { id ->
+            if (id == R.id.tbBtnBack) onBackPressed()
+        }
+        viewModel.finishKyc.observe(this) { result ->
+            setResult(
+                Activity.RESULT_OK,
+                Intent().putExtra("result", result.result).putExtra("error", result.error)
+            )
+            finish()
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        val host = supportFragmentManager.findFragmentById(R.id.kyc_nav_host_fragment)
+        val current = host?.childFragmentManager?.primaryNavigationFragment
+        if ((current as? IBackPressHandler)?.onBackPressed() == true) return
+        super.onBackPressed()
+    }
+}
