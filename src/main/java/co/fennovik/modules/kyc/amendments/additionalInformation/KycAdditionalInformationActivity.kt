@@ -26,7 +26,7 @@ class KycAdditionalInformationActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            val host = NavHostFragment.create(R.navigation.kyc_additional_information_navigation)
+            val host = NavHostFragment.create(R.navigation.kyc_additional_info_navigation)
             supportFragmentManager.beginTransaction()
                 .replace(R.id.kyc_additional_info_host_fragment, host)
                 .setPrimaryNavigationFragment(host)
