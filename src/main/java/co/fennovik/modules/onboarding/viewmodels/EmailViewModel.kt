@@ -8,6 +8,8 @@ import co.fennovik.networking.customers.callSendVerificationEmail
 import co.fennovik.networking.customers.callSignUp
 import co.fennovik.networking.customers.requestdtos.SendVerificationEmailRequest
 import co.fennovik.networking.customers.requestdtos.SignUpRequest
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.IBase
 import co.fennovik.yapcore.SingleClickEvent
@@ -45,28 +47,32 @@ class EmailViewModel(application: Application) : BaseViewModel<IBase.State>(appl
             state.loading = true
             val onboarding = parent
             val email = state.twoWayTextWatcher.trim()
-            val response = callSignUp(
-                SignUpRequest(
-                    firstName = onboarding?.firstName,
-                    lastName = onboarding?.lastName,
-                    email = email,
-                    countryCode = onboarding?.countryCode,
-                    mobileNo = onboarding?.mobileNo,
-                    passcode = onboarding?.passcode,
-                    accountType = onboarding?.accountType?.name,
-                    token = onboarding?.otpToken
+            val response = executeSafely {
+                callSignUp(
+                    SignUpRequest(
+                        firstName = onboarding?.firstName,
+                        lastName = onboarding?.lastName,
+                        email = email,
+                        countryCode = onboarding?.countryCode,
+                        mobileNo = onboarding?.mobileNo,
+                        passcode = onboarding?.passcode,
+                        accountType = onboarding?.accountType?.name,
+                        token = onboarding?.otpToken
+                    )
                 )
-            )
-            if (response.isSuccessful) {
+            }
+            if (response is RetroApiResponse.Success) {
                 onboarding?.email = email
-                callSendVerificationEmail(
-                    SendVerificationEmailRequest(email, onboarding?.accountType?.name ?: "", onboarding?.otpToken)
-                )
+                executeSafely {
+                    callSendVerificationEmail(
+                        SendVerificationEmailRequest(email, onboarding?.accountType?.name ?: "", onboarding?.otpToken)
+                    )
+                }
                 signedUp = true
                 state.deactivateField = true
                 state.emailVerificationTitle = getString("screen_email_verification_display_text_title")
-            } else {
-                state.emailError = response.errorBody()?.string() ?: response.message()
+            } else if (response is RetroApiResponse.Error) {
+                state.emailError = response.error.message
             }
             state.loading = false
         }

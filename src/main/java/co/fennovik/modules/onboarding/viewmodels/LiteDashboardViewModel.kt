@@ -2,9 +2,12 @@ package co.fennovik.modules.onboarding.viewmodels
 
 import android.app.Application
 import co.fennovik.modules.onboarding.interfaces.ILiteDashboard
-import co.fennovik.networking.cards.CardsRepository
+import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.cards.CardsRetroService
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.getAccountInfo
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.BaseState
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
@@ -26,13 +29,14 @@ class LiteDashboardViewModel(application: Application) :
         super.onCreate()
         launch {
             state.loading = true
-            val response = CustomersRepository.getAccountInfo()
+            val response = executeSafely { CustomersRepository.getAccountInfo() }
             state.loading = false
-            if (response.isSuccessful) {
-                SessionManager.user = response.body()?.data?.firstOrNull()
-                clickEvent.value = EVENT_GET_ACCOUNT_INFO_SUCCESS
-            } else {
-                state.toast = response.message()
+            when (response) {
+                is RetroApiResponse.Success -> {
+                    SessionManager.user = response.data.data?.firstOrNull()
+                    clickEvent.value = EVENT_GET_ACCOUNT_INFO_SUCCESS
+                }
+                is RetroApiResponse.Error -> state.toast = response.error.message
             }
         }
     }
@@ -51,8 +55,10 @@ class LiteDashboardViewModel(application: Application) :
 
     override fun getDebitCards() {
         launch {
-            val response = CardsRepository.getDebitCards("DEBIT")
-            if (!response.isSuccessful) state.toast = response.message()
+            val response = executeSafely {
+                RetroNetwork.createService(CardsRetroService::class.java).getDebitCards("DEBIT")
+            }
+            if (response is RetroApiResponse.Error) state.toast = response.error.message
         }
     }
 }

@@ -4,6 +4,8 @@ import android.app.Application
 import co.fennovik.modules.onboarding.states.WaitingListState
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.getWaitingRanking
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.IBase
 import co.fennovik.yapcore.SingleClickEvent
@@ -18,14 +20,13 @@ class WaitingListViewModel(application: Application) : BaseViewModel<IBase.State
     override fun onCreate() {
         super.onCreate()
         launch {
-            val response = CustomersRepository.getWaitingRanking()
-            val ranking = response.body()?.data
-            if (response.isSuccessful && ranking != null) {
-                state.rank.set((ranking.waitingNewRank ?: 0).toString())
-                state.waitingBehind.set((ranking.waitingBehind ?: 0).toString())
-                state.jump.set((ranking.totalGainedPoints ?: 0).toString())
-            } else {
-                state.toast = response.message()
+            when (val response = executeSafely { CustomersRepository.getWaitingRanking() }) {
+                is RetroApiResponse.Success -> response.data.data?.let { ranking ->
+                    state.rank.set((ranking.waitingNewRank ?: 0).toString())
+                    state.waitingBehind.set((ranking.waitingBehind ?: 0).toString())
+                    state.jump.set((ranking.totalGainedPoints ?: 0).toString())
+                }
+                is RetroApiResponse.Error -> state.toast = response.error.message
             }
         }
     }
