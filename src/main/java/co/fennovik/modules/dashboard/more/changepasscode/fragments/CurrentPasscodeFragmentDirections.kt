@@ -28,13 +28,13 @@ class CurrentPasscodeFragmentDirections private constructor() {
         val token: String,
         val navigationType: String = " "
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
                 R.id.action_currentPasscodeFragment_to_forgot_passcode_navigation
         /**
          * The keys must match the argument names the destination reads back; renaming one breaks
          * that lookup.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
 			putString("mobileNumber", this@ActionCurrentPasscodeFragmentToForgotPasscodeNavigation.mobileNumber)
 			putString("token", this@ActionCurrentPasscodeFragmentToForgotPasscodeNavigation.token)
 			putString("navigationType", this@ActionCurrentPasscodeFragmentToForgotPasscodeNavigation.navigationType)

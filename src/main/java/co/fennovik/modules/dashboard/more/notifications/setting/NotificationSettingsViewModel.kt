@@ -25,7 +25,7 @@ class NotificationSettingsViewModel(application: Application) : BaseViewModel<IN
                     state.emailNotificationsAllowed,
                     state.inAppNotificationsAllowed,
                     state.smsNotificationsAllowed,
-                    allNotificationsAllowed = state.allNotificationsAllowed
+                    optIn = state.allNotificationsAllowed
                 )
             val response = repository.saveNotificationSettings(notificationSettings)
             when (response) {

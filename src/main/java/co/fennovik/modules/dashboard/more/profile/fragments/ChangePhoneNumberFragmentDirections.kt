@@ -15,7 +15,7 @@ class ChangePhoneNumberFragmentDirections private constructor() {
         val successType: String = " ",
         val placesPhotoId: String = " "
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Bundle keys are the literal property names, so renaming a property here also changes
             // the key the destination receives.
@@ -26,7 +26,7 @@ class ChangePhoneNumberFragmentDirections private constructor() {
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_changePhoneNumberFragment_to_successFragment
+        override val actionId: Int get() = R.id.action_changePhoneNumberFragment_to_successFragment
     }
 
     companion object {

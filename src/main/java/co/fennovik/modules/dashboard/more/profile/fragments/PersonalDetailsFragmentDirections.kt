@@ -38,25 +38,25 @@ class PersonalDetailsFragmentDirections private constructor() {
      * As a data class, two directions with the same name and flag compare equal.
      */
     private data class ActionPersonalDetailsFragmentToDocumentsDashboardActivity(val name: String, val isFromMoreSection: Boolean) : NavDirections {
-        override fun getActionId(): Int = R.id.action_personalDetailsFragment_to_documentsDashboardActivity
+        override val actionId: Int get() = R.id.action_personalDetailsFragment_to_documentsDashboardActivity
 
         /**
          * These keys must match the argument names the destination reads. Renaming one leaves that
          * value unset there.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("name", this@ActionPersonalDetailsFragmentToDocumentsDashboardActivity.name)
             putBoolean("isFromMoreSection", this@ActionPersonalDetailsFragmentToDocumentsDashboardActivity.isFromMoreSection)
         }
     }
 
     private data class ActionPersonalDetailsFragmentToSuccessFragment(val staticString: String = " ", val destinationValue: String = " ", val successType: String = " ", val placesPhotoId: String = " ") : NavDirections {
-        override fun getActionId(): Int = R.id.action_personalDetailsFragment_to_successFragment
+        override val actionId: Int get() = R.id.action_personalDetailsFragment_to_successFragment
 
         /**
          * All four strings are always written, even when left at their single-space default.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("staticString", this@ActionPersonalDetailsFragmentToSuccessFragment.staticString)
             putString("destinationValue", this@ActionPersonalDetailsFragmentToSuccessFragment.destinationValue)
             putString("successType", this@ActionPersonalDetailsFragmentToSuccessFragment.successType)

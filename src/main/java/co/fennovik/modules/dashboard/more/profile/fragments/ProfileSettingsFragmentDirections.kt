@@ -16,13 +16,13 @@ class ProfileSettingsFragmentDirections private constructor() {
     }
 
     private data class ActionProfileSettingsFragmentToPersonalDetailsFragment(val showExpired: Boolean = false) : NavDirections {
-        override fun getActionId(): Int = R.id.action_profileSettingsFragment_to_personalDetailsFragment
+        override val actionId: Int get() = R.id.action_profileSettingsFragment_to_personalDetailsFragment
 
         /**
          * The "showExpired" key must match the argument name the destination reads. The flag is
          * always written, so it is never absent.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putBoolean("showExpired", this@ActionProfileSettingsFragmentToPersonalDetailsFragment.showExpired)
         }
     }

@@ -1,0 +1,208 @@
+package co.fennovik.modules.dashboard.main.activities
+
+import android.app.Dialog
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import co.fennovik.BR
+import co.fennovik.R
+import co.fennovik.databinding.ActivityYapDashboardBinding
+import co.fennovik.databinding.DialogChangeUnverifiedEmailBinding
+import co.fennovik.modules.dashboard.home.fragments.YapHomeFragment
+import co.fennovik.modules.dashboard.main.adapters.YapDashboardAdaptor
+import co.fennovik.modules.dashboard.main.interfaces.IYapDashBoard
+import co.fennovik.modules.dashboard.main.viewmodels.YapDashBoardViewModel
+import co.fennovik.modules.dashboard.more.home.fragments.YapMoreFragment
+import co.fennovik.modules.dashboard.more.main.activities.MoreActivity
+import co.fennovik.modules.dashboard.store.fragments.YapStoreFragment
+import co.fennovik.yapcore.BaseBindingActivity
+import co.fennovik.yapcore.IFragmentHolder
+import co.fennovik.yapcore.helpers.extentions.overLayButtonVisibility
+import co.fennovik.yapcore.managers.SessionManager
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The dashboard: home, cards, store and more as bottom tabs over a pager, the side menu, and the
+ * unverified-email banner.
+ */
+class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IYapDashBoard.ViewModel>(),
+    IYapDashBoard.View, IFragmentHolder {
+
+    override val viewModel: IYapDashBoard.ViewModel
+        get() = ViewModelProvider(this).get(YapDashBoardViewModel::class.java)
+
+    override fun getBindingVariable(): Int = BR.viewModel
+
+    override fun getLayoutId(): Int = R.layout.activity_yap_dashboard
+
+    private var tabJob: Job? = null
+    private var overlayJob: Job? = null
+    private var unverifiedEmailDialog: Dialog? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupPager()
+        setupDrawer()
+        setObserver()
+    }
+
+    private fun setupPager() {
+        val tabs: List<() -> Fragment> = listOf(
+            { YapHomeFragment() },
+            { supportFragmentManager.fragmentFactory.instantiate(classLoader, CARDS_FRAGMENT) },
+            { YapStoreFragment() },
+            { YapMoreFragment() }
+        )
+        viewDataBinding.viewPager.adapter = YapDashboardAdaptor(supportFragmentManager, tabs)
+        viewDataBinding.viewPager.offscreenPageLimit = tabs.size - 1
+        val menu = viewDataBinding.bottomNav.menu
+        menu.clear()
+        menu.add(Menu.NONE, R.id.dashboard_tab_home, 0, R.string.dashboard_tab_home).setIcon(R.drawable.dashboard_tab_icon)
+        menu.add(Menu.NONE, R.id.dashboard_tab_cards, 1, R.string.dashboard_tab_cards).setIcon(R.drawable.dashboard_tab_icon)
+        menu.add(Menu.NONE, R.id.dashboard_tab_store, 2, R.string.dashboard_tab_store).setIcon(R.drawable.dashboard_tab_icon)
+        menu.add(Menu.NONE, R.id.dashboard_tab_more, 3, R.string.dashboard_tab_more).setIcon(R.drawable.dashboard_tab_icon)
+        viewDataBinding.bottomNav.setOnItemSelectedListener { item ->
+            showTab(item.order)
+            true
+        }
+    }
+
+    /**
+     * Shows the tab at position: the pager moves at once and the tab flags follow 300 ms later.
+     */
+    fun showTab(position: Int) {
+        viewDataBinding.viewPager.setCurrentItem(position, false)
+        tabJob?.cancel()
+        tabJob = lifecycleScope.launch {
+            when (position) {
+                0 -> PagerShowHomeTask(this@YapDashboardActivity).showHomeTab()
+                1 -> PagerShowCardsTask(this@YapDashboardActivity).showCardsTab()
+                2 -> PagerShowStoreTask(this@YapDashboardActivity).showStoreTab()
+                else -> PagerShowMoreTask(this@YapDashboardActivity).showMoreTab()
+            }
+        }
+    }
+
+    private fun setupDrawer() {
+        viewDataBinding.includedDrawerLayout.viewModel = viewModel as YapDashBoardViewModel
+        viewDataBinding.drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerOpened(drawerView: View) {
+                overlayJob?.cancel()
+                overLayButtonVisibility(View.GONE)
+            }
+
+            override fun onDrawerClosed(drawerView: View) {
+                overlayJob = lifecycleScope.launch { MenuClosedOverlayTask(this@YapDashboardActivity).showOverlayButtons() }
+            }
+        })
+    }
+
+    fun openDrawer() {
+        viewDataBinding.drawerLayout.openDrawer(GravityCompat.START)
+    }
+
+    fun closeDrawer() {
+        viewDataBinding.drawerLayout.closeDrawer(GravityCompat.START)
+    }
+
+    override fun setObserver() {
+        viewModel.clickEvent.observe(this) { id ->
+            when (id) {
+                R.id.btnCopy -> copyAccountInfo()
+                R.id.lUserInfo -> viewDataBinding.includedDrawerLayout.expandableLayout.toggle()
+                R.id.imgProfile -> {
+                    closeDrawer()
+                    startActivity(MoreActivity.newIntent(this))
+                }
+                R.id.tvLogOut -> logout()
+            }
+        }
+        viewModel.isUnverifiedScreenNotVisible().observe(this) { notVisible ->
+            if (notVisible) unverifiedEmailDialog?.dismiss() else showUnverifiedEmailDialog()
+        }
+    }
+
+    private fun copyAccountInfo() {
+        val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val state = viewModel.state
+        clipboard.setPrimaryClip(ClipData.newPlainText("account", "${state.accountNo}\n${state.ibanNo}"))
+    }
+
+    private fun logout() {
+        SessionManager.user = null
+        packageManager.getLaunchIntentForPackage(packageName)?.let {
+            it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            startActivity(it)
+        }
+        finish()
+    }
+
+    /**
+     * The banner that asks the user to verify the email: resend, change the email, or later.
+     */
+    fun showUnverifiedEmailDialog() {
+        if (unverifiedEmailDialog?.isShowing == true) return
+        val binding = DataBindingUtil.inflate<DialogChangeUnverifiedEmailBinding>(
+            LayoutInflater.from(this), R.layout.dialog_change_unverified_email, null, false
+        )
+        val dialog = Dialog(this)
+        dialog.setContentView(binding.root)
+        binding.tvEmail.text = SessionManager.user?.currentCustomer?.email ?: ""
+        val changeText = getString(R.string.dashboard_unverified_email_change)
+        binding.tvUserGuide.text = SpannableString(changeText).apply {
+            setSpan(UnverifiedEmailClickableSpan(dialog, this@YapDashboardActivity), 0, changeText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        binding.tvUserGuide.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvTroubleDescription.setOnClickListener {
+            viewModel.resendVerificationEmail(VerifyResendAction(this))
+        }
+        binding.btnLater.setOnClickListener { viewModel.isUnverifiedScreenNotVisible().value = true }
+        binding.ivClose.setOnClickListener { viewModel.isUnverifiedScreenNotVisible().value = true }
+        binding.btnOpenMailApp.setOnClickListener {
+            val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_EMAIL)
+            if (intent.resolveActivity(packageManager) != null) startActivity(intent)
+            viewModel.isUnverifiedScreenNotVisible().value = true
+        }
+        dialog.show()
+        unverifiedEmailDialog = dialog
+    }
+
+    override fun onBackPressed() {
+        when {
+            viewDataBinding.drawerLayout.isDrawerOpen(GravityCompat.START) -> closeDrawer()
+            viewDataBinding.viewPager.currentItem != 0 -> {
+                viewDataBinding.bottomNav.selectedItemId = R.id.dashboard_tab_home
+            }
+            else -> super.onBackPressed()
+        }
+    }
+
+    override fun onDestroy() {
+        unverifiedEmailDialog?.dismiss()
+        super.onDestroy()
+    }
+
+    companion object {
+        /**
+         * The cards tab is the cards module's screen.
+         */
+        const val CARDS_FRAGMENT = "co.fennovik.modules.dashboard.cards.home.fragments.YapCardsFragment"
+
+        fun newIntent(context: Context): Intent = Intent(context, YapDashboardActivity::class.java)
+    }
+}

@@ -1,0 +1,74 @@
+package co.fennovik.modules.dashboard.main.viewmodels
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import co.fennovik.modules.dashboard.main.interfaces.IYapDashBoard
+import co.fennovik.modules.dashboard.main.states.YapDashBoardState
+import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.customers.resendVerificationEmail
+import co.fennovik.yapcore.BaseViewModel
+import co.fennovik.yapcore.SingleClickEvent
+import co.fennovik.yapcore.managers.SessionManager
+
+/**
+ * Holds which bottom tab shows and the account the side menu shows.
+ */
+class YapDashBoardViewModel(application: Application) :
+    BaseViewModel<IYapDashBoard.State>(application), IYapDashBoard.ViewModel {
+
+    override val state: YapDashBoardState = YapDashBoardState()
+    override val clickEvent: SingleClickEvent = SingleClickEvent()
+
+    private val homeVisible = MutableLiveData(true)
+    private val cardsVisible = MutableLiveData(false)
+    private val storeVisible = MutableLiveData(false)
+    private val moreVisible = MutableLiveData(false)
+    private val unverifiedScreenNotVisible = MutableLiveData(true)
+
+    override fun onCreate() {
+        super.onCreate()
+        populateState()
+    }
+
+    /**
+     * Copies the signed-in account into the side menu.
+     */
+    fun populateState() {
+        SessionManager.user?.let { user ->
+            state.accountNo = user.accountNo ?: ""
+            state.ibanNo = user.iban ?: ""
+            state.fullName = user.currentCustomer.fullName
+            state.userNameImage.set(user.currentCustomer.picture ?: "")
+            state.isFounder.set(user.currentCustomer.founder == true)
+        }
+        state.appVersion.set(
+            context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+        )
+    }
+
+    override fun handlePressOnNavigationItem(id: Int) {
+        clickEvent.setValue(id)
+    }
+
+    override fun isYapHomeFragmentVisible(): MutableLiveData<Boolean> = homeVisible
+
+    override fun isYapCardsFragmentVisible(): MutableLiveData<Boolean> = cardsVisible
+
+    override fun isYapStoreFragmentVisible(): MutableLiveData<Boolean> = storeVisible
+
+    override fun isYapMoreFragmentVisible(): MutableLiveData<Boolean> = moreVisible
+
+    override fun isUnverifiedScreenNotVisible(): MutableLiveData<Boolean> = unverifiedScreenNotVisible
+
+    /**
+     * Asks the server to send the verification email again; onSent runs once it has.
+     */
+    override fun resendVerificationEmail(onSent: () -> Unit) {
+        launch {
+            state.loading = true
+            val response = CustomersRepository.resendVerificationEmail()
+            state.loading = false
+            if (response.isSuccessful) onSent() else state.toast = response.message()
+        }
+    }
+}

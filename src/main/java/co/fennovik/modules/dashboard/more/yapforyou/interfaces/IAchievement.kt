@@ -1,0 +1,14 @@
+package co.fennovik.modules.dashboard.more.yapforyou.interfaces
+
+import android.view.View
+import co.fennovik.yapcore.IBase
+
+interface IAchievement {
+    interface View : IBase.View<ViewModel>
+
+    interface ViewModel : IBase.ViewModel<State> {
+    }
+
+    interface State : IBase.State {
+    }
+}

@@ -1,0 +1,5 @@
+package co.fennovik.modules.dashboard.store.cardplans.viewmodels
+
+import co.fennovik.modules.dashboard.store.cardplans.CardBenefits
+
+class PlanBenefitsItemViewModel(val item: CardBenefits, val position: Int)

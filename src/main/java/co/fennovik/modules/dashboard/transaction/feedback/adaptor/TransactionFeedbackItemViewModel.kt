@@ -1,0 +1,15 @@
+package co.fennovik.modules.dashboard.transaction.feedback.adaptor
+
+import android.view.View
+import co.fennovik.networking.transactions.FeedbackTransactions
+import co.fennovik.yapcore.interfaces.OnItemClickListener
+
+class TransactionFeedbackItemViewModel(
+    val item: FeedbackTransactions.ItemFeedback,
+    val position: Int,
+    private val onItemClickListener: OnItemClickListener?
+) {
+    fun onViewClicked(view: View) {
+        onItemClickListener?.onItemClick(view, item, position)
+    }
+}

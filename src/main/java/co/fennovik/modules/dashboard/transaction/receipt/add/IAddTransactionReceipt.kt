@@ -1,0 +1,17 @@
+package co.fennovik.modules.dashboard.transaction.receipt.add
+
+import android.view.View
+import co.fennovik.yapcore.IBase
+import co.fennovik.yapcore.SingleClickEvent
+
+interface IAddTransactionReceipt {
+    interface View : IBase.View<ViewModel>
+
+    interface ViewModel : IBase.ViewModel<State> {
+        val clickEvent: SingleClickEvent
+        fun handlePressOnView(id: Int)
+    }
+
+    interface State : IBase.State {
+    }
+}

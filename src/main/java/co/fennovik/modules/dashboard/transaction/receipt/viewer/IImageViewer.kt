@@ -1,0 +1,20 @@
+package co.fennovik.modules.dashboard.transaction.receipt.viewer
+
+import android.view.View
+import androidx.databinding.ObservableField
+import co.fennovik.yapcore.IBase
+import co.fennovik.yapcore.SingleClickEvent
+
+interface IImageViewer {
+    interface View : IBase.View<ViewModel>
+
+    interface ViewModel : IBase.ViewModel<State> {
+        val clickEvent: SingleClickEvent
+        fun handlePressOnView(id: Int)
+        fun onToolBarClick(view: android.view.View)
+    }
+
+    interface State : IBase.State {
+        val imageReceiptTitle: ObservableField<String>
+    }
+}

@@ -1,0 +1,21 @@
+package co.fennovik.modules.dashboard.transaction.totalpurchases
+
+import android.view.View
+import androidx.databinding.ObservableField
+import co.fennovik.yapcore.IBase
+import co.fennovik.yapcore.SingleClickEvent
+
+interface ITotalPurchases {
+    interface View : IBase.View<ViewModel>
+
+    interface ViewModel : IBase.ViewModel<State> {
+        val clickEvent: SingleClickEvent
+        fun handlePressOnView(id: Int)
+        fun onToolBarClick(view: android.view.View)
+    }
+
+    interface State : IBase.State {
+        val merchantName: ObservableField<String>
+        val totalSpendings: ObservableField<String>
+    }
+}
