@@ -103,13 +103,15 @@ class ScannerActivityTest {
 
     @Test
     fun scansADocumentFromCameraPermissionToOutput() {
-        val activity = startScan(documentFrame(800, 500), server.issueToken())
+        val holder = mapOf("firstName" to "Mariam", "documentNumber" to "P1234567", "dateOfExpiry" to "2031-05-01")
+        val activity = startScan(documentFrame(800, 500), server.issueToken(holder))
         reviewedScan(activity)
         waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         @Suppress("UNCHECKED_CAST")
         val data = shadowOf(activity).resultIntent.getSerializableExtra("data") as Map<String, String>
         assertEquals("PASSPORT", data["documentType"])
+        assertEquals("Mariam", data["firstName"])
         assertFalse(data.containsKey("faceImage"))
         assertEquals(1, server.received.size)
     }

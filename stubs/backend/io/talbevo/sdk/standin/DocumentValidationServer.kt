@@ -1,20 +1,23 @@
 // Stand-in for the identity scanner's document validation server, which can't be had. It
-// issues tokens, and validates the multipart scans that DocumentValidationService posts: it
-// checks the token and the parts, reads each JPEG's size, and answers the fields it can read or
-// the error codes that the scanner handles.
+// issues tokens for a document holder, and validates the multipart scans that
+// DocumentValidationService posts: it checks the token and the parts, reads each JPEG's size and
+// the holder's expiry date, and answers the holder's fields or the error codes that the scanner
+// handles.
 package io.talbevo.sdk.standin
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import org.json.JSONObject
 import java.security.MessageDigest
+import java.time.LocalDate
 import java.util.UUID
 
 class DocumentValidationServer {
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-    private val tokens = mutableSetOf<String>()
+    private val tokens = mutableMapOf<String, Map<String, String>>()
 
     /** Every scan received, in order. */
     val received = mutableListOf<Map<String, ByteArray>>()
@@ -26,15 +29,15 @@ class DocumentValidationServer {
         server.start()
     }
 
-    fun issueToken(): String = UUID.randomUUID().toString().also { synchronized(tokens) { tokens.add(it) } }
-
-    fun revoke(token: String) = synchronized(tokens) { tokens.remove(token) }
+    /** A token for scans of the document of [holder] (its fields, such as dateOfExpiry yyyy-MM-dd). */
+    fun issueToken(holder: Map<String, String> = emptyMap()): String =
+        UUID.randomUUID().toString().also { synchronized(tokens) { tokens[it] = holder } }
 
     fun stop() = server.stop(0)
 
     private fun validate(exchange: HttpExchange) {
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-        if (token == null || synchronized(tokens) { token !in tokens }) return answer(exchange, 401, error("UNAUTHORIZED"))
+        val holder = synchronized(tokens) { token?.let { tokens[it] } } ?: return answer(exchange, 401, error("UNAUTHORIZED"))
         val boundary = exchange.requestHeaders.getFirst("Content-Type")?.substringAfter("boundary=", "")
         if (boundary.isNullOrEmpty()) return answer(exchange, 400, error("INVALID_INPUT"))
         val parts = multipart(exchange.requestBody.readBytes(), boundary)
@@ -47,18 +50,25 @@ class DocumentValidationServer {
             (front.size + (back?.size ?: 0)) > MAX_BYTES -> answer(exchange, 413, error("PAYLOAD_TOO_LARGE"))
             !readable(front) || (back != null && !readable(back)) -> answer(exchange, 400, error("SCAN_DOCUMENT_NOT_RECOGNIZED"))
             back != null && back.contentEquals(front) -> answer(exchange, 400, error("SCAN_DOCUMENT_FRONT_BACK_MISMATCH"))
+            parts["expiredDocumentAllowed"]?.toString(Charsets.UTF_8) != "true" &&
+                (holder["dateOfExpiry"] ?: "9999") < LocalDate.now().toString() ->
+                answer(exchange, 400, error("SCAN_DOCUMENT_EXPIRED"))
             else -> answer(
                 exchange, 200,
-                """{"front": ${fields(type, front, true)}, "back": ${back?.let { fields(type, it, false) } ?: "{}"}}"""
+                """{"front": ${fields(type, front, holder)}, "back": ${back?.let { fields(type, it, null) } ?: "{}"}}"""
             )
         }
     }
 
-    private fun fields(type: String, image: ByteArray, photoSide: Boolean): String {
+    /** The fields read on one side; the photo side also carries the holder's and the face. */
+    private fun fields(type: String, image: ByteArray, holder: Map<String, String>?): String {
         val (width, height) = jpegSize(image)!!
-        val id = sha256(image).take(12)
-        val face = if (photoSide) ""","faceImage": "$id"""" else ""
-        return """{"documentType": "$type", "documentNumber": "$id", "width": "$width", "height": "$height"$face}"""
+        val read = linkedMapOf("documentType" to type, "width" to "$width", "height" to "$height")
+        if (holder != null) {
+            read.putAll(holder)
+            read["faceImage"] = sha256(image).take(12)
+        }
+        return JSONObject(read as Map<*, *>).toString()
     }
 
     /** Large enough to read: a JPEG of at least MIN_WIDTH by MIN_HEIGHT pixels. */
