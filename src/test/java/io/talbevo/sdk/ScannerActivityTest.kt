@@ -72,12 +72,16 @@ class ScannerActivityTest {
             }
         }
 
+    private fun launch(document: Document, token: String): ScannerActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        TalbevoSDK.start(host, document, token, 10035)
+        val intent: Intent = shadowOf(host).nextStartedActivityForResult.intent
+        return Robolectric.buildActivity(ScannerActivity::class.java, intent).setup().get()
+    }
+
     private fun startScan(frame: Bitmap, token: String): ScannerActivity {
         ProcessCameraProvider.frameSource = { frame }
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        TalbevoSDK.start(host, Document(DocumentType.PASSPORT, isHelpPageVisible = false), token, 10035)
-        val intent: Intent = shadowOf(host).nextStartedActivityForResult.intent
-        val activity = Robolectric.buildActivity(ScannerActivity::class.java, intent).setup().get()
+        val activity = launch(Document(DocumentType.PASSPORT, isHelpPageVisible = false), token)
         // the models load, then the permission page asks for the camera
         waitUntil { shadowOf(activity).lastRequestedPermission != null }
         val request = shadowOf(activity).lastRequestedPermission
@@ -98,7 +102,7 @@ class ScannerActivityTest {
 
     private fun reviewedScan(activity: ScannerActivity) {
         waitUntil { activity.findViewById<View>(R.id.faceLayout)?.visibility == View.VISIBLE }
-        activity.findViewById<View>(R.id.btnContinue).performClick()
+        activity.findViewById<View>(R.id.btnContinue)!!.performClick()
     }
 
     @Test
@@ -108,7 +112,7 @@ class ScannerActivityTest {
         reviewedScan(activity)
         waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        @Suppress("UNCHECKED_CAST")
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
         val data = shadowOf(activity).resultIntent.getSerializableExtra("data") as Map<String, String>
         assertEquals("PASSPORT", data["documentType"])
         assertEquals("Mariam", data["firstName"])
@@ -122,7 +126,7 @@ class ScannerActivityTest {
         val activity = startScan(documentFrame(200, 125), server.issueToken())
         reviewedScan(activity)
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.description) != null }
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.description).text.toString()
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.description)!!.text.toString()
         assertEquals(activity.getString(R.string.uq_scan_error_document_identify).replace("\n", ""), message.replace("\n", ""))
         assertEquals(R.id.camera_fragment, Navigation.findNavController(activity, R.id.container).currentDestination?.id)
     }
@@ -134,5 +138,15 @@ class ScannerActivityTest {
         waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
         assertEquals("INVALID_SESSION", shadowOf(activity).resultIntent.getStringExtra("error"))
+    }
+
+    @Test
+    fun theHelpPageNamesTheDocumentAndItsScanButtonAsksForTheCamera() {
+        val activity = launch(Document(DocumentType.EMIRATES_ID), server.issueToken())
+        waitUntil { activity.findViewById<View>(R.id.btnScan) != null }
+        assertEquals("Scan your Emirates ID", activity.findViewById<TextView>(R.id.title)!!.text.toString())
+        activity.findViewById<View>(R.id.btnScan)!!.performClick()
+        waitUntil { shadowOf(activity).lastRequestedPermission != null }
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
     }
 }

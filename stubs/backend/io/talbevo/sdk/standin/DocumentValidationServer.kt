@@ -14,9 +14,10 @@ import java.security.MessageDigest
 import java.time.LocalDate
 import java.util.UUID
 
-class DocumentValidationServer {
+/** Listens on this machine at [port] (0: any free port; the scanner's setting uq_api_url names 8091). */
+class DocumentValidationServer(port: Int = 0) {
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val tokens = mutableMapOf<String, Map<String, String>>()
 
     /** Every scan received, in order. */
