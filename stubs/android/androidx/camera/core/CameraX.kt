@@ -16,8 +16,6 @@ object TorchState {
 
 /** A frame handed to an analyzer; the camera sends the next one only after close(). */
 class ImageProxy(private val bitmap: Bitmap, private val onClose: () -> Unit) {
-    val width: Int get() = bitmap.width
-    val height: Int get() = bitmap.height
     fun toBitmap(): Bitmap = bitmap
     fun close() = onClose()
 }
@@ -30,7 +28,6 @@ class CameraSelector private constructor(val lensFacing: Int) {
     }
 
     companion object {
-        const val LENS_FACING_FRONT = 0
         const val LENS_FACING_BACK = 1
     }
 }
@@ -72,10 +69,6 @@ class ImageAnalysis private constructor(
         this.analyzer = analyzer
     }
 
-    fun clearAnalyzer() {
-        analyzer = null
-    }
-
     fun interface Analyzer {
         fun analyze(image: ImageProxy)
     }
@@ -92,7 +85,6 @@ class ImageAnalysis private constructor(
 
     companion object {
         const val STRATEGY_KEEP_ONLY_LATEST = 0
-        const val STRATEGY_BLOCK_PRODUCER = 1
     }
 }
 

@@ -8,6 +8,6 @@ class EventProperty(val name: String, val value: Any?)
 /** The names of the events that the SDKs log. */
 interface EventName {
     enum class EvdeDex : EventName {
-        LOGIN, LOGOUT, HANDLE_PUSH, SCREEN_VIEW, CLICK
+        LOGOUT, HANDLE_PUSH, CLICK
     }
 }

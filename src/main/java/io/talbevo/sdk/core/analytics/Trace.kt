@@ -12,8 +12,7 @@ data class Trace(
     val status: TraceStatus,
     val page: TracePage,
     val statusCode: TraceStatusCode? = null,
-    val detail: DocumentType? = null,
-    val time: Long = System.currentTimeMillis()
+    val detail: DocumentType? = null
 )
 
 enum class TraceCategory { ENROLLMENT }
