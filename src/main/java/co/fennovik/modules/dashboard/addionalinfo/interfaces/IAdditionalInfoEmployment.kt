@@ -1,0 +1,16 @@
+package co.fennovik.modules.dashboard.addionalinfo.interfaces
+
+import androidx.databinding.ObservableField
+import co.fennovik.yapcore.IBase
+
+interface IAdditionalInfoEmployment {
+
+    interface View : IBase.View<ViewModel>
+
+    interface ViewModel : IBase.ViewModel<State>
+
+    interface State : IBase.State {
+        val subTitle: ObservableField<String>
+        val title: ObservableField<String>
+    }
+}

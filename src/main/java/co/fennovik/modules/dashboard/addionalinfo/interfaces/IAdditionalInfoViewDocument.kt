@@ -1,0 +1,15 @@
+package co.fennovik.modules.dashboard.addionalinfo.interfaces
+
+import androidx.databinding.ObservableField
+import co.fennovik.yapcore.IBase
+
+interface IAdditionalInfoViewDocument {
+
+    interface View : IBase.View<ViewModel>
+
+    interface ViewModel : IBase.ViewModel<State>
+
+    interface State : IBase.State {
+        val documentName: ObservableField<String>
+    }
+}

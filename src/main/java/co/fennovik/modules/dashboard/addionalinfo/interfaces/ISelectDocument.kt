@@ -1,0 +1,18 @@
+package co.fennovik.modules.dashboard.addionalinfo.interfaces
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import co.fennovik.yapcore.IBase
+
+interface ISelectDocument {
+
+    interface View : IBase.View<ViewModel>
+
+    interface ViewModel : IBase.ViewModel<State>
+
+    interface State : IBase.State {
+        val subTitle: ObservableField<String>
+        val title: ObservableField<String>
+        val valid: ObservableBoolean
+    }
+}

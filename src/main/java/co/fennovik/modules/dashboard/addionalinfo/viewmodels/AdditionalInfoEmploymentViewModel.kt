@@ -1,0 +1,19 @@
+package co.fennovik.modules.dashboard.addionalinfo.viewmodels
+
+import android.app.Application
+import co.fennovik.modules.dashboard.addionalinfo.adapters.AdditionalInfoEmploymentAdapter
+import co.fennovik.modules.dashboard.addionalinfo.interfaces.IAdditionalInfoEmployment
+import co.fennovik.modules.dashboard.addionalinfo.states.AdditionalInfoEmploymentState
+import co.fennovik.yapcore.BaseViewModel
+import co.fennovik.yapcore.SingleClickEvent
+
+class AdditionalInfoEmploymentViewModel(application: Application) : BaseViewModel<IAdditionalInfoEmployment.State>(application), IAdditionalInfoEmployment.ViewModel {
+
+    override val state: IAdditionalInfoEmployment.State = AdditionalInfoEmploymentState()
+    val clickEvent = SingleClickEvent()
+    var additionalInfoEmploymentAdapter: AdditionalInfoEmploymentAdapter? = null
+
+    fun onToolBarClick(view: android.view.View) {
+        clickEvent.setValue(view.id)
+    }
+}

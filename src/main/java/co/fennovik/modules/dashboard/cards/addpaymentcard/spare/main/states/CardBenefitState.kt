@@ -1,0 +1,13 @@
+package co.fennovik.modules.dashboard.cards.addpaymentcard.spare.main.states
+
+import co.fennovik.modules.dashboard.cards.addpaymentcard.models.BenefitsModel
+import co.fennovik.yapcore.BaseState
+
+class CardBenefitState : BaseState() {
+
+    var benefitsModel: BenefitsModel? = null
+        set(value) {
+            field = value
+            notifyChange()
+        }
+}

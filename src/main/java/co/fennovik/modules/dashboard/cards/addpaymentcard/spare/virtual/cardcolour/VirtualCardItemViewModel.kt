@@ -1,0 +1,5 @@
+package co.fennovik.modules.dashboard.cards.addpaymentcard.spare.virtual.cardcolour
+
+
+class VirtualCardItemViewModel(
+)

@@ -1,0 +1,5 @@
+package co.fennovik.modules.dashboard.cards.analytics.viewmodels
+
+
+class CardAnalyticsDetailsItemVM(
+)

@@ -1,0 +1,12 @@
+package co.fennovik.modules.dashboard.cards.home.viewmodels
+
+import co.fennovik.yapcore.interfaces.OnItemClickListener
+
+class YapCardEmptyItemViewModel(
+    private val onItemClickListener: OnItemClickListener? = null
+) {
+
+    fun handlePressOnView(view: android.view.View) {
+        onItemClickListener?.onItemClick(view, this, 0)
+    }
+}

@@ -1,0 +1,13 @@
+package co.fennovik.modules.dashboard.cards.paymentcarddetail.activities.carddetaildialog
+
+import co.fennovik.yapcore.interfaces.OnItemClickListener
+
+class CardDetailsDialogItemViewModel(
+    val cardDetailsModel: CardDetailsModel?,
+    private val onItemClickListener: OnItemClickListener? = null
+) {
+
+    fun onViewClicked(view: android.view.View) {
+        onItemClickListener?.onItemClick(view, cardDetailsModel!!, 0)
+    }
+}

@@ -1,0 +1,5 @@
+package co.fennovik.modules.dashboard.cards.reordercard.viewmodels
+
+
+class ReorderCardSuccessViewModel(
+)

@@ -1,0 +1,6 @@
+package co.fennovik.modules.dashboard.yapit.addmoney.easybanktransfer.accountlist
+
+
+class AccountBankListItemViewModel(
+    val item: AccountsListModel?
+)

@@ -1,0 +1,6 @@
+package co.fennovik.modules.dashboard.yapit.addmoney.easybanktransfer.accountlist
+
+
+class AccountListItemViewModel(
+    val item: AccountsListModel?
+)

@@ -1,0 +1,5 @@
+package co.fennovik.modules.dashboard.yapit.addmoney.easybanktransfer.topup.topupsuccessscreen
+
+
+class PaymentSuccessfulViewModel(
+)

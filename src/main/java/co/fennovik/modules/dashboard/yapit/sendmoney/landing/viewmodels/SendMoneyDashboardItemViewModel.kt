@@ -1,0 +1,7 @@
+package co.fennovik.modules.dashboard.yapit.sendmoney.landing.viewmodels
+
+import co.fennovik.modules.dashboard.yapit.sendmoney.main.SendMoneyOptions
+
+class SendMoneyDashboardItemViewModel(
+    val sendMoneyOptions: SendMoneyOptions?
+)

@@ -1,0 +1,11 @@
+package co.fennovik.modules.dashboard.yapit.sendmoney.main
+
+import androidx.databinding.ObservableBoolean
+import co.fennovik.yapcore.BaseState
+
+class SendMoneyLinearDashboardState : BaseState() {
+
+    val isNoRecents = ObservableBoolean()
+
+    val isRecentsVisible = ObservableBoolean()
+}
