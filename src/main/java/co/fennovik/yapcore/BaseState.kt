@@ -13,20 +13,20 @@ abstract class BaseState : BaseObservable(), IBase.State {
     override var loading: Boolean = false
         set(value) {
             field = value
-            notifyChange()
+            notifyPropertyChanged(BR.loading)
         }
 
     @get:Bindable
     override var toast: String = ""
         set(value) {
             field = value
-            notifyChange()
+            notifyPropertyChanged(BR.toast)
         }
 
     @get:Bindable
     override var toolbarTitle: String = ""
         set(value) {
             field = value
-            notifyChange()
+            notifyPropertyChanged(BR.toolbarTitle)
         }
 }
