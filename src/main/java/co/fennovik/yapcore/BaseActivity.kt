@@ -61,6 +61,11 @@ abstract class BaseActivity<V : IBase.ViewModel<*>> : AppCompatActivity(), IBase
     }
 
     /**
+     * The name this screen is reported under in analytics; null reports nothing.
+     */
+    open fun getScreenName(): String? = null
+
+    /**
      * Where a screen subscribes to its view model's live data.
      */
     open fun setObserver() {}

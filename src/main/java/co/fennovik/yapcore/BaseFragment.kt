@@ -84,6 +84,11 @@ abstract class BaseFragment<V : IBase.ViewModel<*>> : Fragment(), IBase.View<V>,
      */
     override fun onBackPressed(): Boolean = false
 
+    /**
+     * The name this screen is reported under in analytics; null reports nothing.
+     */
+    open fun getScreenName(): String? = null
+
     open fun setObserver() {}
 
     open fun onToolBarClick(id: Int) {}
