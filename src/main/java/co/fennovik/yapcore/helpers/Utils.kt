@@ -3,6 +3,9 @@ package co.fennovik.yapcore.helpers
 import android.content.Context
 import android.telephony.PhoneNumberUtils
 import android.view.View
+import co.fennovik.countryutils.country.Country
+import co.fennovik.networking.customers.requestdtos.Contact
+import co.fennovik.yapcore.R
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.util.Locale
@@ -49,4 +52,26 @@ object Utils {
      */
     fun getFormattedCardNumber(cardNumber: String): String =
         cardNumber.replace(" ", "").chunked(4).joinToString(" ")
+
+    /**
+     * The server's countries as the pickers' countries, in the same order; with addSelectOption a
+     * "Select country" entry leads the list.
+     */
+    fun parseCountryList(
+        countries: List<co.fennovik.networking.customers.responsedtos.sendmoney.Country>?,
+        addSelectOption: Boolean
+    ): ArrayList<Country> {
+        val list = ArrayList<Country>()
+        if (addSelectOption) list.add(Country(name = "Select country"))
+        countries?.forEach {
+            list.add(Country(it.id, it.name, it.isoCountryCode2Digit, it.isoCountryCode3Digit))
+        }
+        return list
+    }
+
+    /**
+     * The invitation text sent to a contact who is not a user yet.
+     */
+    fun getBody(context: Context, contact: Contact): String =
+        context.getString(R.string.screen_invite_friend_display_text_share_body, contact.title ?: "")
 }
