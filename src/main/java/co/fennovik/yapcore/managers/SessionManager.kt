@@ -2,6 +2,7 @@ package co.fennovik.yapcore.managers
 
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import co.fennovik.networking.customers.responsedtos.AccountInfo
 
@@ -22,7 +23,8 @@ object SessionManager {
     var user: AccountInfo? = null
         set(value) {
             field = value
-            userLiveData.postValue(value)
+            if (Looper.myLooper() == Looper.getMainLooper()) userLiveData.value = value
+            else userLiveData.postValue(value)
         }
 
     /**
