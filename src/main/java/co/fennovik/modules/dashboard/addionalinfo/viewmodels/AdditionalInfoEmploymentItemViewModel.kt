@@ -1,5 +1,6 @@
 package co.fennovik.modules.dashboard.addionalinfo.viewmodels
 
+import androidx.databinding.BaseObservable
 import android.view.View
 import co.fennovik.modules.dashboard.addionalinfo.model.AdditionalInfoEmployment
 import co.fennovik.yapcore.interfaces.OnItemClickListener
@@ -11,7 +12,7 @@ class AdditionalInfoEmploymentItemViewModel(
     val additionalInfoEmployment: AdditionalInfoEmployment,
     val position: Int,
     private val onItemClickListener: OnItemClickListener?
-) {
+) : BaseObservable() {
     fun handlePressOnView(view: View) {
         onItemClickListener?.onItemClick(view, additionalInfoEmployment, position)
     }

@@ -1,5 +1,6 @@
 package co.fennovik.modules.dashboard.home.status
 
+import androidx.databinding.BaseObservable
 import android.view.View
 import co.fennovik.yapcore.interfaces.OnItemClickListener
 
@@ -7,7 +8,7 @@ class NotificationStatusItemViewModel(
     val statusDataModel: StatusDataModel,
     val position: Int,
     private val onItemClickListener: OnItemClickListener?
-) {
+) : BaseObservable() {
     fun handlePressOnView(view: View) {
         onItemClickListener?.onItemClick(view, statusDataModel, position)
     }

@@ -1,5 +1,7 @@
 package co.fennovik.modules.dashboard.cards.paymentcarddetail.viewmodels
 
 
+import androidx.databinding.BaseObservable
+
 class ChangeCardPinSuccessViewModel(
-)
+) : BaseObservable()
