@@ -1,6 +1,7 @@
 package co.fennovik.app
 
 import android.app.Application
+import co.fennovik.networking.RetroNetwork
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -40,7 +41,7 @@ class AAPApplication : Application(), GeneratedComponentManagerHolder {
     override fun onCreate() {
         (generatedComponent() as AAPApplication_GeneratedInjector).injectAAPApplication(this)
         super.onCreate()
-        configManager = ConfigManager()
+        configManager = ConfigManager().also { RetroNetwork.init(it.baseUrl) }
     }
 
     companion object {

@@ -3,6 +3,7 @@ package co.fennovik.app
 import android.app.Activity
 import android.app.Service
 import android.content.Intent
+import co.fennovik.networking.RetroNetwork
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -29,5 +30,7 @@ class AppStartTest {
         }
         assertTrue(component.serviceComponentBuilder().service(service).build() is AAPApplication_HiltComponents.ServiceC)
         assertEquals(BuildConfig.FLAVOR, YAPApplication.configManager?.flavor)
+        // Every service goes to the configured backend.
+        assertEquals(YAPApplication.configManager?.baseUrl, RetroNetwork.baseUrl)
     }
 }
