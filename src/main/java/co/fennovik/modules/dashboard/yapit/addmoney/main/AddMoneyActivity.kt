@@ -26,10 +26,8 @@ class AddMoneyActivity  : BaseBindingActivity<ActivityAddMoneyBinding, IAddMoney
         super<IFragmentHolder> .onFragmentDetached(tag)
     }
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
-    override val layoutId: Int
-        get() = R.layout.activity_add_money
+    override fun getBindingVariable(): Int = BR.viewModel
+    override fun getLayoutId(): Int = R.layout.activity_add_money
 
     /**
      * Navigation targets the add_money_nav_host_fragment container, so the activity layout must
@@ -41,7 +39,7 @@ class AddMoneyActivity  : BaseBindingActivity<ActivityAddMoneyBinding, IAddMoney
         )
     }
 
-    override fun getViewModel(): IAddMoney.ViewModel {
+    override val viewModel: IAddMoney.ViewModel get() {
         // Scoped to this activity, so fragments that request AddMoneyViewModel from the activity
         // get this same instance.
         return ViewModelProviders.of(this)[AddMoneyViewModel::class.java]

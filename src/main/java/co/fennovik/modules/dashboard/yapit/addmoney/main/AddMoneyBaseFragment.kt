@@ -16,8 +16,8 @@ abstract class AddMoneyBaseFragment<VB : ViewDataBinding, V : IBase.ViewModel<*>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Link child view models to the activity-scoped AddMoneyViewModel
-        if (getViewModel() is AddMoneyBaseViewModel<*>) {
-            (getViewModel() as AddMoneyBaseViewModel<*>).parentViewModel =
+        if (viewModel is AddMoneyBaseViewModel<*>) {
+            (viewModel as AddMoneyBaseViewModel<*>).parentViewModel =
                 ViewModelProviders.of(activity!!)[AddMoneyViewModel::class.java]
         }
     }

@@ -8,10 +8,6 @@ class AddMoneyViewModel(application: Application) :     BaseViewModel<IAddMoney.
     /**
      * This single state lives as long as the view model and is shared by all fragments using it.
      */
-    private val state: AddMoneyState = AddMoneyState()
-
-    override fun getState(): AddMoneyState {
-        return state
-    }
+    override val state: AddMoneyState = AddMoneyState()
 
 }

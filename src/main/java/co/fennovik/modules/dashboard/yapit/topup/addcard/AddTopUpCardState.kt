@@ -11,7 +11,7 @@ class AddTopUpCardState : BaseState(), IAddTopUpCard.State {
     override var cardPan: MutableLiveData<String> = MutableLiveData()
     override var cardName: MutableLiveData<String> = MutableLiveData()
     override var expYear: MutableLiveData<Int> = MutableLiveData()
-    override val cardColors: List<String> = mutableListOf(
+    override val cardColors: MutableList<String> = mutableListOf(
             "#6F42E2",
             "#00B9AE",
             "#F57F17",

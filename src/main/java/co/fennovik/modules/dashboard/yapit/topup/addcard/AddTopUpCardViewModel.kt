@@ -79,7 +79,7 @@ class AddTopUpCardViewModel(application: Application) :
             // Loading is cleared before anything else, so it also stops when the error carries no
             // codes.
             override fun onError(error: CardTokenisationFail?) {
-                state.setLoading(false)
+                state.loading = false
 
                 error?.apply {
 
@@ -93,14 +93,14 @@ class AddTopUpCardViewModel(application: Application) :
                         errorCode += CheckOutErrorsMappingHelper.getValueForKey(errorList[i])
 
                     }
-                    state.setToast(errorCode)
+                    state.toast = errorCode
 
                 }
             }
 
             override fun onNetworkError(error: NetworkError?) {
-                state.setLoading(false)
-                state.setToast(getString(R.string.no_network_toast_message))
+                state.loading = false
+                state.toast = getString(R.string.no_network_toast_message)
             }
 
         }
@@ -130,7 +130,7 @@ class AddTopUpCardViewModel(application: Application) :
         cvv: String?,
         fullName: String?
     ) {
-        state.setLoading(true)
+        state.loading = true
         val cardNumber = panNo?.replace(" ", "")
         val monthExp = "${expireMonth}"
         // This keeps the characters after the first two, so a four-digit year yields its last two
@@ -165,9 +165,9 @@ class AddTopUpCardViewModel(application: Application) :
                 val data: TopUpCard? = customerData?.data as? TopUpCard?
                 data?.let { isCardAdded().value = (it) }
             } else if (networkResult is RetroApiResponse.Error) {
-                state.setToast(networkResult.error.message)
+                state.toast = networkResult.error.message
             }
-            state.setLoading(false)
+            state.loading = false
 
         }
     }
