@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TopUpCard(
     @SerializedName("id")
-    var id: Int = 0,
+    var id: String? = null,
     @SerializedName("alias")
     var alias: String? = null,
     @SerializedName("color")

@@ -47,6 +47,7 @@ class AddMoneyActivity  : BaseBindingActivity<ActivityAddMoneyBinding, IAddMoney
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        (viewModel as AddMoneyViewModel).clickEvent.observe(this) { onToolBarClick(it) }
     }
 
     override fun onToolBarClick(id: Int) {

@@ -1,13 +1,26 @@
 package co.fennovik.modules.dashboard.yapit.topup.landing
 
-import androidx.databinding.BaseObservable
-import co.fennovik.yapcore.interfaces.OnItemClickListener
+import android.app.Application
+import android.view.View
+import co.fennovik.yapcore.BaseState
+import co.fennovik.yapcore.BaseViewModel
+import co.fennovik.yapcore.SingleClickEvent
 
-class TopUpLandingViewModel(
-    private val onItemClickListener: OnItemClickListener? = null
-) : BaseObservable() {
+/**
+ * The top-up landing: its buttons and toolbar clicks reach the screen through clickEvent.
+ */
+class TopUpLandingViewModel(application: Application) : BaseViewModel<TopUpLandingViewModel.State>(application) {
 
-    fun onToolBarClick(view: android.view.View) {
-        onItemClickListener?.onItemClick(view, this, 0)
+    class State : BaseState()
+
+    override val state = State()
+    val clickEvent = SingleClickEvent()
+
+    fun handlePressOnView(id: Int) {
+        clickEvent.setValue(id)
+    }
+
+    fun onToolBarClick(view: View) {
+        clickEvent.setValue(view.id)
     }
 }
