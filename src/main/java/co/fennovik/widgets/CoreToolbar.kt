@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import co.fennovik.translation.Translator
 import co.fennovik.yapcore.R
 
 /**
@@ -62,12 +63,12 @@ class CoreToolbar @JvmOverloads constructor(
         }
 
     /**
-     * A translation key; the title shows the string resource of that name, or the key itself.
+     * A translation key; the title shows its text through [Translator].
      */
     var titleTranslator: String? = null
         set(value) {
             field = value
-            tvTitle.text = value?.let { translate(it) }
+            tvTitle.text = value?.let { Translator.getString(context, it) }
         }
 
     var titleVisibility: Boolean = true
@@ -142,9 +143,4 @@ class CoreToolbar @JvmOverloads constructor(
             field = value
             vBottomLine.visibility = if (value) View.VISIBLE else View.GONE
         }
-
-    private fun translate(key: String): String {
-        val id = resources.getIdentifier(key, "string", context.packageName)
-        return if (id != 0) resources.getString(id) else key
-    }
 }

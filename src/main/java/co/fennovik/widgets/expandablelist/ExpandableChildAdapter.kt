@@ -25,7 +25,7 @@ class ExpandableChildAdapter(
         override fun bind(pos: Int) {
 
             val selectedPop = popList[pos]
-            itemView.findViewById<TextView>(R.id.tvC).apply {
+            itemView.findViewById<TextView>(R.id.tvC)!!.apply {
                 text = selectedPop.purposeDescription
                 // The item and position are captured when the row is bound, so a click reports the
                 // values from the last bind of this row.
