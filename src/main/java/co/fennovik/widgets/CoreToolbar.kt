@@ -33,7 +33,7 @@ class CoreToolbar @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.widget_core_toolbar, this, true)
         ivLeftIcon = findViewById<ImageView>(R.id.ivLeftIcon)!!
         ivRightIcon = findViewById<ImageView>(R.id.ivRightIcon)!!
-        tvTitle = findViewById<TextView>(R.id.tvTitle)!!
+        tvTitle = findViewById<TextView>(R.id.tvToolbarTitle)!!
         tvRightText = findViewById<TextView>(R.id.tvRightText)!!
         vBottomLine = findViewById<View>(R.id.vBottomLine)!!
         tvRightText.setTextColor(

@@ -36,7 +36,7 @@ class CoreToolbarTest {
         assertEquals(View.VISIBLE, toolbar.findViewById<View>(R.id.ivLeftIcon)!!.visibility)
         assertEquals(
             context.getString(R.string.widget_empty_text),
-            toolbar.findViewById<TextView>(R.id.tvTitle)!!.text.toString()
+            toolbar.findViewById<TextView>(R.id.tvToolbarTitle)!!.text.toString()
         )
     }
 }
