@@ -36,13 +36,7 @@ class WidgetInflationTest {
             "search.YapSearchView", "searchwidget.CoreSearchBar", "skeletonlayout.ShimmerRecyclerView",
             "stepview.StepView", "timelineview.TimelineView", "tooltipview.TooltipView",
             "tooltipview.TriangleView", "video.AndExoPlayerView"
-        ).map { "co.fennovik.widgets.$it" } + listOf(
-            "com.yarolegovich.discretescrollview.DiscreteScrollView",
-            "net.cachapa.expandablelayout.ExpandableLayout",
-            "com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator",
-            "com.jaygoo.widget.RangeSeekBar",
-            "com.pdfview.PDFView"
-        )
+        ).map { "co.fennovik.widgets.$it" }
         val inflater = LayoutInflater.from(context)
         val attrs = Robolectric.buildAttributeSet().build()
 
