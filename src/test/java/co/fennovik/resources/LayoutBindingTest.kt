@@ -1,0 +1,65 @@
+package co.fennovik.resources
+
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Every layout that a module's DataBinderMapperImpl names inflates through DataBindingUtil, the
+ * way the screens inflate theirs, and yields the binding class that the mapper builds for it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LayoutBindingTest {
+
+    private val mappers = listOf(
+        "co.fennovik.app", "co.fennovik", "co.fennovik.billpayments", "co.fennovik.household",
+        "co.fennovik.sendmoney", "co.fennovik.wallet", "co.fennovik.yapcore",
+        "com.zensavan.core", "com.zensavan.identityscanner"
+    )
+
+    /** The tag-to-layout table of a module mapper: "layout/<name>_0" to its R.layout id. */
+    @Suppress("UNCHECKED_CAST")
+    private fun layoutsOf(module: String): Map<String, Int> {
+        val lookup = Class.forName("$module.DataBinderMapperImpl\$InnerLayoutIdLookup")
+        val keys = lookup.getDeclaredField("sKeys").apply { isAccessible = true }
+        return keys.get(null) as Map<String, Int>
+    }
+
+    private fun bindingClassOf(module: String, tag: String): String {
+        val name = tag.removePrefix("layout/").removeSuffix("_0")
+        return "$module.databinding." +
+            name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "BindingImpl"
+    }
+
+    @Test
+    fun everyMappedLayoutInflatesIntoItsBinding() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val parent = FrameLayout(activity)
+        val failures = mutableListOf<String>()
+        var count = 0
+        for (module in mappers) {
+            for ((tag, layoutId) in layoutsOf(module)) {
+                count++
+                val expected = bindingClassOf(module, tag)
+                try {
+                    val binding: ViewDataBinding? =
+                        DataBindingUtil.inflate(activity.layoutInflater, layoutId, parent, false)
+                    if (binding?.javaClass?.name != expected) {
+                        failures += "$tag: ${binding?.javaClass?.name} instead of $expected"
+                    }
+                } catch (e: Throwable) {
+                    failures += "$tag: $e"
+                }
+            }
+        }
+        assertTrue("no layouts found", count > 0)
+        assertEquals(failures.joinToString("\n"), 0, failures.size)
+    }
+}
