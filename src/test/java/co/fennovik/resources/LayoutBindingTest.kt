@@ -40,8 +40,6 @@ class LayoutBindingTest {
 
     @Test
     fun everyMappedLayoutInflatesIntoItsBinding() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val parent = FrameLayout(activity)
         val failures = mutableListOf<String>()
         var count = 0
         for (module in mappers) {
@@ -49,6 +47,9 @@ class LayoutBindingTest {
                 count++
                 val expected = bindingClassOf(module, tag)
                 try {
+                    // A fresh activity each, so a layout's nav host fragment has its own manager.
+                    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+                    val parent = FrameLayout(activity)
                     val binding: ViewDataBinding? =
                         DataBindingUtil.inflate(activity.layoutInflater, layoutId, parent, false)
                     if (binding?.javaClass?.name != expected) {
