@@ -1,0 +1,52 @@
+package co.fennovik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import co.fennovik.R;
+
+/**
+ * Binding of activity_documents_dashboard, which binds no views and declares no variables.
+ */
+public abstract class ActivityDocumentsDashboardBinding extends ViewDataBinding {
+  protected ActivityDocumentsDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityDocumentsDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDocumentsDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDocumentsDashboardBinding>inflateInternal(inflater, R.layout.activity_documents_dashboard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDocumentsDashboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityDocumentsDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDocumentsDashboardBinding>inflateInternal(inflater, R.layout.activity_documents_dashboard, null, false, component);
+  }
+
+  public static ActivityDocumentsDashboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDocumentsDashboardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDocumentsDashboardBinding)bind(component, view, R.layout.activity_documents_dashboard);
+  }
+}

@@ -1,0 +1,52 @@
+package co.fennovik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import co.fennovik.R;
+
+/**
+ * Binding of activity_forgot_card_pin, which binds no views and declares no variables.
+ */
+public abstract class ActivityForgotCardPinBinding extends ViewDataBinding {
+  protected ActivityForgotCardPinBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityForgotCardPinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityForgotCardPinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityForgotCardPinBinding>inflateInternal(inflater, R.layout.activity_forgot_card_pin, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityForgotCardPinBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityForgotCardPinBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityForgotCardPinBinding>inflateInternal(inflater, R.layout.activity_forgot_card_pin, null, false, component);
+  }
+
+  public static ActivityForgotCardPinBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityForgotCardPinBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityForgotCardPinBinding)bind(component, view, R.layout.activity_forgot_card_pin);
+  }
+}

@@ -1,0 +1,52 @@
+package co.fennovik.yapcore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import co.fennovik.yapcore.R;
+
+/**
+ * Binding of activity_set_card_pin_welcome, which binds no views and declares no variables.
+ */
+public abstract class ActivitySetCardPinWelcomeBinding extends ViewDataBinding {
+  protected ActivitySetCardPinWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivitySetCardPinWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySetCardPinWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySetCardPinWelcomeBinding>inflateInternal(inflater, R.layout.activity_set_card_pin_welcome, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySetCardPinWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySetCardPinWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySetCardPinWelcomeBinding>inflateInternal(inflater, R.layout.activity_set_card_pin_welcome, null, false, component);
+  }
+
+  public static ActivitySetCardPinWelcomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySetCardPinWelcomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySetCardPinWelcomeBinding)bind(component, view, R.layout.activity_set_card_pin_welcome);
+  }
+}
