@@ -1,5 +1,6 @@
 package co.fennovik.resources
 
+import android.os.Looper
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Every layout that a module's DataBinderMapperImpl names inflates through DataBindingUtil, the
@@ -52,6 +54,8 @@ class LayoutBindingTest {
                     val parent = FrameLayout(activity)
                     val binding: ViewDataBinding? =
                         DataBindingUtil.inflate(activity.layoutInflater, layoutId, parent, false)
+                    // Runs the layout's own pending work (fragment transactions) before the next.
+                    shadowOf(Looper.getMainLooper()).idle()
                     if (binding?.javaClass?.name != expected) {
                         failures += "$tag: ${binding?.javaClass?.name} instead of $expected"
                     }
