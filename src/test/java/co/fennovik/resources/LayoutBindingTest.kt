@@ -48,19 +48,26 @@ class LayoutBindingTest {
             for ((tag, layoutId) in layoutsOf(module)) {
                 count++
                 val expected = bindingClassOf(module, tag)
+                // A fresh activity each, so a layout's nav host fragment has its own manager.
+                val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+                val looper = shadowOf(Looper.getMainLooper())
                 try {
-                    // A fresh activity each, so a layout's nav host fragment has its own manager.
-                    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+                    val activity = controller.setup().get()
                     val parent = FrameLayout(activity)
                     val binding: ViewDataBinding? =
                         DataBindingUtil.inflate(activity.layoutInflater, layoutId, parent, false)
-                    // Runs the layout's own pending work (fragment transactions) before the next.
-                    shadowOf(Looper.getMainLooper()).idle()
+                    // The layout's own pending work (fragment transactions) runs inside its check.
+                    looper.idle()
                     if (binding?.javaClass?.name != expected) {
                         failures += "$tag: ${binding?.javaClass?.name} instead of $expected"
                     }
                 } catch (e: Throwable) {
                     failures += "$tag: $e"
+                } finally {
+                    // What a failed layout left pending must not fail the next one.
+                    runCatching { looper.idle() }
+                    runCatching { controller.pause().stop().destroy() }
+                    runCatching { looper.idle() }
                 }
             }
         }
