@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import co.fennovik.yapcore.enums.FeatureSet
 import co.fennovik.yapcore.helpers.extentions.showBlockedFeatureAlert
@@ -70,6 +71,13 @@ abstract class BaseFragment<V : IBase.ViewModel<*>> : Fragment(), IBase.View<V>,
             return
         }
         findNavController().navigate(destinationId, args)
+    }
+
+    /**
+     * Follows a generated navigation action with its arguments.
+     */
+    fun navigate(directions: NavDirections) {
+        findNavController().navigate(directions)
     }
 
     /**
