@@ -19,6 +19,10 @@ class SharedPreferenceManager private constructor(context: Context) {
         preferences.edit().putBoolean(key, value).apply()
     }
 
+    fun removeValue(key: String) {
+        preferences.edit().remove(key).apply()
+    }
+
     fun getValueString(key: String): String? = preferences.getString(key, null)
 
     fun getValueBoolien(key: String, defaultValue: Boolean): Boolean =
