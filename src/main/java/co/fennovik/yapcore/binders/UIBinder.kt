@@ -38,6 +38,8 @@ import co.fennovik.widgets.CoreInputField
 import co.fennovik.widgets.CorePaymentCard
 import co.fennovik.widgets.otptextview.OTPListener
 import co.fennovik.widgets.otptextview.OtpTextView
+import co.fennovik.widgets.paymentcard.PaymentCard
+import co.fennovik.widgets.paymentcard.PaymentCardEnum
 import co.fennovik.yapcore.R
 import co.fennovik.yapcore.enums.CardStatus
 import co.fennovik.yapcore.enums.YAPForYouGoalAction
@@ -451,12 +453,18 @@ object UIBinder {
     }
 
     /**
-     * The brand logo by the card's type ("VISA" or "MASTERCARD").
+     * The brand logo by the card's type.
      */
     @JvmStatic
     @BindingAdapter("cardLogoByType")
     fun setCardLogoByType(view: CorePaymentCard, type: String?) {
         view.cardLogo = cardLogo(type)
+    }
+
+    @JvmStatic
+    @BindingAdapter("paymentCardLogoByType")
+    fun setPaymentCardLogoByType(view: PaymentCard, type: String?) {
+        view.setCardLogoByType(cardLogo(type))
     }
 
     /**
@@ -496,11 +504,13 @@ object UIBinder {
         view.visibility = if (status.isNullOrEmpty() || status == CardStatus.ACTIVE.name) View.GONE else View.VISIBLE
     }
 
-    internal fun cardLogo(type: String?): Int = when (type?.uppercase(Locale.US)) {
-        "VISA" -> R.drawable.ic_visa_card
-        "MASTERCARD", "MASTER", "MASTER_CARD" -> R.drawable.ic_master_card_logo
-        else -> 0
-    }
+    /**
+     * The brand logo of a card type, matched by brand name ("Visa", "MASTERCARD"); 0 when unknown.
+     */
+    internal fun cardLogo(type: String?): Int =
+        PaymentCardEnum.values().firstOrNull {
+            it.name.equals(type, ignoreCase = true) || it.cardName.equals(type, ignoreCase = true)
+        }?.icon ?: 0
 
     private fun isCardActive(card: Card): Boolean =
         card.blocked != true && (card.status == null || card.status == CardStatus.ACTIVE.name)
