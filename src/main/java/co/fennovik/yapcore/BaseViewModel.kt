@@ -34,16 +34,6 @@ abstract class BaseViewModel<S : IBase.State>(application: Application) :
         if (!created) onCreate()
     }
 
-    open fun onStart() {}
-
-    open fun onResume() {}
-
-    open fun onPause() {}
-
-    open fun onStop() {}
-
-    open fun onDestroy() {}
-
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch { block() }
 
     /**
