@@ -67,7 +67,7 @@ public class ItemYapItSendMoneyLandingLinearViewBindingImpl extends ItemYapItSen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.ViewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((co.fennovik.modules.dashboard.yapit.sendmoney.landing.viewmodels.SendMoneyLinearDashboardItemViewModel) variable);
         }
         else {
@@ -76,12 +76,12 @@ public class ItemYapItSendMoneyLandingLinearViewBindingImpl extends ItemYapItSen
             return variableSet;
     }
 
-    public void setViewModel(@Nullable co.fennovik.modules.dashboard.yapit.sendmoney.landing.viewmodels.SendMoneyLinearDashboardItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable co.fennovik.modules.dashboard.yapit.sendmoney.landing.viewmodels.SendMoneyLinearDashboardItemViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.ViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
