@@ -30,7 +30,10 @@ fun fail(status: Int, message: String, code: String = status.toString()): Nothin
 
 fun notFound(what: String, id: Any?): Nothing = fail(404, "$what $id was not found", "NOT_FOUND")
 
-/** One request: path parameters, query, JSON body or multipart parts. */
+/** An answer with its own status and body shape, for a service whose errors look different. */
+class Answer(val status: Int, val body: JsonElement)
+
+/** One request: path parameters, query, headers, JSON body or multipart parts (files by part name). */
 class Call(
     val method: String,
     val path: String,
@@ -38,7 +41,9 @@ class Call(
     val query: Map<String, List<String>>,
     val body: JsonElement?,
     val parts: Map<String, List<String>>,
-    val files: List<String>
+    val files: List<String>,
+    val uploads: Map<String, ByteArray> = emptyMap(),
+    val headers: Map<String, String> = emptyMap()
 ) {
     fun p(name: String): String = params.getValue(name)
     fun q(name: String): String? = query[name]?.firstOrNull()
@@ -66,6 +71,7 @@ class BackendStandIn(private val port: Int = 0) {
         transactionsRoutes(bank)
         cardsRoutes(bank)
         notificationRoutes(bank)
+        documentValidationRoutes(bank)
     }
 
     val baseUrl: String
@@ -96,7 +102,7 @@ class BackendStandIn(private val port: Int = 0) {
 
     private fun serve(exchange: HttpExchange) {
         val (status, answer) = try {
-            200 to answer(exchange)
+            answer(exchange).let { if (it is Answer) it.status to it.body else 200 to it as JsonElement }
         } catch (e: ApiFailure) {
             e.status to errorBody(e.code, e.message)
         } catch (e: RuntimeException) {
@@ -112,7 +118,7 @@ class BackendStandIn(private val port: Int = 0) {
         add("errors", JsonArray().apply { add(obj("code" to code, "message" to message)) })
     }
 
-    private fun answer(exchange: HttpExchange): JsonElement {
+    private fun answer(exchange: HttpExchange): Any {
         val method = exchange.requestMethod
         val path = exchange.requestURI.rawPath
         val query = parseQuery(exchange.requestURI.rawQuery)
@@ -120,9 +126,10 @@ class BackendStandIn(private val port: Int = 0) {
         val contentType = exchange.requestHeaders.getFirst("Content-Type") ?: ""
         val parts = HashMap<String, MutableList<String>>()
         val files = ArrayList<String>()
+        val uploads = HashMap<String, ByteArray>()
         var body: JsonElement? = null
         if (contentType.startsWith("multipart/")) {
-            parseMultipart(raw, contentType.substringAfter("boundary=").trim('"'), parts, files)
+            parseMultipart(raw, contentType.substringAfter("boundary=").trim('"'), parts, files, uploads)
         } else if (raw.isNotEmpty()) {
             body = try {
                 JsonParser().parse(String(raw))
@@ -134,9 +141,10 @@ class BackendStandIn(private val port: Int = 0) {
             if (r.method != method) continue
             val m = r.regex.matchEntire(path) ?: continue
             val params = r.names.zip(m.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }).toMap()
-            val result = synchronized(bank) { r.handler(Call(method, path, params, query, body, parts, files)) }
+            val result = synchronized(bank) { r.handler(Call(method, path, params, query, body, parts, files, uploads,
+                exchange.requestHeaders.mapValues { it.value.first() })) }
             return when (result) {
-                is JsonElement -> result
+                is JsonElement, is Answer -> result
                 null, Unit -> JsonObject()
                 else -> GSON.toJsonTree(result)
             }
@@ -153,10 +161,10 @@ class BackendStandIn(private val port: Int = 0) {
         return map
     }
 
-    /** Text parts go to [parts] by name; for a file part only its file name is kept. */
+    /** Text parts go to [parts] by name; a file part's name goes to [files], its bytes to [uploads]. */
     private fun parseMultipart(
-        raw: ByteArray, boundary: String,
-        parts: MutableMap<String, MutableList<String>>, files: MutableList<String>
+        raw: ByteArray, boundary: String, parts: MutableMap<String, MutableList<String>>,
+        files: MutableList<String>, uploads: MutableMap<String, ByteArray>
     ) {
         val text = String(raw, Charsets.ISO_8859_1)
         for (section in text.split("--$boundary")) {
@@ -166,7 +174,10 @@ class BackendStandIn(private val port: Int = 0) {
             val content = section.substring(headerEnd + 4).removeSuffix("\r\n")
             val name = Regex("name=\"([^\"]*)\"").find(headers)?.groupValues?.get(1) ?: continue
             val fileName = Regex("filename=\"([^\"]*)\"").find(headers)?.groupValues?.get(1)
-            if (fileName != null) files.add(fileName)
+            if (fileName != null) {
+                files.add(fileName)
+                uploads[name] = content.toByteArray(Charsets.ISO_8859_1)
+            }
             else parts.getOrPut(name) { ArrayList() }.add(String(content.toByteArray(Charsets.ISO_8859_1)))
         }
     }

@@ -26,6 +26,8 @@ class Bank {
     val account: JsonObject get() = accounts.first { it.str("uuid") == customer.str("accountUuid") }
     var balance: Double = 0.0
 
+    /** Document-scanner tokens that the customers service issued. */
+    val scanTokens = HashSet<String>()
     val devices = LinkedHashMap<String, JsonObject>()
     val otps = HashMap<String, String>()
 

@@ -183,7 +183,7 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     }
     route("GET", "$C/kyc-banner-status") { data(kycStatus()) }
     route("GET", "$C/eid-configurations") { data(obj("ageLimit" to 18, "country2DigitIsoCode" to "US")) }
-    route("GET", "$C/talbevo/auth-token") { data(obj("token" to "scan-${bank.uuid()}")) }
+    route("GET", "$C/talbevo/auth-token") { data(obj("token" to "scan-${bank.uuid()}".also { bank.scanTokens.add(it) })) }
     route("POST", "$C/document-rejection") { c ->
         val reason = c.part("rejectionReason")?.takeIf { it.isNotBlank() } ?: fail(400, "rejectionReason is required", "INVALID_INPUT")
         bank.documents.lastOrNull()?.set("rejectionReason", reason); obj()
