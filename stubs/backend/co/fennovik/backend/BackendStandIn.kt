@@ -72,6 +72,7 @@ class BackendStandIn(private val port: Int = 0) {
         cardsRoutes(bank)
         notificationRoutes(bank)
         documentValidationRoutes(bank)
+        authRoutes(bank)
     }
 
     val baseUrl: String
@@ -141,8 +142,14 @@ class BackendStandIn(private val port: Int = 0) {
             if (r.method != method) continue
             val m = r.regex.matchEntire(path) ?: continue
             val params = r.names.zip(m.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }).toMap()
-            val result = synchronized(bank) { r.handler(Call(method, path, params, query, body, parts, files, uploads,
-                exchange.requestHeaders.mapValues { it.value.first() })) }
+            val headers = exchange.requestHeaders.mapValues { it.value.first() }
+            val result = synchronized(bank) {
+                headers["Authorization"]?.takeIf { it.startsWith("Bearer ") && !path.startsWith("/v1/") }?.let {
+                    bank.customer = bank.sessions[it.removePrefix("Bearer ")]
+                        ?: fail(401, "The session has expired; sign in again", "SESSION_EXPIRED")
+                }
+                r.handler(Call(method, path, params, query, body, parts, files, uploads, headers))
+            }
             return when (result) {
                 is JsonElement, is Answer -> result
                 null, Unit -> JsonObject()

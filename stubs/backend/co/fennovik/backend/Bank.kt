@@ -26,6 +26,9 @@ class Bank {
     val account: JsonObject get() = accounts.first { it.str("uuid") == customer.str("accountUuid") }
     var balance: Double = 0.0
 
+    /** Signed-in sessions by access token. */
+    val sessions = HashMap<String, JsonObject>()
+
     /** Document-scanner tokens that the customers service issued. */
     val scanTokens = HashSet<String>()
     val devices = LinkedHashMap<String, JsonObject>()

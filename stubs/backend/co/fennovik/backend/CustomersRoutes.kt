@@ -265,7 +265,10 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     }
 
     // Profile, account and app configuration
-    route("GET", "$C/accounts") { data(bank.accounts.filter { a -> bank.customers.values.any { it.str("accountUuid") == a.str("uuid") } }.map(bank::accountView)) }
+    route("GET", "$C/accounts") {
+        val own = bank.account.str("uuid")
+        data(bank.accounts.filter { it.str("uuid") == own || it.str("parentAccountUuid") == own }.map(bank::accountView))
+    }
     route("POST", "$C/profile-picture") { c ->
         bank.customer.set("picture", c.files.firstOrNull() ?: fail(400, "The picture is required", "INVALID_INPUT")); obj()
     }

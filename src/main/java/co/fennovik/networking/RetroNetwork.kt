@@ -19,7 +19,7 @@ import java.io.IOException
  * until then it comes from the system property [BASE_URL_PROPERTY], else this machine.
  */
 object RetroNetwork {
-    const val BASE_URL_PROPERTY = "fennovik.baseUrl"
+    const val BASE_URL_PROPERTY = "app.baseUrl"
     private const val LOCAL_BASE_URL = "http://127.0.0.1:8080/"
 
     var baseUrl: String = System.getProperty(BASE_URL_PROPERTY) ?: LOCAL_BASE_URL

@@ -2,6 +2,7 @@ package co.fennovik.networking
 
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.backend.str
+import co.fennovik.networking.authentication.AuthRepository
 import co.fennovik.networking.cards.CardsRetroService
 import co.fennovik.networking.cards.requestdtos.ChangeCardPinRequest
 import co.fennovik.networking.cards.requestdtos.CreateCardPinRequest
@@ -78,6 +79,7 @@ class RepositoryJobsTest {
     fun startStandIn() {
         standIn = BackendStandIn().start()
         RetroNetwork.init(standIn.baseUrl)
+        RetroNetwork.accessToken = null
     }
 
     @After
@@ -92,10 +94,14 @@ class RepositoryJobsTest {
     private fun RetroApiResponse<*>.message(): String = (this as RetroApiResponse.Error).error.message
 
     @Test
-    fun signUpThenANewDeviceIsTrustedOnlyAfterItsOtp() = runBlocking {
+    fun signInPicksTheSessionAndANewDeviceIsTrustedOnlyAfterItsOtp() = runBlocking {
         val signUp = callSignUp(SignUpRequest(firstName = "Omar", lastName = "Nasser", email = "omar@example.com",
             countryCode = "971", mobileNo = "509876543", passcode = "2468"))
         assertTrue(signUp.isSuccessful)
+        assertTrue(CustomersRepository.verifyUsername("+971509876543").data().data)
+        assertEquals("The passcode is wrong", AuthRepository.login("sara@example.com", "0000", "phone-1").message())
+        assertTrue(AuthRepository.login("sara@example.com", "1357", "phone-1") is RetroApiResponse.Success)
+        assertEquals("Sara", CustomersRepository.getAccountInfo().body()!!.data!!.single().currentCustomer.firstName)
         CustomersRepository.postDemographicData(DemographicDataRequest(deviceId = "phone-1", deviceName = "First"))
         assertEquals(true, CustomersRepository.validateDemographicDataCall("phone-1").body()!!.data)
 

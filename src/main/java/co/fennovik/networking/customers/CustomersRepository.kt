@@ -4,6 +4,7 @@ import co.fennovik.networking.RetroNetwork
 import co.fennovik.networking.customers.getTalbevoAuthToken as talbevoAuthTokenCall
 import co.fennovik.networking.customers.requestdtos.CreateBeneficiaryRequest
 import co.fennovik.networking.customers.responsedtos.SectionedCountriesResponseDTO
+import co.fennovik.networking.customers.responsedtos.VerifyUsernameResponse
 import co.fennovik.networking.customers.responsedtos.addCheckoutBeneficiariesResponse
 import co.fennovik.networking.customers.responsedtos.beneficiary.TopUpCard
 import co.fennovik.networking.customers.responsedtos.documents.ConfigureEIDResponse
@@ -32,6 +33,12 @@ object CustomersRepository {
      */
     fun createPartFromArray(list: List<String>, name: String): List<MultipartBody.Part> =
         list.map { MultipartBody.Part.createFormData(name, it) }
+
+    /**
+     * data is true when a customer signs in with [username] (an e-mail or a mobile number).
+     */
+    suspend fun verifyUsername(username: String): RetroApiResponse<VerifyUsernameResponse> =
+        executeSafely { api.verifyUsername(username) }
 
     suspend fun getEIDConfigurations(): RetroApiResponse<BaseResponse<ConfigureEIDResponse>> =
         executeSafely { co.fennovik.networking.customers.getEIDConfigurations() }

@@ -118,6 +118,9 @@ interface CustomersRetroService {
     @GET("/customers/api/verify-email")
     suspend fun validateEmail(@Query("email") email: String): Response<VerifyUsernameResponse>
 
+    @GET("/customers/api/verify-username")
+    suspend fun verifyUsername(@Query("username") username: String): Response<VerifyUsernameResponse>
+
     @GET("/customers/api/verify-mobile")
     suspend fun validatePhoneNumber(
         @Query("countryCode") countryCode: String,
