@@ -10,7 +10,7 @@ import co.fennovik.widgets.State
 // Distributes the batched responses onto the visible state: sectioned countries,
 // EID configurations (age limit and US country check) and the talbevo
 // auth token handed to the talbevo manager.
-private fun applyAllApiResponses(
+fun applyAllApiResponses(
     senctionedCountryResponse: RetroApiResponse<SectionedCountriesResponseDTO>,
     viewModel: EidInfoReviewAmendmentViewModel,
     configurationEIDResponse: RetroApiResponse<BaseResponse<ConfigureEIDResponse>>,
@@ -21,6 +21,7 @@ private fun applyAllApiResponses(
     when (senctionedCountryResponse) {
         is RetroApiResponse.Success -> viewModel.sectionedCountries =
             senctionedCountryResponse.data
+        else -> {}
     }
     when (configurationEIDResponse) {
         is RetroApiResponse.Success -> {
@@ -38,6 +39,7 @@ private fun applyAllApiResponses(
             // Runs after countryName is updated from this response.
             viewModel.handleIsUsValidation()
         }
+        else -> {}
     }
     // A Success whose data is null leaves the token unset.
     when (talbevoTokenResponse) {
