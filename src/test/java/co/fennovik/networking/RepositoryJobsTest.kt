@@ -3,7 +3,7 @@ package co.fennovik.networking
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.backend.str
 import co.fennovik.networking.authentication.AuthRepository
-import co.fennovik.networking.cards.CardsRetroService
+import co.fennovik.networking.cards.CardsRepository
 import co.fennovik.networking.cards.requestdtos.ChangeCardPinRequest
 import co.fennovik.networking.cards.requestdtos.CreateCardPinRequest
 import co.fennovik.networking.customers.CustomersRepository
@@ -167,8 +167,8 @@ class RepositoryJobsTest {
 
     @Test
     fun aCardPinIsCheckedAndStored() = runBlocking {
-        val cards = RetroNetwork.createService(CardsRetroService::class.java)
-        val serial = cards.getDebitCards("DEBIT").body()!!.data!!.single().cardSerialNumber!!
+        val serial = CardsRepository.getDebitCards("DEBIT").body()!!.data!!.single().cardSerialNumber!!
+        val cards = CardsRepository.api
         assertTrue(cards.createCardPin(serial, CreateCardPinRequest("1234")).isSuccessful)
         val wrongOld = executeSafely { cards.changeCardPinRequest(ChangeCardPinRequest("4321", "5678", "5678", serial)) }
         assertEquals("The current PIN is wrong", wrongOld.message())
