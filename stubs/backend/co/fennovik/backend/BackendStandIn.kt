@@ -1,8 +1,10 @@
 /*
  * Backend stand-in: a small in-memory replacement for the bank's server, which can't be had. It
- * answers every call that the app's Retrofit services make, at their paths, keeps customers,
- * accounts, cards, beneficiaries, transactions, bills and notification settings in memory, and
- * works out each answer from the requests. It is not the project's code and holds no canned
+ * answers every call that the app's Retrofit services make, at their paths (customers,
+ * transactions, cards, notifications, sign-in, SMS one-time passwords and the identity scanner's
+ * document validation), keeps customers, accounts, cards, beneficiaries, transactions, bills and
+ * notification settings in memory, and works out each answer from the requests. A request with
+ * "Authorization: Bearer <access_token>" acts for the customer who signed in with it. It is not the project's code and holds no canned
  * answers; only reference data (countries, currencies, billers, ...) is seeded.
  *
  * Start it from tests with BackendStandIn().start() (a free port on 127.0.0.1), or by command with
