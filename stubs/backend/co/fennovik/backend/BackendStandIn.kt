@@ -4,8 +4,9 @@
  * transactions, cards, notifications, sign-in, SMS one-time passwords and the identity scanner's
  * document validation), keeps customers, accounts, cards, beneficiaries, transactions, bills and
  * notification settings in memory, and works out each answer from the requests. A request with
- * "Authorization: Bearer <access_token>" acts for the customer who signed in with it. It is not the project's code and holds no canned
- * answers; only reference data (countries, currencies, billers, ...) is seeded.
+ * "Authorization: Bearer <access_token>" acts for the customer who signed in with it. It is not
+ * the project's code and holds no canned answers; only reference data (countries, currencies,
+ * billers, ...) and one signed-up customer with a debit card are seeded.
  *
  * Start it from tests with BackendStandIn().start() (a free port on 127.0.0.1), or by command with
  * main() (port from the first argument, else 8080).
