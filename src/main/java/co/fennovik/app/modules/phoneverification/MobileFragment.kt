@@ -28,7 +28,7 @@ class MobileFragment :
 
     override fun getLayoutId(): Int = R.layout.fragment_mobile
 
-    override fun getViewModel(): MobileViewModel =
+    override val viewModel: MobileViewModel get() =
         ViewModelProvider(this).get(MobileViewModel::class.java)
 
 

@@ -18,10 +18,10 @@ class MobileFragmentDirections private constructor() {
 
     private data class ActionMobileFragment2ToOnboardingActivity(val StringArgAccountType: AccountType) :
         NavDirections {
-        override fun getActionId() = R.id.action_mobileFragment2_to_onboardingActivity
+        override val actionId get() = R.id.action_mobileFragment2_to_onboardingActivity
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments() = Bundle().apply {
+        override val arguments get() = Bundle().apply {
             // Parcelable is checked before Serializable, so a type implementing both is stored as
             // Parcelable. Kotlin enums implement Serializable, so an enum takes the second branch.
             if (Parcelable::class.java.isAssignableFrom(AccountType::class.java)) {

@@ -7,6 +7,7 @@ import co.fennovik.modules.onboarding.models.OnboardingData
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.responsedtos.sendmoney.Country
 import co.fennovik.networking.customers.validatePhoneNumberCall
+import co.fennovik.networking.executeSafely
 import co.fennovik.networking.messages.MessagesRepository
 import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.SingleClickEvent
@@ -37,12 +38,12 @@ class MobileViewModel(application: Application) : MainChildViewModel<IMobile.Sta
         val mobile = state.mobile.replace(" ", "")
         launch {
             state.loading = true
-            val validation = CustomersRepository.validatePhoneNumberCall(countryCode, mobile)
-            if (validation !is RetroApiResponse.Success) {
-                state.loading = false
-                state.mobileError = (validation as RetroApiResponse.Error).error.message
-                success(false)
-                return@launch
+            when (val free = executeSafely {
+                CustomersRepository.validatePhoneNumberCall(countryCode, mobile)
+            }) {
+                is RetroApiResponse.Error -> return@launch fail(free.error.message, success)
+                is RetroApiResponse.Success -> if (!free.data.data)
+                    return@launch fail(getString("screen_phone_number_display_text_error_already_registered"), success)
             }
             userVerified.value = countryCode
             when (val response = MessagesRepository.createOtpOnboarding(countryCode, mobile)) {
@@ -52,12 +53,14 @@ class MobileViewModel(application: Application) : MainChildViewModel<IMobile.Sta
                     onboardingData.mobileNo = mobile
                     success(true)
                 }
-                is RetroApiResponse.Error -> {
-                    state.loading = false
-                    state.mobileError = response.error.message
-                    success(false)
-                }
+                is RetroApiResponse.Error -> fail(response.error.message, success)
             }
         }
+    }
+
+    private fun fail(message: String, success: (Boolean) -> Unit) {
+        state.loading = false
+        state.mobileError = message
+        success(false)
     }
 }

@@ -3,6 +3,7 @@ package co.fennovik.app.modules.login.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import co.fennovik.app.BR
 import co.fennovik.app.R
 import co.fennovik.app.databinding.FragmentLogInBinding
@@ -28,11 +29,10 @@ class LoginFragment : MainChildFragment<FragmentLogInBinding, ILogin.ViewModel>(
 
     private fun onClick(id: Int) {
         when (id) {
-            R.id.btnLogIn -> viewModel.verifyUsername {
-                if (it) navigate(LoginFragmentDirections.actionLoginFragmentToVerifyPasscodeFragment())
-            }
-            R.id.tvSignUp ->
-                navigate(LoginFragmentDirections.actionLoginFragmentToAccountSelectionFragment())
+            R.id.btnLogIn -> findNavController()
+                .navigate(LoginFragmentDirections.actionLoginFragmentToVerifyPasscodeFragment())
+            R.id.tvSignUp -> findNavController()
+                .navigate(LoginFragmentDirections.actionLoginFragmentToAccountSelectionFragment())
         }
     }
 }

@@ -3,6 +3,7 @@ package co.fennovik.app.modules.login.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import co.fennovik.app.BR
 import co.fennovik.app.R
 import co.fennovik.app.databinding.ActivityPhoneVerificationBinding
@@ -36,7 +37,7 @@ class PhoneVerificationSignInFragment :
         viewModel.clickEvent.observe(viewLifecycleOwner) {
             when (it) {
                 R.id.done -> viewModel.verifyOtp { verified ->
-                    if (verified) navigate(
+                    if (verified) findNavController().navigate(
                         PhoneVerificationSignInFragmentDirections.actionPhoneVerificationSignInFragmentToSystemPermissionFragment(
                             ISystemPermission.TOUCH_ID_SCREEN_TYPE
                         )

@@ -6,9 +6,9 @@ import co.fennovik.app.R
 
 class PhoneVerificationSignInFragmentDirections private constructor() {
     private data class ActionPhoneVerificationSignInFragmentToSystemPermissionFragment(val screenType: String = " ") : NavDirections {
-        override fun getActionId(): Int = R.id.action_phoneVerificationSignInFragment_to_systemPermissionFragment
+        override val actionId: Int get() = R.id.action_phoneVerificationSignInFragment_to_systemPermissionFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key must stay "screen_type", the key SystemPermissionFragmentArgs.fromBundle
             // reads. An omitted argument arrives as a single space, never null.

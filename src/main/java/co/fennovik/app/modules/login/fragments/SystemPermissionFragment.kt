@@ -3,6 +3,7 @@ package co.fennovik.app.modules.login.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import co.fennovik.app.BR
 import co.fennovik.app.R
 import co.fennovik.app.databinding.FragmentBiometricPermissionBinding
@@ -42,7 +43,7 @@ class SystemPermissionFragment :
     private fun onAnswer(granted: Boolean) {
         viewModel.registerForPermission(granted)
         if (viewModel.screenType == ISystemPermission.TOUCH_ID_SCREEN_TYPE)
-            navigate(
+            findNavController().navigate(
                 SystemPermissionFragmentDirections.actionSystemPermissionFragmentToSystemPermissionFragmentNotification(
                     ISystemPermission.NOTIFICATION_SCREEN_TYPE
                 )

@@ -6,9 +6,9 @@ import co.fennovik.app.R
 
 class SystemPermissionFragmentDirections private constructor() {
     private data class ActionSystemPermissionFragmentToSystemPermissionFragmentNotification(val screenType: String = " ") : NavDirections {
-        override fun getActionId(): Int = R.id.action_systemPermissionFragment_to_systemPermissionFragmentNotification
+        override val actionId: Int get() = R.id.action_systemPermissionFragment_to_systemPermissionFragmentNotification
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Uses the same "screen_type" key as the other screen-type arguments. When the caller
             // omits it, the single-space default is sent rather than null.

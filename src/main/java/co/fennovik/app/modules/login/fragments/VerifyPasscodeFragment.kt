@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import co.fennovik.app.BR
 import co.fennovik.app.R
 import co.fennovik.app.databinding.FragmentVerifyPasscodeBinding
@@ -53,7 +54,7 @@ class VerifyPasscodeFragment :
     private fun onClick(id: Int) {
         when (id) {
             R.id.btnVerifyPasscode -> if (isVerifyMode) verify() else signIn()
-            R.id.tvForgotPassword -> navigate(
+            R.id.tvForgotPassword -> findNavController().navigate(
                 VerifyPasscodeFragmentDirections.actionVerifyPasscodeFragmentToForgotPasscodeNavigation(
                     username, viewModel.parentViewModel?.signingInData?.token ?: ""
                 )
@@ -73,12 +74,12 @@ class VerifyPasscodeFragment :
     private fun signIn() {
         viewModel.login(username) {
             when (it) {
-                IVerifyPasscode.Navigation.SYSTEM_PERMISSION -> navigate(
+                IVerifyPasscode.Navigation.SYSTEM_PERMISSION -> findNavController().navigate(
                     VerifyPasscodeFragmentDirections.actionVerifyPasscodeFragmentToSystemPermissionFragment(
                         ISystemPermission.TOUCH_ID_SCREEN_TYPE
                     )
                 )
-                IVerifyPasscode.Navigation.PHONE_VERIFICATION -> navigate(
+                IVerifyPasscode.Navigation.PHONE_VERIFICATION -> findNavController().navigate(
                     VerifyPasscodeFragmentDirections.actionVerifyPasscodeFragmentToPhoneVerificationSignInFragment(
                         username, viewModel.state.passcode
                     )

@@ -16,12 +16,12 @@ class VerifyPasscodeFragmentDirections private constructor() {
         val navigationType: String = " "
     ) :
         NavDirections {
-        override fun getActionId(): Int = R.id.action_verifyPasscodeFragment_to_forgot_passcode_navigation
+        override val actionId: Int get() = R.id.action_verifyPasscodeFragment_to_forgot_passcode_navigation
 
         /**
          * A new Bundle is built on every call. Key names must match what the destination reads.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("mobileNumber", this@ActionVerifyPasscodeFragmentToForgotPasscodeNavigation.mobileNumber)
             putString("token", this@ActionVerifyPasscodeFragmentToForgotPasscodeNavigation.token)
             putString("navigationType", this@ActionVerifyPasscodeFragmentToForgotPasscodeNavigation.navigationType)
@@ -30,9 +30,9 @@ class VerifyPasscodeFragmentDirections private constructor() {
 
     private data class ActionVerifyPasscodeFragmentToSystemPermissionFragment(val screenType: String = " ") :
         NavDirections {
-        override fun getActionId(): Int = R.id.action_verifyPasscodeFragment_to_systemPermissionFragment
+        override val actionId: Int get() = R.id.action_verifyPasscodeFragment_to_systemPermissionFragment
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // The key is snake_case, unlike the camelCase keys elsewhere in this file. The
             // receiving screen must read exactly "screen_type", or it gets null from the Bundle.
             putString("screen_type", this@ActionVerifyPasscodeFragmentToSystemPermissionFragment.screenType)
@@ -43,9 +43,9 @@ class VerifyPasscodeFragmentDirections private constructor() {
         val username: String = " ",
         val passcode: String = " "
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_verifyPasscodeFragment_to_phoneVerificationSignInFragment
+        override val actionId: Int get() = R.id.action_verifyPasscodeFragment_to_phoneVerificationSignInFragment
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("username", this@ActionVerifyPasscodeFragmentToPhoneVerificationSignInFragment.username)
             putString("passcode", this@ActionVerifyPasscodeFragmentToPhoneVerificationSignInFragment.passcode)
         }

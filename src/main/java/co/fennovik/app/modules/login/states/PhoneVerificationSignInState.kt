@@ -1,5 +1,6 @@
 package co.fennovik.app.modules.login.states
 
+import android.graphics.Color
 import androidx.databinding.Bindable
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField

@@ -5,32 +5,30 @@ import co.fennovik.app.R
 import co.fennovik.app.main.MainChildViewModel
 import co.fennovik.app.modules.login.interfaces.ILogin
 import co.fennovik.app.modules.login.states.LoginState
-import co.fennovik.networking.customers.CustomersRepository
-import co.fennovik.networking.interfaces.IRepositoryHolder
-import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.SingleClickEvent
 import co.fennovik.yapcore.helpers.SharedPreferenceManager
 
 /**
- * Checks the username with the backend; a known user goes on to the passcode screen with the
- * username left in the parent view model.
+ * Takes the username for the passcode screen, which signs in with both, and keeps it for the next
+ * start while "remember me" is on.
  */
 class LoginViewModel(application: Application) : MainChildViewModel<ILogin.State>(application),
-    ILogin.ViewModel, IRepositoryHolder<CustomersRepository> {
+    ILogin.ViewModel {
 
     override val state: LoginState = LoginState()
     override val clickEvent: SingleClickEvent = SingleClickEvent()
-    override val repository: CustomersRepository = CustomersRepository
 
     override fun onCreate() {
         super.onCreate()
-        SharedPreferenceManager.getInstance(context).getValueString(KEY_USERNAME)?.let {
-            state.twoWayTextWatcher = it
-            state.email = it
-        }
+        SharedPreferenceManager.getInstance(context).getValueString(KEY_USERNAME)
+            ?.takeIf { it.isNotBlank() }?.let {
+                state.email = it
+                state.twoWayTextWatcher = it
+            }
     }
 
     override fun handlePressOnView(id: Int) {
+        if (id == R.id.btnLogIn) onSignIn()
         clickEvent.setValue(id)
     }
 
@@ -44,36 +42,11 @@ class LoginViewModel(application: Application) : MainChildViewModel<ILogin.State
         "${state.countryCode.value ?: ""}${state.mobile.value ?: ""}".replace(" ", "")
     }
 
-    override fun verifyUsername(onComplete: (Boolean) -> Unit) {
+    private fun onSignIn() {
         val username = username()
-        launch {
-            state.loading = true
-            when (val response = repository.verifyUsername(username)) {
-                is RetroApiResponse.Success -> {
-                    state.loading = false
-                    if (response.data.data) {
-                        parentViewModel?.username = username
-                        rememberUsername(username)
-                        onComplete(true)
-                    } else {
-                        state.emailError.value =
-                            getString("screen_sign_in_display_text_error_text")
-                        onComplete(false)
-                    }
-                }
-                is RetroApiResponse.Error -> {
-                    state.loading = false
-                    state.emailError.value = response.error.message
-                    onComplete(false)
-                }
-            }
-        }
-    }
-
-    private fun rememberUsername(username: String) {
-        val preferences = SharedPreferenceManager.getInstance(context)
-        if (state.isRemember.get()) preferences.save(KEY_USERNAME, username)
-        else preferences.removeValue(KEY_USERNAME)
+        parentViewModel?.username = username
+        SharedPreferenceManager.getInstance(context)
+            .save(KEY_USERNAME, if (state.isRemember.get()) username else "")
     }
 
     companion object {

@@ -16,6 +16,8 @@ import co.fennovik.networking.customers.generateOTPForDeviceVerification
 import co.fennovik.networking.customers.getAccountInfo
 import co.fennovik.networking.customers.requestdtos.DemographicDataRequest
 import co.fennovik.networking.customers.verifyOtpForDeviceVerificationCall
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.SingleClickEvent
 import co.fennovik.yapcore.managers.SessionManager
 
@@ -53,12 +55,15 @@ class PhoneVerificationSignInViewModel(application: Application) :
     override fun createOtp() {
         launch {
             state.loading = true
-            val response = repository.generateOTPForDeviceVerification(request())
+            val response = executeSafely { repository.generateOTPForDeviceVerification(request()) }
             state.loading = false
-            if (response.isSuccessful) {
-                state.otp.set("")
-                startTimer()
-            } else state.toast = response.message()
+            when (response) {
+                is RetroApiResponse.Success -> {
+                    state.otp.set("")
+                    startTimer()
+                }
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
         }
     }
 
@@ -82,17 +87,17 @@ class PhoneVerificationSignInViewModel(application: Application) :
     override fun verifyOtp(onComplete: (Boolean) -> Unit) {
         launch {
             state.loading = true
-            val response = repository.verifyOtpForDeviceVerificationCall(request(state.otp.get()))
-            if (!response.isSuccessful) {
-                state.loading = false
-                state.toast = response.message()
-                onComplete(false)
-                return@launch
+            val response = executeSafely {
+                repository.verifyOtpForDeviceVerificationCall(request(state.otp.get()))
             }
-            val account = repository.getAccountInfo()
+            val account = if (response is RetroApiResponse.Error) response
+            else executeSafely { repository.getAccountInfo() }
             state.loading = false
-            SessionManager.user = account.body()?.data?.firstOrNull()
-            onComplete(account.isSuccessful)
+            when (account) {
+                is RetroApiResponse.Success -> SessionManager.user = account.data.data?.firstOrNull()
+                is RetroApiResponse.Error -> state.toast = account.error.message
+            }
+            onComplete(account is RetroApiResponse.Success)
         }
     }
 

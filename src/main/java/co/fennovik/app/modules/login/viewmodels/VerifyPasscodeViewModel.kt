@@ -12,6 +12,7 @@ import co.fennovik.networking.customers.getAccountInfo
 import co.fennovik.networking.customers.validateCurrentPasscodeCall
 import co.fennovik.networking.customers.validateDemographicDataCall
 import co.fennovik.networking.customers.requestdtos.VerifyPasscodeRequest
+import co.fennovik.networking.executeSafely
 import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.SingleClickEvent
 import co.fennovik.yapcore.enums.VerifyPassCodeEnum
@@ -65,32 +66,34 @@ class VerifyPasscodeViewModel(application: Application) :
      * A known device loads the account into SessionManager; otherwise the OTP step follows.
      */
     private suspend fun validateDevice(): IVerifyPasscode.Navigation {
-        val device = customersRepository.validateDemographicDataCall(deviceId())
-        if (device.body()?.data != true) {
+        val device = executeSafely { customersRepository.validateDemographicDataCall(deviceId()) }
+        if (device !is RetroApiResponse.Success || device.data.data != true) {
             state.loading = false
             return IVerifyPasscode.Navigation.PHONE_VERIFICATION
         }
-        val account = customersRepository.getAccountInfo()
+        val account = executeSafely { customersRepository.getAccountInfo() }
         state.loading = false
-        if (!account.isSuccessful) {
-            state.toast = account.message()
-            return IVerifyPasscode.Navigation.NONE
+        return when (account) {
+            is RetroApiResponse.Success -> {
+                SessionManager.user = account.data.data?.firstOrNull()
+                IVerifyPasscode.Navigation.SYSTEM_PERMISSION
+            }
+            is RetroApiResponse.Error -> {
+                state.toast = account.error.message
+                IVerifyPasscode.Navigation.NONE
+            }
         }
-        SessionManager.user = account.body()?.data?.firstOrNull()
-        return IVerifyPasscode.Navigation.SYSTEM_PERMISSION
     }
 
     override fun verifyPasscode(onComplete: (Boolean) -> Unit) {
         launch {
             state.loading = true
-            val response = customersRepository.validateCurrentPasscodeCall(
-                VerifyPasscodeRequest(state.passcode)
-            )
-            state.loading = false
-            if (response.isSuccessful) onComplete(true) else {
-                state.dialerError = getString("screen_verify_passcode_display_text_error")
-                onComplete(false)
+            val response = executeSafely {
+                customersRepository.validateCurrentPasscodeCall(VerifyPasscodeRequest(state.passcode))
             }
+            state.loading = false
+            if (response is RetroApiResponse.Error) state.dialerError = response.error.message
+            onComplete(response is RetroApiResponse.Success)
         }
     }
 }
