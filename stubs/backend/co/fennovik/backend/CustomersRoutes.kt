@@ -183,7 +183,7 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     }
     route("GET", "$C/kyc-banner-status") { data(kycStatus()) }
     route("GET", "$C/eid-configurations") { data(obj("ageLimit" to 18, "country2DigitIsoCode" to "US")) }
-    route("GET", "$C/talbevo/auth-token") { data(obj("token" to "scan-${bank.uuid()}")) }
+    route("GET", "$C/talbevo/auth-token") { data(obj("token" to "scan-${bank.uuid()}".also { bank.scanTokens.add(it) })) }
     route("POST", "$C/document-rejection") { c ->
         val reason = c.part("rejectionReason")?.takeIf { it.isNotBlank() } ?: fail(400, "rejectionReason is required", "INVALID_INPUT")
         bank.documents.lastOrNull()?.set("rejectionReason", reason); obj()
@@ -265,7 +265,10 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     }
 
     // Profile, account and app configuration
-    route("GET", "$C/accounts") { data(bank.accounts.filter { a -> bank.customers.values.any { it.str("accountUuid") == a.str("uuid") } }.map(bank::accountView)) }
+    route("GET", "$C/accounts") {
+        val own = bank.account.str("uuid")
+        data(bank.accounts.filter { it.str("uuid") == own || it.str("parentAccountUuid") == own }.map(bank::accountView))
+    }
     route("POST", "$C/profile-picture") { c ->
         bank.customer.set("picture", c.files.firstOrNull() ?: fail(400, "The picture is required", "INVALID_INPUT")); obj()
     }
