@@ -442,7 +442,7 @@ public class FragmentMobileBindingImpl extends FragmentMobileBinding implements 
             this.nextButton.setOnClickListener(this.mCallback8);
             this.tbBtnBack.setOnClickListener(this.mCallback6);
             this.tbBtnCheck.setOnClickListener(this.mCallback7);
-            com.zensavan.core.binders.CommonBinding.setEnabled(this.tbBtnCheck, false);
+            co.fennovik.yapcore.binders.UIBinder.setEnabled(this.tbBtnCheck, false);
             co.fennovik.yapcore.binders.UIBinder.hideSensitiveViews(this.mboundView0, co.fennovik.yapcore.helpers.Utils.getViewsList(this.viewPhoneNumber));
             co.fennovik.yapcore.binders.UIBinder.setText(this.tvHeadingMobile, "screen_phone_number_display_text_title");
         }

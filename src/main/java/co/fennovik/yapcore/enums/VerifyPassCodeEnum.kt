@@ -1,8 +1,9 @@
 package co.fennovik.yapcore.enums
 
 /**
- * Why the passcode screen is shown; VERIFY confirms the user before an action.
+ * Why the passcode screen is shown; VERIFY confirms the user before an action, SIGN_IN signs in.
  */
 enum class VerifyPassCodeEnum {
-    VERIFY
+    VERIFY,
+    SIGN_IN
 }

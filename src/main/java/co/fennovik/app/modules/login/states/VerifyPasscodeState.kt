@@ -42,7 +42,7 @@ class VerifyPasscodeState : BaseState(), IVerifyPasscode.State {
         }
 
     @get:Bindable
-    override var verifyPassCodeEnum: String = VerifyPassCodeEnum.ACCESS_ACCOUNT.name
+    override var verifyPassCodeEnum: String = VerifyPassCodeEnum.SIGN_IN.name
         set(value) {
             field = value
             notifyPropertyChanged(BR.verifyPassCodeEnum)
