@@ -29,8 +29,10 @@ class LoginFragment : MainChildFragment<FragmentLogInBinding, ILogin.ViewModel>(
 
     private fun onClick(id: Int) {
         when (id) {
-            R.id.btnLogIn -> findNavController()
-                .navigate(LoginFragmentDirections.actionLoginFragmentToVerifyPasscodeFragment())
+            R.id.btnLogIn -> viewModel.verifyUsername {
+                if (it) findNavController()
+                    .navigate(LoginFragmentDirections.actionLoginFragmentToVerifyPasscodeFragment())
+            }
             R.id.tvSignUp -> findNavController()
                 .navigate(LoginFragmentDirections.actionLoginFragmentToAccountSelectionFragment())
         }

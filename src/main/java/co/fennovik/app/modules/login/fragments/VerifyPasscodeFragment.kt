@@ -84,7 +84,8 @@ class VerifyPasscodeFragment :
                         username, viewModel.state.passcode
                     )
                 )
-                IVerifyPasscode.Navigation.NONE -> Unit
+                IVerifyPasscode.Navigation.NONE ->
+                    getDataBindingView<FragmentVerifyPasscodeBinding>().dialer.editText.setText("")
             }
         }
     }

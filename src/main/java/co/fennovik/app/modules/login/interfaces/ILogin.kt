@@ -7,7 +7,7 @@ import co.fennovik.yapcore.IBase
 import co.fennovik.yapcore.SingleClickEvent
 
 /**
- * Contract of the sign-in screen: the username, which the passcode screen signs in with.
+ * Contract of the sign-in screen: the username is checked before the passcode is asked.
  */
 interface ILogin {
 
@@ -17,6 +17,7 @@ interface ILogin {
         val clickEvent: SingleClickEvent
         fun handlePressOnView(id: Int)
         fun onPhoneNumberTextChanged(s: CharSequence, start: Int, before: Int, count: Int)
+        fun verifyUsername(onComplete: (Boolean) -> Unit)
     }
 
     interface State : IBase.State {

@@ -1,22 +1,25 @@
 package co.fennovik.app.modules.login.viewmodels
 
 import android.app.Application
-import co.fennovik.app.R
 import co.fennovik.app.main.MainChildViewModel
 import co.fennovik.app.modules.login.interfaces.ILogin
 import co.fennovik.app.modules.login.states.LoginState
+import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.interfaces.IRepositoryHolder
+import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.SingleClickEvent
 import co.fennovik.yapcore.helpers.SharedPreferenceManager
 
 /**
- * Takes the username for the passcode screen, which signs in with both, and keeps it for the next
- * start while "remember me" is on.
+ * Checks the username with the backend; a known user goes on to the passcode screen with the
+ * username left in the parent view model, and kept for the next start while "remember me" is on.
  */
 class LoginViewModel(application: Application) : MainChildViewModel<ILogin.State>(application),
-    ILogin.ViewModel {
+    ILogin.ViewModel, IRepositoryHolder<CustomersRepository> {
 
     override val state: LoginState = LoginState()
     override val clickEvent: SingleClickEvent = SingleClickEvent()
+    override val repository: CustomersRepository = CustomersRepository
 
     override fun onCreate() {
         super.onCreate()
@@ -28,7 +31,6 @@ class LoginViewModel(application: Application) : MainChildViewModel<ILogin.State
     }
 
     override fun handlePressOnView(id: Int) {
-        if (id == R.id.btnLogIn) onSignIn()
         clickEvent.setValue(id)
     }
 
@@ -42,11 +44,23 @@ class LoginViewModel(application: Application) : MainChildViewModel<ILogin.State
         "${state.countryCode.value ?: ""}${state.mobile.value ?: ""}".replace(" ", "")
     }
 
-    private fun onSignIn() {
+    override fun verifyUsername(onComplete: (Boolean) -> Unit) {
         val username = username()
-        parentViewModel?.username = username
-        SharedPreferenceManager.getInstance(context)
-            .save(KEY_USERNAME, if (state.isRemember.get()) username else "")
+        launch {
+            state.loading = true
+            val response = repository.verifyUsername(username)
+            state.loading = false
+            val known = response is RetroApiResponse.Success && response.data.data
+            if (known) {
+                parentViewModel?.username = username
+                SharedPreferenceManager.getInstance(context)
+                    .save(KEY_USERNAME, if (state.isRemember.get()) username else "")
+            } else {
+                state.emailError.value = (response as? RetroApiResponse.Error)?.error?.message
+                    ?: getString("screen_sign_in_display_text_error_text")
+            }
+            onComplete(known)
+        }
     }
 
     companion object {

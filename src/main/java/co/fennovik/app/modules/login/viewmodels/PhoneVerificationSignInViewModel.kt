@@ -1,11 +1,9 @@
 package co.fennovik.app.modules.login.viewmodels
 
-import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import android.graphics.Color
 import android.os.CountDownTimer
-import android.provider.Settings
 import androidx.core.content.ContextCompat
 import co.fennovik.app.R
 import co.fennovik.app.main.MainChildViewModel
@@ -14,7 +12,6 @@ import co.fennovik.app.modules.login.states.PhoneVerificationSignInState
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.generateOTPForDeviceVerification
 import co.fennovik.networking.customers.getAccountInfo
-import co.fennovik.networking.customers.requestdtos.DemographicDataRequest
 import co.fennovik.networking.customers.verifyOtpForDeviceVerificationCall
 import co.fennovik.networking.executeSafely
 import co.fennovik.networking.models.RetroApiResponse
@@ -33,13 +30,6 @@ class PhoneVerificationSignInViewModel(application: Application) :
     private val repository: CustomersRepository = CustomersRepository
     private var countDownTimer: CountDownTimer? = null
 
-    @SuppressLint("HardwareIds")
-    private fun request(otp: String? = null) = DemographicDataRequest(
-        action = "LOGIN",
-        deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "",
-        otp = otp
-    )
-
     override fun handlePressOnSendButton() {
         clickEvent.setValue(R.id.done)
     }
@@ -55,7 +45,7 @@ class PhoneVerificationSignInViewModel(application: Application) :
     override fun createOtp() {
         launch {
             state.loading = true
-            val response = executeSafely { repository.generateOTPForDeviceVerification(request()) }
+            val response = executeSafely { repository.generateOTPForDeviceVerification(deviceRequest(context)) }
             state.loading = false
             when (response) {
                 is RetroApiResponse.Success -> {
@@ -88,7 +78,7 @@ class PhoneVerificationSignInViewModel(application: Application) :
         launch {
             state.loading = true
             val response = executeSafely {
-                repository.verifyOtpForDeviceVerificationCall(request(state.otp.get()))
+                repository.verifyOtpForDeviceVerificationCall(deviceRequest(context, state.otp.get()))
             }
             val account = if (response is RetroApiResponse.Error) response
             else executeSafely { repository.getAccountInfo() }

@@ -2,6 +2,8 @@ package co.fennovik.app.modules.login.viewmodels
 
 import android.annotation.SuppressLint
 import android.app.Application
+import android.content.Context
+import android.os.Build
 import android.provider.Settings
 import co.fennovik.app.main.MainChildViewModel
 import co.fennovik.app.modules.login.interfaces.IVerifyPasscode
@@ -9,6 +11,8 @@ import co.fennovik.app.modules.login.states.VerifyPasscodeState
 import co.fennovik.networking.authentication.AuthRepository
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.getAccountInfo
+import co.fennovik.networking.customers.postDemographicData
+import co.fennovik.networking.customers.requestdtos.DemographicDataRequest
 import co.fennovik.networking.customers.validateCurrentPasscodeCall
 import co.fennovik.networking.customers.validateDemographicDataCall
 import co.fennovik.networking.customers.requestdtos.VerifyPasscodeRequest
@@ -41,14 +45,10 @@ class VerifyPasscodeViewModel(application: Application) :
         clickEvent.setValue(id)
     }
 
-    @SuppressLint("HardwareIds")
-    private fun deviceId(): String =
-        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
-
     override fun login(username: String, onComplete: (IVerifyPasscode.Navigation) -> Unit) {
         launch {
             state.loading = true
-            when (val response = AuthRepository.login(username, state.passcode, deviceId())) {
+            when (val response = AuthRepository.login(username, state.passcode, deviceId(context))) {
                 is RetroApiResponse.Success -> {
                     parentViewModel?.isAccountBlockedStatus = false
                     onComplete(validateDevice())
@@ -66,7 +66,8 @@ class VerifyPasscodeViewModel(application: Application) :
      * A known device loads the account into SessionManager; otherwise the OTP step follows.
      */
     private suspend fun validateDevice(): IVerifyPasscode.Navigation {
-        val device = executeSafely { customersRepository.validateDemographicDataCall(deviceId()) }
+        customersRepository.postDemographicData(deviceRequest(context))
+        val device = executeSafely { customersRepository.validateDemographicDataCall(deviceId(context)) }
         if (device !is RetroApiResponse.Success || device.data.data != true) {
             state.loading = false
             return IVerifyPasscode.Navigation.PHONE_VERIFICATION
@@ -97,3 +98,20 @@ class VerifyPasscodeViewModel(application: Application) :
         }
     }
 }
+
+/**
+ * This device as the backend knows it: its Android id, name and system.
+ */
+@SuppressLint("HardwareIds")
+internal fun deviceId(context: Context): String =
+    Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+
+internal fun deviceRequest(context: Context, otp: String? = null) = DemographicDataRequest(
+    action = "LOGIN",
+    osType = "Android",
+    osVersion = Build.VERSION.RELEASE,
+    deviceId = deviceId(context),
+    deviceName = Build.MANUFACTURER,
+    deviceModel = Build.MODEL,
+    otp = otp
+)

@@ -1,0 +1,95 @@
+package co.fennovik.app.modules
+
+import android.os.Looper
+import android.provider.Settings
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import co.fennovik.app.R
+import co.fennovik.app.databinding.FragmentLogInBinding
+import co.fennovik.app.databinding.FragmentVerifyPasscodeBinding
+import co.fennovik.app.main.MainActivity
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.networking.RetroNetwork
+import co.fennovik.yapcore.BaseBindingFragment
+import co.fennovik.yapcore.managers.SessionManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The sign-in and sign-up screens, from the launcher against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInScreensTest {
+    private lateinit var standIn: BackendStandIn
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun launch() {
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+        RetroNetwork.accessToken = null
+        SessionManager.user = null
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "phone-1")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun stop() = standIn.stop()
+
+    private val navHost: NavHostFragment
+        get() = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+
+    private fun <T : Fragment> screen(): T {
+        @Suppress("UNCHECKED_CAST")
+        return navHost.childFragmentManager.primaryNavigationFragment as T
+    }
+
+    private fun <B : androidx.databinding.ViewDataBinding> binding(): B =
+        screen<BaseBindingFragment<B, *>>().getDataBindingView()
+
+    /** Runs the main thread until [condition] holds; the backend answers on other threads. */
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun destination() = navHost.navController.currentDestination?.id
+
+    private fun enterUsernameAndPasscode(passcode: String) {
+        binding<FragmentLogInBinding>().etEmailField.editText.setText("sara@example.com")
+        binding<FragmentLogInBinding>().btnLogIn.performClick()
+        waitUntil { destination() == R.id.verifyPasscodeFragment }
+        shadowOf(Looper.getMainLooper()).idle()
+        binding<FragmentVerifyPasscodeBinding>().dialer.editText.setText(passcode)
+        shadowOf(Looper.getMainLooper()).idle()
+        binding<FragmentVerifyPasscodeBinding>().btnVerifyPasscode.performClick()
+    }
+
+    @Test
+    fun aReturningUserSignsInWithUsernameAndPasscode() {
+        enterUsernameAndPasscode("1357")
+        waitUntil { destination() == R.id.systemPermissionFragment }
+        assertEquals("Sara", SessionManager.user?.currentCustomer?.firstName)
+    }
+
+    @Test
+    fun theWrongPasscodeIsRefusedWithTheBackendsError() {
+        enterUsernameAndPasscode("0000")
+        val dialer = binding<FragmentVerifyPasscodeBinding>().dialer
+        waitUntil { dialer.errorText.text.isNotEmpty() }
+        assertEquals("The passcode is wrong", dialer.errorText.text.toString())
+        assertEquals(R.id.verifyPasscodeFragment, destination())
+        assertEquals("", dialer.editText.text.toString())
+    }
+}
