@@ -5,7 +5,9 @@ import android.provider.Settings
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import co.fennovik.app.R
+import co.fennovik.app.databinding.FragmentAccountSelectionBinding
 import co.fennovik.app.databinding.FragmentLogInBinding
+import co.fennovik.app.databinding.FragmentMobileBinding
 import co.fennovik.app.databinding.FragmentVerifyPasscodeBinding
 import co.fennovik.app.main.MainActivity
 import co.fennovik.backend.BackendStandIn
@@ -14,6 +16,8 @@ import co.fennovik.yapcore.BaseBindingFragment
 import co.fennovik.yapcore.managers.SessionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +51,7 @@ class SignInScreensTest {
         get() = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
 
     private fun <T : Fragment> screen(): T {
+        shadowOf(Looper.getMainLooper()).idle()
         @Suppress("UNCHECKED_CAST")
         return navHost.childFragmentManager.primaryNavigationFragment as T
     }
@@ -64,15 +69,18 @@ class SignInScreensTest {
         }
     }
 
+    private fun type(view: android.widget.EditText, text: String) {
+        view.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun destination() = navHost.navController.currentDestination?.id
 
     private fun enterUsernameAndPasscode(passcode: String) {
-        binding<FragmentLogInBinding>().etEmailField.editText.setText("sara@example.com")
+        type(binding<FragmentLogInBinding>().etEmailField.editText, "sara@example.com")
         binding<FragmentLogInBinding>().btnLogIn.performClick()
         waitUntil { destination() == R.id.verifyPasscodeFragment }
-        shadowOf(Looper.getMainLooper()).idle()
-        binding<FragmentVerifyPasscodeBinding>().dialer.editText.setText(passcode)
-        shadowOf(Looper.getMainLooper()).idle()
+        type(binding<FragmentVerifyPasscodeBinding>().dialer.editText, passcode)
         binding<FragmentVerifyPasscodeBinding>().btnVerifyPasscode.performClick()
     }
 
@@ -91,5 +99,33 @@ class SignInScreensTest {
         assertEquals("The passcode is wrong", dialer.errorText.text.toString())
         assertEquals(R.id.verifyPasscodeFragment, destination())
         assertEquals("", dialer.editText.text.toString())
+    }
+
+    private fun openSignUp(): FragmentMobileBinding {
+        binding<FragmentLogInBinding>().tvSignUp.performClick()
+        waitUntil { destination() == R.id.accountSelectionFragment }
+        binding<FragmentAccountSelectionBinding>().btnPersonal.performClick()
+        waitUntil { destination() == R.id.mobileFragment2 }
+        return binding()
+    }
+
+    @Test
+    fun aNewUsersMobileNumberGetsAnOtpAndGoesOnToOnboarding() {
+        val mobile = openSignUp()
+        type(mobile.etMobileNumber, "502223344")
+        mobile.nextButton.performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("co.fennovik.modules.onboarding.activities.OnboardingActivity", shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(standIn.bank.otps.containsKey("971 502223344"))
+    }
+
+    @Test
+    fun nextStaysDisabledWithoutAMobileNumber() {
+        val mobile = openSignUp()
+        assertFalse(mobile.nextButton.isEnabled)
+        type(mobile.etMobileNumber, "502223344")
+        assertTrue(mobile.nextButton.isEnabled)
+        type(mobile.etMobileNumber, "")
+        assertFalse(mobile.nextButton.isEnabled)
     }
 }
