@@ -5,12 +5,16 @@ import android.provider.Settings
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import co.fennovik.app.R
+import co.fennovik.app.databinding.ActivityPhoneVerificationBinding
 import co.fennovik.app.databinding.FragmentAccountSelectionBinding
+import co.fennovik.app.databinding.FragmentBiometricPermissionBinding
 import co.fennovik.app.databinding.FragmentLogInBinding
 import co.fennovik.app.databinding.FragmentMobileBinding
 import co.fennovik.app.databinding.FragmentVerifyPasscodeBinding
 import co.fennovik.app.main.MainActivity
 import co.fennovik.backend.BackendStandIn
+import co.fennovik.backend.obj
+import co.fennovik.yapcore.helpers.SharedPreferenceManager
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.yapcore.BaseBindingFragment
 import co.fennovik.yapcore.managers.SessionManager
@@ -88,6 +92,25 @@ class SignInScreensTest {
     fun aReturningUserSignsInWithUsernameAndPasscode() {
         enterUsernameAndPasscode("1357")
         waitUntil { destination() == R.id.systemPermissionFragment }
+        assertEquals("Sara", SessionManager.user?.currentCustomer?.firstName)
+    }
+
+    @Test
+    fun aNewDeviceSignsInAfterItsOtpAndThePermissionStepsLeadToTheDashboard() {
+        standIn.bank.devices["phone-0"] = obj("deviceId" to "phone-0", "verified" to true)
+        enterUsernameAndPasscode("1357")
+        waitUntil { destination() == R.id.phoneVerificationSignInFragment }
+        waitUntil { standIn.bank.otps["phone-1"] != null }
+        binding<ActivityPhoneVerificationBinding>().otpView.otp = standIn.bank.otps["phone-1"]
+        shadowOf(Looper.getMainLooper()).idle()
+        binding<ActivityPhoneVerificationBinding>().done.performClick()
+        waitUntil { destination() == R.id.systemPermissionFragment }
+        binding<FragmentBiometricPermissionBinding>().btnTouchId.performClick()
+        waitUntil { destination() == R.id.systemPermissionFragmentNotification }
+        binding<FragmentBiometricPermissionBinding>().tvNoThanks.performClick()
+        assertEquals("co.fennovik.modules.dashboard.main.activities.YapDashboardActivity",
+            shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(SharedPreferenceManager.getInstance(activity).getValueBoolien("TOUCH_ID_ENABLED", false))
         assertEquals("Sara", SessionManager.user?.currentCustomer?.firstName)
     }
 

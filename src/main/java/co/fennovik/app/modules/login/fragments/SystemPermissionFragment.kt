@@ -1,5 +1,6 @@
 package co.fennovik.app.modules.login.fragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -52,8 +53,15 @@ class SystemPermissionFragment :
             goToDashboard()
     }
 
+    /**
+     * The last sign-in step: the dashboard takes the place of the sign-in screens.
+     */
     private fun goToDashboard() {
-        // TODO dashboard launch once its activity exists
+        startActivity(Intent().setClassName(requireContext(), DASHBOARD_ACTIVITY))
         activity?.finish()
+    }
+
+    companion object {
+        const val DASHBOARD_ACTIVITY = "co.fennovik.modules.dashboard.main.activities.YapDashboardActivity"
     }
 }

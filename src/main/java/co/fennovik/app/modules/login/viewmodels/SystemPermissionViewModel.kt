@@ -41,14 +41,21 @@ class SystemPermissionViewModel(application: Application) :
     }
 
     override fun registerForPermission(granted: Boolean) {
-        SharedPreferenceManager.getInstance(context).save(
-            if (screenType == ISystemPermission.NOTIFICATION_SCREEN_TYPE) KEY_NOTIFICATIONS_ALLOWED
-            else KEY_TOUCH_ID_ENABLED, granted
-        )
+        val preferences = SharedPreferenceManager.getInstance(context)
+        if (screenType == ISystemPermission.NOTIFICATION_SCREEN_TYPE) {
+            preferences.save(KEY_NOTIFICATIONS_ALLOWED, granted)
+        } else {
+            preferences.save(KEY_IS_FINGERPRINT_PERMISSION_SHOWN, true)
+            preferences.save(KEY_TOUCH_ID_ENABLED, granted)
+        }
     }
 
     companion object {
-        const val KEY_TOUCH_ID_ENABLED = "touch_id_enabled"
-        const val KEY_NOTIFICATIONS_ALLOWED = "notifications_allowed"
+        /**
+         * The keys the dashboard's fingerprint switch reads.
+         */
+        const val KEY_TOUCH_ID_ENABLED = "TOUCH_ID_ENABLED"
+        const val KEY_IS_FINGERPRINT_PERMISSION_SHOWN = "KEY_IS_FINGERPRINT_PERMISSION_SHOWN"
+        const val KEY_NOTIFICATIONS_ALLOWED = "NOTIFICATIONS_ALLOWED"
     }
 }
