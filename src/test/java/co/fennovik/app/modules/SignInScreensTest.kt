@@ -12,7 +12,10 @@ import co.fennovik.app.databinding.FragmentLogInBinding
 import co.fennovik.app.databinding.FragmentMobileBinding
 import co.fennovik.app.databinding.FragmentVerifyPasscodeBinding
 import co.fennovik.app.main.MainActivity
+import co.fennovik.app.modules.login.activities.VerifyPassCodePresenterActivity
+import co.fennovik.app.modules.login.fragments.VerifyPasscodeFragment
 import co.fennovik.backend.BackendStandIn
+import co.fennovik.yapcore.constants.Constants
 import co.fennovik.backend.obj
 import co.fennovik.yapcore.helpers.SharedPreferenceManager
 import co.fennovik.networking.RetroNetwork
@@ -150,5 +153,19 @@ class SignInScreensTest {
         assertTrue(mobile.nextButton.isEnabled)
         type(mobile.etMobileNumber, "")
         assertFalse(mobile.nextButton.isEnabled)
+    }
+
+    @Test
+    fun theVerifyModeConfirmsTheSignedInUsersPasscode() {
+        val intent = android.content.Intent(activity, VerifyPassCodePresenterActivity::class.java)
+            .putExtra(Constants.EXTRA, android.os.Bundle())
+        val presenter = Robolectric.buildActivity(VerifyPassCodePresenterActivity::class.java, intent).setup().get()
+        val verify = presenter.supportFragmentManager.findFragmentById(R.id.container) as VerifyPasscodeFragment
+        val binding = verify.getDataBindingView<FragmentVerifyPasscodeBinding>()
+        assertEquals(android.view.View.GONE, binding.tvForgotPassword.visibility)
+        type(binding.dialer.editText, "1357")
+        binding.btnVerifyPasscode.performClick()
+        waitUntil { presenter.isFinishing }
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(presenter).resultCode)
     }
 }
