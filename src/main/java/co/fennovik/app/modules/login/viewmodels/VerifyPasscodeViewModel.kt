@@ -66,7 +66,7 @@ class VerifyPasscodeViewModel(application: Application) :
      * A known device loads the account into SessionManager; otherwise the OTP step follows.
      */
     private suspend fun validateDevice(): IVerifyPasscode.Navigation {
-        customersRepository.postDemographicData(deviceRequest(context))
+        executeSafely { customersRepository.postDemographicData(deviceRequest(context)) }
         val device = executeSafely { customersRepository.validateDemographicDataCall(deviceId(context)) }
         if (device !is RetroApiResponse.Success || device.data.data != true) {
             state.loading = false
