@@ -25,10 +25,11 @@ class PhoneVerificationSignInFragment :
 
     override fun getLayoutId(): Int = R.layout.activity_phone_verification
 
+    private val args: PhoneVerificationSignInFragmentArgs
+        get() = PhoneVerificationSignInFragmentArgs.fromBundle(arguments ?: Bundle())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val args = PhoneVerificationSignInFragmentArgs.fromBundle(arguments ?: Bundle())
-        viewModel.parentViewModel?.username = args.username
         if (savedInstanceState == null) viewModel.createOtp()
     }
 
@@ -36,7 +37,7 @@ class PhoneVerificationSignInFragment :
         super.onViewCreated(view, savedInstanceState)
         viewModel.clickEvent.observe(viewLifecycleOwner) {
             when (it) {
-                R.id.done -> viewModel.verifyOtp { verified ->
+                R.id.done -> viewModel.verifyOtp(args.username, args.passcode) { verified ->
                     if (verified) findNavController().navigate(
                         PhoneVerificationSignInFragmentDirections.actionPhoneVerificationSignInFragmentToSystemPermissionFragment(
                             ISystemPermission.TOUCH_ID_SCREEN_TYPE

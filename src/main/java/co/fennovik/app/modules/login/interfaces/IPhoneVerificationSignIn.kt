@@ -18,7 +18,7 @@ interface IPhoneVerificationSignIn {
         fun handlePressOnResend(context: Context)
         fun onToolBarClick(view: android.view.View)
         fun createOtp()
-        fun verifyOtp(onComplete: (Boolean) -> Unit)
+        fun verifyOtp(username: String, passcode: String, onComplete: (Boolean) -> Unit)
     }
 
     interface State : IBase.State {

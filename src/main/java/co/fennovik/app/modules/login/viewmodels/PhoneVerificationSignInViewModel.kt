@@ -9,6 +9,7 @@ import co.fennovik.app.R
 import co.fennovik.app.main.MainChildViewModel
 import co.fennovik.app.modules.login.interfaces.IPhoneVerificationSignIn
 import co.fennovik.app.modules.login.states.PhoneVerificationSignInState
+import co.fennovik.networking.authentication.AuthRepository
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.generateOTPForDeviceVerification
 import co.fennovik.networking.customers.getAccountInfo
@@ -74,13 +75,19 @@ class PhoneVerificationSignInViewModel(application: Application) :
         }.start()
     }
 
-    override fun verifyOtp(onComplete: (Boolean) -> Unit) {
+    /**
+     * A verified OTP trusts this device; the user then signs in again on it with the username and
+     * passcode of the passcode screen before the account is loaded.
+     */
+    override fun verifyOtp(username: String, passcode: String, onComplete: (Boolean) -> Unit) {
         launch {
             state.loading = true
-            val response = executeSafely {
+            val verified = executeSafely {
                 repository.verifyOtpForDeviceVerificationCall(deviceRequest(context, state.otp.get()))
             }
-            val account = if (response is RetroApiResponse.Error) response
+            val signedIn = if (verified is RetroApiResponse.Error) verified
+            else AuthRepository.login(username, passcode, deviceId(context))
+            val account = if (signedIn is RetroApiResponse.Error) signedIn
             else executeSafely { repository.getAccountInfo() }
             state.loading = false
             when (account) {
