@@ -99,6 +99,16 @@ class SignInScreensTest {
     }
 
     @Test
+    fun anUnknownUsernameIsRefusedOnTheLogInScreen() {
+        val login = binding<FragmentLogInBinding>()
+        type(login.etEmailField.editText, "nobody@example.com")
+        login.btnLogIn.performClick()
+        waitUntil { login.etEmailField.errorText.text.isNotEmpty() }
+        assertEquals("No account was found for this username", login.etEmailField.errorText.text.toString())
+        assertEquals(R.id.loginFragment, destination())
+    }
+
+    @Test
     fun aNewDeviceSignsInAfterItsOtpAndThePermissionStepsLeadToTheDashboard() {
         standIn.bank.devices["phone-0"] = obj("deviceId" to "phone-0", "verified" to true)
         enterUsernameAndPasscode("1357")
@@ -143,6 +153,17 @@ class SignInScreensTest {
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("co.fennovik.modules.onboarding.activities.OnboardingActivity", shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(standIn.bank.otps.containsKey("971 502223344"))
+    }
+
+    @Test
+    fun aRegisteredMobileNumberGetsNoOtp() {
+        val mobile = openSignUp()
+        type(mobile.etMobileNumber, "501234567")
+        mobile.nextButton.performClick()
+        waitUntil { mobile.tvMobileError.text.isNotEmpty() }
+        assertEquals("This mobile number is already registered", mobile.tvMobileError.text.toString())
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity())
+        assertFalse(standIn.bank.otps.containsKey("971 501234567"))
     }
 
     @Test
