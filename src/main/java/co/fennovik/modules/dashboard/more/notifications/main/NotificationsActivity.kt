@@ -18,7 +18,7 @@ class NotificationsActivity : BaseBindingActivity<ActivityNotificationBinding, I
         // Navigation happens inside the nav host with this id, which onBackPressed also looks up.
         return DefaultNavigator(this,R.id.more_notification_nav_host_fragment)
     }
-    override fun getViewModel(): INotifications.ViewModel {
+    override val viewModel: INotifications.ViewModel get() {
         // Scoped to this activity, so rotation reuses the same view model instead of creating a
         // new one.
         return ViewModelProviders.of(this).get(NotificationsViewModel::class.java)

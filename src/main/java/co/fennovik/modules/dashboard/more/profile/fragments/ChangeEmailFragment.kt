@@ -22,7 +22,7 @@ import co.fennovik.yapcore.managers.SessionManager
  * Collects a new email, confirms it with an OTP sent to the user's phone, then saves it in the
  * session and shows a success screen.
  */
-class ChangeEmailFragment :
+open class ChangeEmailFragment :
     MoreBaseFragment<FragmentChangeEmailBinding, IChangeEmail.ViewModel>(),
     IChangeEmail.View {
     override val bindingVariable: Int
@@ -72,8 +72,7 @@ class ChangeEmailFragment :
                     OTPActions.CHANGE_EMAIL.name,
                     SessionManager.user?.currentCustomer?.getFormattedPhoneNumber(requireContext())
                         ?: "",
-                    message = getOtpMessageFromComposer(
-                        requireContext(),
+                    message = requireContext().getOtpMessageFromComposer(
                         OTPActions.CHANGE_EMAIL.name, SessionManager.user?.currentCustomer?.firstName,
                         "%s1", "%s2", SessionManager.getHelpPhoneNumber()
                     )

@@ -13,7 +13,7 @@ class UnverifiedChangeEmailFragment:ChangeEmailFragment() {
      * ViewModelProviders caches per fragment, so every call returns the same instance and
      * observing and removal hit the same LiveData.
      */
-    override fun getViewModel(): IChangeEmail.ViewModel {
+    override val viewModel: IChangeEmail.ViewModel get() {
         return  ViewModelProviders.of(this).get(UnverifiedChangeEmailViewModel::class.java)
     }
     override fun setObservers()
@@ -21,12 +21,12 @@ class UnverifiedChangeEmailFragment:ChangeEmailFragment() {
         // The toolbar title is set only when the host is UnVerifiedEmailActivity.
         if (context is UnVerifiedEmailActivity) (context as UnVerifiedEmailActivity).viewModel.state.tootlBarTitle= getString("screen_change_email_display_text_heading")
         // Only a true value navigates; false is ignored.
-        getViewModel().success.observe(this, Observer {
+        viewModel.success.observe(this, Observer {
             if (it) {
                 findNavController().navigate(UnverifiedChangeEmailFragmentDirections.actionUnverifiedChangeEmailFragmentToUnverifiedChangeEmailSuccessFragment())
             }
         })
-        getViewModel().clickEvent.observe(this, Observer {
+        viewModel.clickEvent.observe(this, Observer {
             when (it) {
                 R.id.tbBtnBack -> {
 
@@ -40,9 +40,9 @@ class UnverifiedChangeEmailFragment:ChangeEmailFragment() {
      * Detaches this fragment's observers from all three LiveData before super.onDestroy().
      */
     override fun onDestroy() {
-        getViewModel().clickEvent.removeObservers(this)
-        getViewModel().success.removeObservers(this)
-        getViewModel().changeEmailSuccessEvent.removeObservers(this)
+        viewModel.clickEvent.removeObservers(this)
+        viewModel.success.removeObservers(this)
+        viewModel.changeEmailSuccessEvent.removeObservers(this)
         super.onDestroy()
     }
 

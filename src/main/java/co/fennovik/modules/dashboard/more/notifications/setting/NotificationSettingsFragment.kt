@@ -1,0 +1,65 @@
+package co.fennovik.modules.dashboard.more.notifications.setting
+
+import android.os.Bundle
+import android.view.View
+import android.widget.CompoundButton
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import co.fennovik.BR
+import co.fennovik.R
+import co.fennovik.databinding.FragmentNotificationSettingsBinding
+import co.fennovik.yapcore.BaseBindingFragment
+
+/**
+ * The notification switches: they show the server's settings, and each change is saved back.
+ */
+class NotificationSettingsFragment :
+    BaseBindingFragment<FragmentNotificationSettingsBinding, INotificationSettings.ViewModel>(),
+    INotificationSettings.View {
+
+    override val viewModel: INotificationSettings.ViewModel
+        get() = ViewModelProvider(this).get(NotificationSettingsViewModel::class.java)
+
+    override fun getBindingVariable(): Int = BR.viewModel
+
+    override fun getLayoutId(): Int = R.layout.fragment_notification_settings
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewDataBinding.toolbar.onClick = View.OnClickListener {
+            if (it.id == R.id.ivLeftIcon) findNavController().navigateUp()
+        }
+        viewModel.getNotificationSettings { loaded ->
+            if (loaded) listenToSwitches()
+        }
+    }
+
+    /**
+     * Listens only once the loaded settings are shown, so showing them saves nothing.
+     */
+    private fun listenToSwitches() {
+        val state = viewModel.state
+        val listener = CompoundButton.OnCheckedChangeListener { button, checked ->
+            if (!button.isPressed) return@OnCheckedChangeListener
+            when (button.id) {
+                R.id.swEmail -> state.emailNotificationsAllowed = checked
+                R.id.swSms -> state.smsNotificationsAllowed = checked
+                R.id.swNotifications -> state.inAppNotificationsAllowed = checked
+                R.id.swAllNotifications -> {
+                    state.emailNotificationsAllowed = checked
+                    state.smsNotificationsAllowed = checked
+                    state.inAppNotificationsAllowed = checked
+                }
+            }
+            state.allNotificationsAllowed = state.emailNotificationsAllowed == true &&
+                state.smsNotificationsAllowed == true && state.inAppNotificationsAllowed == true
+            viewModel.saveNotificationSettings()
+        }
+        with(viewDataBinding) {
+            swEmail.setOnCheckedChangeListener(listener)
+            swSms.setOnCheckedChangeListener(listener)
+            swNotifications.setOnCheckedChangeListener(listener)
+            swAllNotifications.setOnCheckedChangeListener(listener)
+        }
+    }
+}
