@@ -6,18 +6,9 @@ import co.fennovik.yapcore.BaseBindingFragment
 import co.fennovik.yapcore.IBase
 
 /**
- * Base of the more section's screens: they name their layout and binding variable as properties
- * and read texts by translation key.
+ * Base of the more section's screens: they read texts by translation key.
  */
 abstract class MoreBaseFragment<VB : ViewDataBinding, V : IBase.ViewModel<*>> : BaseBindingFragment<VB, V>() {
-
-    abstract val bindingVariable: Int
-
-    abstract val layoutId: Int
-
-    override fun getBindingVariable(): Int = bindingVariable
-
-    override fun getLayoutId(): Int = layoutId
 
     /**
      * The text of a translation key.

@@ -1,5 +1,6 @@
 package co.fennovik.modules.dashboard.more.notifications.home
 
+import androidx.databinding.BaseObservable
 import android.view.View
 import co.fennovik.networking.notification.responsedtos.HomeNotification
 import co.fennovik.yapcore.interfaces.OnItemClickListener
@@ -11,7 +12,7 @@ class NotificationItemViewModel(
     val item: HomeNotification,
     val position: Int,
     private val onItemClickListener: OnItemClickListener?
-) {
+) : BaseObservable() {
     fun onDeleteClick(view: View) {
         onItemClickListener?.onItemClick(view, item, position)
     }

@@ -26,8 +26,8 @@ class NotificationSettingsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.toolbar.onClick = View.OnClickListener {
-            if (it.id == R.id.ivLeftIcon) findNavController().navigateUp()
+        (viewModel as NotificationSettingsViewModel).clickEvent.observe(viewLifecycleOwner) { id ->
+            if (id == R.id.ivLeftIcon) findNavController().navigateUp()
         }
         viewModel.getNotificationSettings { loaded ->
             if (loaded) listenToSwitches()

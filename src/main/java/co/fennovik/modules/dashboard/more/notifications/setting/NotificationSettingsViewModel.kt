@@ -1,12 +1,14 @@
 package co.fennovik.modules.dashboard.more.notifications.setting
 
 import android.app.Application
+import android.view.View
 
 import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.networking.notification.NotificationsApi
 import co.fennovik.networking.notification.NotificationsRepository
 import co.fennovik.networking.notification.responsedtos.NotificationSettings
 import co.fennovik.yapcore.BaseViewModel
+import co.fennovik.yapcore.SingleClickEvent
 import co.fennovik.yapcore.leanplum.trackKfsWithAttributes
 
 import kotlinx.coroutines.delay
@@ -14,6 +16,11 @@ import kotlinx.coroutines.delay
 class NotificationSettingsViewModel(application: Application) : BaseViewModel<INotificationSettings.State>(application), INotificationSettings.ViewModel {
     override val state: NotificationSettingsState = NotificationSettingsState()
     override val repository: NotificationsApi = NotificationsRepository
+    val clickEvent: SingleClickEvent = SingleClickEvent()
+
+    fun onToolBarClick(view: View) {
+        clickEvent.value = view.id
+    }
 
     override fun saveNotificationSettings() {
         launch {

@@ -25,11 +25,9 @@ import co.fennovik.yapcore.managers.SessionManager
 open class ChangeEmailFragment :
     MoreBaseFragment<FragmentChangeEmailBinding, IChangeEmail.ViewModel>(),
     IChangeEmail.View {
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_change_email
+    override fun getLayoutId(): Int = R.layout.fragment_change_email
 
     /**
      * Each access goes through the provider, which returns the same fragment-scoped instance, so

@@ -17,11 +17,9 @@ import co.fennovik.modules.dashboard.more.profile.viewmodels.ChangePhoneNumberVi
 class ChangePhoneNumberFragment : MoreBaseFragment<FragmentChangePhoneNumberBinding, IChangePhoneNumber.ViewModel>(),
     IChangePhoneNumber.View {
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_change_phone_number
+    override fun getLayoutId(): Int = R.layout.fragment_change_phone_number
 
     override val viewModel: IChangePhoneNumber.ViewModel
         get() = ViewModelProvider(this).get(ChangePhoneNumberViewModel::class.java)

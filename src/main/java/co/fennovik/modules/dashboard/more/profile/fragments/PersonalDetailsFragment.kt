@@ -17,11 +17,9 @@ import co.fennovik.modules.dashboard.more.profile.viewmodels.PersonalDetailsView
 class PersonalDetailsFragment : MoreBaseFragment<FragmentPersonalDetailBinding, IPersonalDetails.ViewModel>(),
     IPersonalDetails.View {
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_personal_detail
+    override fun getLayoutId(): Int = R.layout.fragment_personal_detail
 
     override val viewModel: IPersonalDetails.ViewModel
         get() = ViewModelProvider(this).get(PersonalDetailsViewModel::class.java)

@@ -20,11 +20,9 @@ import co.fennovik.yapcore.managers.SessionManager
 class ProfileSettingsFragment : MoreBaseFragment<LayoutProfileSettingsBinding, IProfileSettings.ViewModel>(),
     IProfileSettings.View {
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
-    override val layoutId: Int
-        get() = R.layout.layout_profile_settings
+    override fun getLayoutId(): Int = R.layout.layout_profile_settings
 
     override val viewModel: IProfileSettings.ViewModel
         get() = ViewModelProvider(this).get(ProfileSettingsViewModel::class.java)

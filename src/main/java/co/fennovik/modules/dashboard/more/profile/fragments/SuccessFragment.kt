@@ -17,11 +17,9 @@ import co.fennovik.modules.dashboard.more.profile.viewmodels.SuccessViewModel
  */
 open class SuccessFragment : MoreBaseFragment<FragmentSuccessBinding, ISuccess.ViewModel>(), ISuccess.View {
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_success
+    override fun getLayoutId(): Int = R.layout.fragment_success
 
     override val viewModel: ISuccess.ViewModel
         get() = ViewModelProvider(this).get(SuccessViewModel::class.java)

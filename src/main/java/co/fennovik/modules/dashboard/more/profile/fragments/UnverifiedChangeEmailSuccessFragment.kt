@@ -18,11 +18,9 @@ class UnverifiedChangeEmailSuccessFragment :
     MoreBaseFragment<FragmentUnverifiedChangeEmailSuccessBinding, IUnverifiedChangeEmailSuccess.ViewModel>(),
     IUnverifiedChangeEmailSuccess.View {
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_unverified_change_email_success
+    override fun getLayoutId(): Int = R.layout.fragment_unverified_change_email_success
 
     override val viewModel: IUnverifiedChangeEmailSuccess.ViewModel
         get() = ViewModelProvider(this).get(UnverifiedChangeEmailSuccessViewModel::class.java)
