@@ -100,7 +100,7 @@ public class ItemDashboardWidgetBindingImpl extends ItemDashboardWidgetBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        float viewModelWidgetDataItemIdNode1IdNode180Dp = 0.0f;
+        float viewModelWidgetDataItemIdNode180Dp = 0.0f;
         android.graphics.drawable.Drawable imgWidgetAndroidAppCompatResourcesGetDrawableImgWidgetContextViewModelWidgetDataItemIdNode1DrawableRoundBgShadowDrawableRoundBgBorder240 = null;
         java.lang.String viewModelWidgetDataItemName = null;
         co.fennovik.modules.dashboard.home.models.WidgetItemViewModel viewModel = mViewModel;
