@@ -1,6 +1,7 @@
 package co.fennovik.modules.kyc.amendments.additionalInformation.common
 
 import android.view.View
+import androidx.databinding.BaseObservable
 import java.io.File
 
 /**
@@ -9,7 +10,7 @@ import java.io.File
 class DocumentItemViewModel(
     val file: File,
     private val onDelete: (View, File) -> Unit
-) {
+) : BaseObservable() {
     val documentName: String
         get() = file.name
 
