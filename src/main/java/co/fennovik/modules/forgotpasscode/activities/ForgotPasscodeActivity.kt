@@ -2,7 +2,6 @@ package co.fennovik.modules.forgotpasscode.activities
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.fragment.NavHostFragment
 import co.fennovik.yapcore.IFragmentHolder
 import co.fennovik.yapcore.R
 import co.fennovik.yapcore.defaults.DefaultActivity
@@ -29,10 +28,5 @@ class ForgotPasscodeActivity : DefaultActivity(), INavigator, IFragmentHolder {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_forgot_passcode)
-        if (savedInstanceState == null) {
-            val host = NavHostFragment.create(R.navigation.forgot_passcode_navigation, intent.extras)
-            supportFragmentManager.beginTransaction().replace(R.id.main_nav_host_fragment, host)
-                .setPrimaryNavigationFragment(host).commitNow()
-        }
     }
 }

@@ -2,7 +2,6 @@ package co.fennovik.modules.onboarding.activities
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.ActivityOnboardingNavigationBinding
@@ -34,13 +33,6 @@ class OnboardingActivity :
             viewModel.countryCode = it.countryCode
             viewModel.mobileNo = it.mobileNo
             viewModel.accountType = it.accountType
-        }
-        if (savedInstanceState == null) {
-            val host = NavHostFragment.create(R.navigation.onboarding_navigation)
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.my_nav_host_fragment, host)
-                .setPrimaryNavigationFragment(host)
-                .commitNow()
         }
         viewModel.backButtonPressEvent.observe(this) { onBackPressed() }
     }

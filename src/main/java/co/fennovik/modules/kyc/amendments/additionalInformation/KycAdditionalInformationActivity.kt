@@ -1,8 +1,6 @@
 package co.fennovik.modules.kyc.amendments.additionalInformation
 
-import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.ActivityKycAdditionalInformationBinding
@@ -22,15 +20,4 @@ class KycAdditionalInformationActivity :
 
     override val viewModel: IKycAdditionalInformation.ViewModel
         get() = ViewModelProvider(this).get(KycAdditionalInformationVM::class.java)
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            val host = NavHostFragment.create(R.navigation.kyc_additional_info_navigation)
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.kyc_additional_info_host_fragment, host)
-                .setPrimaryNavigationFragment(host)
-                .commitNow()
-        }
-    }
 }
