@@ -1,0 +1,119 @@
+package co.fennovik.modules.kyc
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import co.fennovik.R
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.modules.kyc.activities.DocumentsDashboardActivity
+import co.fennovik.modules.kyc.enums.DocScanStatus
+import co.fennovik.modules.kyc.fragments.ConfirmCardNameFragment
+import co.fennovik.modules.kyc.fragments.EidInfoReviewFragment
+import co.fennovik.modules.kyc.fragments.InformationErrorFragment
+import co.fennovik.modules.kyc.fragments.KYCHomeFragment
+import co.fennovik.networking.RetroNetwork
+import io.talbevo.sdk.scanner.view.ScannerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
+
+/**
+ * The KYC steps in DocumentsDashboardActivity, started as the lite dashboard starts it: the ID
+ * scan, its review against the bank's EID configuration, and the way out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DocumentsDashboardTest {
+    private lateinit var standIn: BackendStandIn
+    private lateinit var activity: DocumentsDashboardActivity
+
+    @Before
+    fun start() {
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+        val intent = Intent(Intent.ACTION_MAIN).putExtra("name", "Omar").putExtra("payLoad", false)
+            .setClassName("co.fennovik", DocumentsDashboardActivity::class.java.name)
+        activity = Robolectric.buildActivity(DocumentsDashboardActivity::class.java, intent).setup().get()
+    }
+
+    @After
+    fun stop() = standIn.stop()
+
+    private inline fun <reified T : Fragment> current(): T {
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.kyc_nav_host_fragment)!!
+        return host.childFragmentManager.primaryNavigationFragment as T
+    }
+
+    private inline fun <reified T : Fragment> awaitScreen(): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val host = activity.supportFragmentManager.findFragmentById(R.id.kyc_nav_host_fragment)!!
+            val fragment = host.childFragmentManager.primaryNavigationFragment
+            if (fragment is T) return fragment
+            Thread.sleep(50)
+        }
+        throw AssertionError("${T::class.java.simpleName} was not shown")
+    }
+
+    /** Scans an ID whose holder was born [age] years ago, as the scanner hands it back. */
+    private fun scanIdOfAge(age: Int, nationality: String = "ARE") {
+        val home = current<KYCHomeFragment>()
+        home.viewDataBinding.cvCard.performClick()
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ScannerActivity::class.java.name, scan.intent.component?.className)
+        val born = Calendar.getInstance().apply { add(Calendar.YEAR, -age); add(Calendar.DAY_OF_YEAR, -1) }
+        val data = hashMapOf<String, Any>(
+            "firstName" to "Omar", "lastName" to "Nasser", "nationality" to nationality,
+            "dateOfBirth" to String.format("%tF", born), "sex" to "M", "documentNumber" to "784-1990-1234567-1"
+        )
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("data", data))
+        assertEquals(DocScanStatus.SCAN_COMPLETED, home.viewModel.state.eidScanStatus)
+        home.viewDataBinding.btnNext.performClick()
+    }
+
+    @Test
+    fun anAcceptedIdIsConfirmedAndTheFlowEndsWithAResult() {
+        scanIdOfAge(30)
+        val review = current<EidInfoReviewFragment>()
+        assertEquals("Omar", review.viewModel.state.firstName)
+        assertTrue(review.viewModel.state.isDateOfBirthValid.get())
+
+        review.viewDataBinding.btnTouchId.performClick()
+        val confirm = awaitScreen<ConfirmCardNameFragment>()
+        assertEquals("Omar Nasser", confirm.viewModel.state.fullName.get())
+
+        confirm.viewDataBinding.btnNameFine.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        val result = shadowOf(activity).resultIntent
+        assertTrue(result.getBooleanExtra("result", false))
+        assertFalse(result.getBooleanExtra("error", true))
+    }
+
+    @Test
+    fun anIdUnderTheAgeLimitShowsTheInformationError() {
+        scanIdOfAge(16)
+        current<EidInfoReviewFragment>().viewDataBinding.btnTouchId.performClick()
+
+        val error = awaitScreen<InformationErrorFragment>()
+        assertEquals("AGE", error.viewModel.state.errorName)
+        assertTrue(error.onBackPressed())
+    }
+
+    @Test
+    fun aUsIdIsRejectedWhereTheConfigurationListsUs() {
+        scanIdOfAge(30, nationality = "USA")
+        current<EidInfoReviewFragment>().viewDataBinding.btnTouchId.performClick()
+
+        assertEquals("US", awaitScreen<InformationErrorFragment>().viewModel.state.errorName)
+    }
+}
