@@ -28,12 +28,13 @@ class OnboardingActivity :
         get() = ViewModelProvider(this).get(OnboardingViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // Read before the steps' fragments are created with the layout.
         intent.getParcelableExtra<OnboardingData>(ExtraKeys.ON_BOARDING_DATA.name)?.let {
             viewModel.countryCode = it.countryCode
             viewModel.mobileNo = it.mobileNo
             viewModel.accountType = it.accountType
         }
+        super.onCreate(savedInstanceState)
         viewModel.backButtonPressEvent.observe(this) { onBackPressed() }
     }
 
