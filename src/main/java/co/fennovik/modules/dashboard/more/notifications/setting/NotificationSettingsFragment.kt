@@ -35,12 +35,13 @@ class NotificationSettingsFragment :
     }
 
     /**
-     * Listens only once the loaded settings are shown, so showing them saves nothing.
+     * Listens only once the loaded settings are shown, and only to the user's taps, so neither
+     * showing them nor the bound switches following the state saves anything.
      */
     private fun listenToSwitches() {
         val state = viewModel.state
-        val listener = CompoundButton.OnCheckedChangeListener { button, checked ->
-            if (!button.isPressed) return@OnCheckedChangeListener
+        val listener = View.OnClickListener { button ->
+            val checked = (button as CompoundButton).isChecked
             when (button.id) {
                 R.id.swEmail -> state.emailNotificationsAllowed = checked
                 R.id.swSms -> state.smsNotificationsAllowed = checked
@@ -56,10 +57,10 @@ class NotificationSettingsFragment :
             viewModel.saveNotificationSettings()
         }
         with(viewDataBinding) {
-            swEmail.setOnCheckedChangeListener(listener)
-            swSms.setOnCheckedChangeListener(listener)
-            swNotifications.setOnCheckedChangeListener(listener)
-            swAllNotifications.setOnCheckedChangeListener(listener)
+            swEmail.setOnClickListener(listener)
+            swSms.setOnClickListener(listener)
+            swNotifications.setOnClickListener(listener)
+            swAllNotifications.setOnClickListener(listener)
         }
     }
 }

@@ -42,10 +42,10 @@ open class ChangeEmailViewModel(application: Application) :
             state.loading = false
             when (response) {
                 is RetroApiResponse.Success -> {
-                    if (response.data.data == true) {
-                        state.errorMessage = getString("screen_change_email_display_text_email_already_exists")
-                    } else {
+                    if (response.data.data) {
                         success.value = true
+                    } else {
+                        state.errorMessage = getString("screen_change_email_display_text_email_already_exists")
                     }
                 }
                 is RetroApiResponse.Error -> state.errorMessage = response.error.message

@@ -1,0 +1,84 @@
+package co.fennovik.modules.dashboard
+
+import android.os.Looper
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.modules.dashboard.more.profile.viewmodels.ChangeEmailViewModel
+import co.fennovik.networking.RetroNetwork
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The change-email screen's view model against the backend stand-in: the email is checked, then
+ * changed once the OTP step answers OK.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChangeEmailTest {
+    private lateinit var standIn: BackendStandIn
+    private val viewModel by lazy { ChangeEmailViewModel(RuntimeEnvironment.getApplication()) }
+
+    @Before
+    fun start() {
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+    }
+
+    @After
+    fun stop() = standIn.stop()
+
+    private fun await(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun aNewEmailIsCheckedThenChangedOnTheServer() {
+        viewModel.state.newEmail = "sara.new@example.com"
+        viewModel.state.newConfirmEMail = "sara.new@example.com"
+        viewModel.onHandlePressOnNextButton()
+        await { viewModel.success.value == true }
+
+        viewModel.changeEmail()
+        await { viewModel.changeEmailSuccessEvent.value == true }
+        assertEquals("sara.new@example.com", standIn.bank.customer.get("email").asString)
+    }
+
+    @Test
+    fun anInvalidOrUnmatchedEmailIsRefusedBeforeAnyRequest() {
+        viewModel.state.newEmail = "sara.example.com"
+        viewModel.state.newConfirmEMail = "sara.example.com"
+        viewModel.onHandlePressOnNextButton()
+        assertEquals("Enter a valid email address", viewModel.state.errorMessage)
+
+        viewModel.state.newEmail = "sara.new@example.com"
+        viewModel.state.newConfirmEMail = "sara.other@example.com"
+        viewModel.onHandlePressOnNextButton()
+        assertEquals("The emails do not match", viewModel.state.errorMessage)
+
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(viewModel.success.value)
+        assertNotEquals("sara.new@example.com", standIn.bank.customer.get("email").asString)
+    }
+
+    @Test
+    fun anEmailInUseIsRefusedByTheServer() {
+        val taken = standIn.bank.customer.get("email").asString
+        viewModel.state.newEmail = taken
+        viewModel.state.newConfirmEMail = taken
+        viewModel.onHandlePressOnNextButton()
+        await { viewModel.state.errorMessage.isNotEmpty() }
+        assertEquals("This email is already in use", viewModel.state.errorMessage)
+        assertTrue(viewModel.success.value == null)
+    }
+}
