@@ -5,15 +5,20 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import co.fennovik.R
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.modules.onboarding.activities.CreatePasscodeActivity
 import co.fennovik.modules.onboarding.activities.OnboardingActivity
 import co.fennovik.modules.onboarding.fragments.EmailFragment
 import co.fennovik.modules.onboarding.fragments.NameFragment
 import co.fennovik.modules.onboarding.fragments.PhoneVerificationFragment
 import co.fennovik.modules.onboarding.models.OnboardingData
+import co.fennovik.networking.RetroNetwork
 import co.fennovik.yapcore.helpers.ExtraKeys
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +34,7 @@ class OnboardingTest {
     private val activity = Robolectric.buildActivity(
         OnboardingActivity::class.java,
         Intent().setClassName("co.fennovik", OnboardingActivity::class.java.name)
-            .putExtra(ExtraKeys.ON_BOARDING_DATA.name, OnboardingData("971", "501234567"))
+            .putExtra(ExtraKeys.ON_BOARDING_DATA.name, OnboardingData("971", "509998877"))
     ).setup().get()
 
     private inline fun <reified T : Fragment> current(): T {
@@ -38,13 +43,37 @@ class OnboardingTest {
         return host.childFragmentManager.primaryNavigationFragment as T
     }
 
-    @Test
-    fun aNameIsEnteredAfterTheOtpAndSignUpGoesOnToTheEmail() {
+    private lateinit var standIn: BackendStandIn
+
+    @Before
+    fun startStandIn() {
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+    }
+
+    @After
+    fun stopStandIn() = standIn.stop()
+
+    /** The OTP step, then the passcode step that it starts, as the passcode screen answers. */
+    private fun verifyPhoneAndCreatePasscode() {
         val phone = current<PhoneVerificationFragment>()
-        assertEquals("971 501234567", phone.viewModel.state.mobileNumber[0])
+        assertEquals("971 509998877", phone.viewModel.state.mobileNumber[0])
         phone.viewModel.state.otp.set("123456")
         assertTrue(phone.viewModel.state.valid)
         phone.viewDataBinding.done.performClick()
+
+        val passcodeStep = shadowOf(activity).nextStartedActivityForResult
+        val passcodeScreen = Robolectric.buildActivity(CreatePasscodeActivity::class.java, passcodeStep.intent).setup().get()
+        passcodeScreen.viewDataBinding.dialer.editText.setText("2468")
+        passcodeScreen.viewDataBinding.btnAction.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(passcodeScreen.isFinishing)
+        shadowOf(activity).receiveResult(passcodeStep.intent, shadowOf(passcodeScreen).resultCode, shadowOf(passcodeScreen).resultIntent)
+    }
+
+    @Test
+    fun aNameIsEnteredAfterTheOtpAndSignUpGoesOnToTheEmail() {
+        verifyPhoneAndCreatePasscode()
 
         val name = current<NameFragment>()
         name.viewDataBinding.etFirstName.editText.setText("Omar")
@@ -58,14 +87,12 @@ class OnboardingTest {
         assertEquals("Omar", parent.firstName)
         assertEquals("Nasser", parent.lastName)
         assertEquals("123456", parent.otpToken)
+        assertEquals("2468", parent.passcode)
     }
 
     @Test
     fun anEmptyNameIsRefusedWithAFieldError() {
-        current<PhoneVerificationFragment>().apply {
-            viewModel.state.otp.set("123456")
-            viewDataBinding.done.performClick()
-        }
+        verifyPhoneAndCreatePasscode()
         val name = current<NameFragment>()
         name.viewDataBinding.etFirstName.editText.setText("Omar")
         shadowOf(Looper.getMainLooper()).idle()
@@ -79,5 +106,31 @@ class OnboardingTest {
 
         name.viewDataBinding.etLastName.editText.setText("2Nasser")
         assertFalse(name.viewModel.state.valid)
+    }
+
+    @Test
+    fun theEmailSignsTheCustomerUpAndEndsSignUp() {
+        verifyPhoneAndCreatePasscode()
+        current<NameFragment>().viewDataBinding.apply {
+            etFirstName.editText.setText("Omar")
+            etLastName.editText.setText("Nasser")
+            btnNext.performClick()
+        }
+        val email = current<EmailFragment>()
+        email.viewDataBinding.inputEmailAddress.editText.setText("omar@example.com")
+        email.viewDataBinding.nextButton.performClick()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (email.viewModel.signedUp) return@repeat
+            Thread.sleep(50)
+        }
+        assertTrue(email.viewModel.state.emailError, email.viewModel.signedUp)
+        val customer = standIn.bank.customer
+        assertEquals("omar@example.com", customer.get("email").asString)
+        assertEquals("2468", standIn.bank.passcodes[customer.get("uuid").asString])
+
+        email.viewDataBinding.nextButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
     }
 }

@@ -27,7 +27,7 @@ class PhoneVerificationViewModel(application: Application) :
     override fun onCreate() {
         super.onCreate()
         state.verificationTitle = getString("screen_verify_phone_number_display_text_title")
-        state.verificationDescription = getString("screen_verify_phone_number_display_text_sub_title")
+        state.verificationDescription = "screen_verify_phone_number_display_text_sub_title"
         startTimer()
     }
 
