@@ -1,41 +1,39 @@
 package co.fennovik.billpayments.databinding;
 
 import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import co.fennovik.billpayments.BR;
-import co.fennovik.billpayments.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * The layout binds its views by id and its variables through their setters; it holds no
- * expressions, so executeBindings has nothing to write.
+ * Binds R.layout.activity_pay_bill_main: the nav host and toolbar are found by id; the view model
+ * is held for the screen and writes to no view.
  */
 public class ActivityPayBillMainBindingImpl extends ActivityPayBillMainBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.payBillNavHostFragment, 1);
-        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(co.fennovik.billpayments.R.id.payBillNavHostFragment, 1);
+        sViewsWithIds.put(co.fennovik.billpayments.R.id.toolbar, 2);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
-    public ActivityPayBillMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    private long mDirtyFlags = -1L;
+
+    public ActivityPayBillMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityPayBillMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+    private ActivityPayBillMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.fragment.app.FragmentContainerView) bindings[1]
             , (co.fennovik.widgets.CoreToolbar) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,37 +49,27 @@ public class ActivityPayBillMainBindingImpl extends ActivityPayBillMainBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (co.fennovik.billpayments.BR.viewModel == variableId) {
+            setViewModel((co.fennovik.billpayments.paybill.main.PayBillMainViewModel) variable);
+            return true;
         }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (BR.viewModel == variableId) {
-            setViewModel((co.fennovik.billpayments.paybill.main.PayBillMainViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    public void setViewModel(@Nullable co.fennovik.billpayments.paybill.main.PayBillMainViewModel viewModel) {
-        this.mViewModel = viewModel;
+    public void setViewModel(@Nullable co.fennovik.billpayments.paybill.main.PayBillMainViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(co.fennovik.billpayments.BR.viewModel);
         super.requestRebind();
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -95,6 +83,4 @@ public class ActivityPayBillMainBindingImpl extends ActivityPayBillMainBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -108,6 +108,11 @@ public class LayoutItemMyBillsBindingImpl extends LayoutItemMyBillsBinding imple
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Bit 0x1 is a new view model and 0x2 a full invalidation. Higher bits record which branch
         // each condition took, so later blocks read only what that branch needs: 0x4/0x8 due date

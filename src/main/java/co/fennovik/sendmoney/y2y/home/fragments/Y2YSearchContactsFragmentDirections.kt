@@ -18,10 +18,10 @@ class Y2YSearchContactsFragmentDirections private constructor() {
          * Navigation resolves this action id from the current destination, so the action must be
          * declared there.
          */
-        override fun getActionId(): Int = R.id.action_y2YSearchContactsFragment_to_y2YTransferFragment
+        override val actionId: Int get() = R.id.action_y2YSearchContactsFragment_to_y2YTransferFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Each key must match the argument name the destination reads it by. A mismatched key
             // leaves that argument unset even though a value was put here.

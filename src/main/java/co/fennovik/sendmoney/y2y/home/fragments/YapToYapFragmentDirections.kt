@@ -11,13 +11,13 @@ class YapToYapFragmentDirections private constructor() {
      * and the receiving side never finds one missing.
      */
     private data class ActionYapToYapHomeToY2YTransferFragment(val imagePath: String = " ", val receiverUUID: String = " ", val beneficiaryName: String = " ", val position: Int = 0, val beneficiaryCreationDate: String = " ") : NavDirections {
-        override fun getActionId(): Int = R.id.action_yapToYapHome_to_y2YTransferFragment
+        override val actionId: Int get() = R.id.action_yapToYapHome_to_y2YTransferFragment
 
         /**
          * Bundle keys must match the argument names the destination reads; renaming one side alone
          * leaves that argument unread.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("imagePath", this.imagePath)
             result.putString("receiverUUID", this.receiverUUID)

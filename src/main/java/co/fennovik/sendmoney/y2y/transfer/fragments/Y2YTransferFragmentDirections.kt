@@ -18,8 +18,8 @@ class Y2YTransferFragmentDirections private constructor() {
          * Ties these arguments to one navigation action. The key names below must match the names
          * the destination reads.
          */
-        override fun getActionId(): Int = R.id.action_y2YTransferFragment_to_y2YFundsTransferSuccessFragment
-        @Suppress("CAST_NEVER_SUCCEEDS") override fun getArguments(): Bundle {
+        override val actionId: Int get() = R.id.action_y2YTransferFragment_to_y2YFundsTransferSuccessFragment
+        @Suppress("CAST_NEVER_SUCCEEDS") override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("title", this.title)
             result.putString("imagePath", this.imagePath)

@@ -1,0 +1,7 @@
+package co.fennovik.billpayments.addbiller.addbillerdetail.adapter
+
+import androidx.databinding.BaseObservable
+
+class AddBillerDetailItemViewModel(
+    val addBillerDetailInputFieldModel: AddBillerDetailInputFieldModel?
+) : BaseObservable()

@@ -1,0 +1,10 @@
+package co.fennovik.billpayments.payall.payallsuccess.adapter
+
+
+data class PaidBill(
+    val billAmount: String = "",
+    val billerName: String = "",
+    val billerType: String = "",
+    val logo: String = "",
+    val paymentStatus: String = ""
+)

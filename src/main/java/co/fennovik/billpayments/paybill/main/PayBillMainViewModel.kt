@@ -1,0 +1,7 @@
+package co.fennovik.billpayments.paybill.main
+
+import androidx.databinding.BaseObservable
+
+class PayBillMainViewModel(
+
+) : BaseObservable()

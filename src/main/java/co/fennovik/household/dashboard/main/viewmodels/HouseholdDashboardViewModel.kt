@@ -1,0 +1,7 @@
+package co.fennovik.household.dashboard.main.viewmodels
+
+import androidx.databinding.BaseObservable
+
+class HouseholdDashboardViewModel(
+
+) : BaseObservable()

@@ -1,0 +1,7 @@
+package co.fennovik.sendmoney.addbeneficiary.viewmodels
+
+import androidx.databinding.BaseObservable
+
+class BeneficiaryOverviewViewModel(
+
+) : BaseObservable()

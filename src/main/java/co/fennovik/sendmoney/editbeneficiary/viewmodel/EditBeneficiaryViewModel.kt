@@ -1,0 +1,7 @@
+package co.fennovik.sendmoney.editbeneficiary.viewmodel
+
+import androidx.databinding.BaseObservable
+
+class EditBeneficiaryViewModel(
+
+) : BaseObservable()

@@ -1,0 +1,7 @@
+package co.fennovik.sendmoney.fundtransfer.viewmodels
+
+import androidx.databinding.BaseObservable
+
+class CashTransferConfirmationViewModel(
+
+) : BaseObservable()
