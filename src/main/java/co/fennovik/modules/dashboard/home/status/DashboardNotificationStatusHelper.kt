@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import co.fennovik.R
 import co.fennovik.databinding.ItemDashboardNotificationStatusBinding
+import co.fennovik.yapcore.interfaces.OnItemClickListener
 
 /**
  * Fills the home's set-up timeline from the account's notification statuses.

@@ -124,7 +124,9 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
         viewModel.clickEvent.observe(this) { id ->
             when (id) {
                 R.id.btnCopy -> copyAccountInfo()
-                R.id.lUserInfo -> viewDataBinding.includedDrawerLayout.expandableLayout.toggle()
+                R.id.lUserInfo -> viewDataBinding.includedDrawerLayout.expandableLayout.apply {
+                    visibility = if (visibility == View.VISIBLE) View.GONE else View.VISIBLE
+                }
                 R.id.imgProfile -> {
                     closeDrawer()
                     startActivity(MoreActivity.newIntent(this))
