@@ -1,6 +1,5 @@
 package co.fennovik.modules.dashboard.more.changepasscode.interfaces
 
-import android.view.View
 import androidx.databinding.ObservableBoolean
 import co.fennovik.yapcore.IBase
 import co.fennovik.yapcore.SingleClickEvent
@@ -13,6 +12,8 @@ interface IChangePassCode {
         fun handlePressOnView(id: Int)
         var oldPasscode: String
         var token: String
+        fun validateCurrentPasscode(passcode: String, onResult: (error: String?) -> Unit)
+        fun changePasscode(newPasscode: String, onResult: (error: String?) -> Unit)
     }
 
     interface State : IBase.State {
