@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.FragmentYapHomeBinding
+import co.fennovik.modules.dashboard.main.fragments.YapDashboardChildFragment
 import co.fennovik.modules.dashboard.home.filters.models.TransactionFilters
 import co.fennovik.modules.dashboard.home.helpers.transaction.TransactionsViewHelper
 import co.fennovik.modules.dashboard.home.interfaces.IYapHome
@@ -16,9 +17,7 @@ import co.fennovik.modules.dashboard.home.status.DashboardNotificationStatusHelp
 import co.fennovik.modules.dashboard.home.status.StatusDataModel
 import co.fennovik.modules.dashboard.home.viewmodels.YapHomeViewModel
 import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
-import co.fennovik.modules.dashboard.main.viewmodels.YapDashBoardViewModel
 import co.fennovik.widgets.MultiStateView
-import co.fennovik.yapcore.BaseBindingFragment
 import co.fennovik.yapcore.interfaces.OnItemClickListener
 import co.fennovik.yapcore.managers.SessionManager
 import java.text.SimpleDateFormat
@@ -28,7 +27,7 @@ import java.util.Locale
 /**
  * The home tab: balance, set-up timeline and the transactions list with its filters.
  */
-class YapHomeFragment : BaseBindingFragment<FragmentYapHomeBinding, IYapHome.ViewModel>(), IYapHome.View {
+class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHome.ViewModel>(), IYapHome.View {
 
     override val viewModel: IYapHome.ViewModel
         get() = ViewModelProvider(this).get(YapHomeViewModel::class.java)
@@ -70,8 +69,7 @@ class YapHomeFragment : BaseBindingFragment<FragmentYapHomeBinding, IYapHome.Vie
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (viewModel as YapHomeViewModel).parentViewModel =
-            ViewModelProvider(requireActivity()).get(YapDashBoardViewModel::class.java)
+        (viewModel as YapHomeViewModel).parentViewModel = parentViewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.FragmentYapStoreBinding
+import co.fennovik.modules.dashboard.main.fragments.YapDashboardChildFragment
 import co.fennovik.modules.dashboard.store.adapters.YapStoreAdapter
 import co.fennovik.modules.dashboard.store.interfaces.IYapStore
 import co.fennovik.modules.dashboard.store.viewmodels.YapStoreViewModel
-import co.fennovik.yapcore.BaseBindingFragment
 
 /**
  * The store tab: the list of the bank's offers.
  */
-class YapStoreFragment : BaseBindingFragment<FragmentYapStoreBinding, IYapStore.ViewModel>(), IYapStore.View {
+class YapStoreFragment : YapDashboardChildFragment<FragmentYapStoreBinding, IYapStore.ViewModel>(), IYapStore.View {
 
     override val viewModel: IYapStore.ViewModel
         get() = ViewModelProvider(this).get(YapStoreViewModel::class.java)

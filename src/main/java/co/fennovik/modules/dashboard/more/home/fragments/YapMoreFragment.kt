@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProvider
 import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.FragmentMoreHomeBinding
+import co.fennovik.modules.dashboard.main.fragments.YapDashboardChildFragment
 import co.fennovik.modules.dashboard.more.home.interfaces.IMoreHome
 import co.fennovik.modules.dashboard.more.home.viewmodels.MoreHomeViewModel
 import co.fennovik.modules.dashboard.more.main.activities.MoreActivity
 import co.fennovik.modules.dashboard.more.notifications.main.NotificationsActivity
-import co.fennovik.yapcore.BaseBindingFragment
 import co.fennovik.yapcore.managers.SessionManager
 
 /**
  * The more tab: the user's name, IBAN and BIC, and the way to the profile settings and the
  * notifications.
  */
-class YapMoreFragment : BaseBindingFragment<FragmentMoreHomeBinding, IMoreHome.ViewModel>(), IMoreHome.View {
+class YapMoreFragment : YapDashboardChildFragment<FragmentMoreHomeBinding, IMoreHome.ViewModel>(), IMoreHome.View {
 
     override val viewModel: IMoreHome.ViewModel
         get() = ViewModelProvider(this).get(MoreHomeViewModel::class.java)
