@@ -9,10 +9,13 @@ import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.kyc.activities.DocumentsDashboardActivity
 import co.fennovik.modules.kyc.enums.DocScanStatus
 import co.fennovik.modules.kyc.fragments.ConfirmCardNameFragment
+import co.fennovik.modules.kyc.fragments.EidInfoReviewAmendmentFragment
 import co.fennovik.modules.kyc.fragments.EidInfoReviewFragment
 import co.fennovik.modules.kyc.fragments.InformationErrorFragment
 import co.fennovik.modules.kyc.fragments.KYCHomeFragment
+import co.fennovik.modules.location.fragments.confirmation.MissingInfoConfirmationFragment
 import co.fennovik.networking.RetroNetwork
+import co.fennovik.widgets.Status
 import io.talbevo.sdk.scanner.view.ScannerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +42,10 @@ class DocumentsDashboardTest {
     fun start() {
         standIn = BackendStandIn().start()
         RetroNetwork.init(standIn.baseUrl)
-        val intent = Intent(Intent.ACTION_MAIN).putExtra("name", "Omar").putExtra("payLoad", false)
+    }
+
+    private fun open(amendment: Boolean = false) {
+        val intent = Intent(Intent.ACTION_MAIN).putExtra("name", "Omar").putExtra("payLoad", amendment)
             .setClassName("co.fennovik", DocumentsDashboardActivity::class.java.name)
         activity = Robolectric.buildActivity(DocumentsDashboardActivity::class.java, intent).setup().get()
     }
@@ -82,6 +88,7 @@ class DocumentsDashboardTest {
 
     @Test
     fun anAcceptedIdIsConfirmedAndTheFlowEndsWithAResult() {
+        open()
         scanIdOfAge(30)
         val review = current<EidInfoReviewFragment>()
         assertEquals("Omar", review.viewModel.state.firstName)
@@ -101,6 +108,7 @@ class DocumentsDashboardTest {
 
     @Test
     fun anIdUnderTheAgeLimitShowsTheInformationError() {
+        open()
         scanIdOfAge(16)
         current<EidInfoReviewFragment>().viewDataBinding.btnTouchId.performClick()
 
@@ -111,9 +119,32 @@ class DocumentsDashboardTest {
 
     @Test
     fun aUsIdIsRejectedWhereTheConfigurationListsUs() {
+        open()
         scanIdOfAge(30, nationality = "USA")
         current<EidInfoReviewFragment>().viewDataBinding.btnTouchId.performClick()
 
         assertEquals("US", awaitScreen<InformationErrorFragment>().viewModel.state.errorName)
+    }
+
+    @Test
+    fun anAmendedIdIsReviewedWithTheBanksConfigurationAndConfirmed() {
+        open(amendment = true)
+        scanIdOfAge(30)
+        val review = current<EidInfoReviewAmendmentFragment>()
+        assertEquals("Omar", review.viewModel.state.firstName)
+        repeat(100) {
+            if (review.viewModel.state.eidImageDownloaded.value != null) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals(18, review.viewModel.state.ageLimit)
+        assertEquals("US", review.viewModel.state.countryName.get())
+        assertTrue(review.viewModel.parentViewModel!!.talbevoManager.token!!.token!!.startsWith("scan-"))
+        assertEquals(Status.SUCCESS, review.viewModel.state.eidImageDownloaded.value!!.status)
+
+        review.viewDataBinding.btnTouchId.performClick()
+        current<MissingInfoConfirmationFragment>().viewDataBinding.btnDone.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("result", false))
     }
 }

@@ -47,7 +47,6 @@ class EidInfoReviewAmendmentViewModel(application: Application) :
 
     override fun onCreate() {
         super.onCreate()
-        populateFromIdentity()
         viewModelScope.launch {
             eidStateLiveData.value = State.loading(null)
             val countriesCall = async { repository.getAllCountries() }
@@ -62,7 +61,10 @@ class EidInfoReviewAmendmentViewModel(application: Application) :
         }
     }
 
-    private fun populateFromIdentity() {
+    /**
+     * Fills the form from the scanned identity that the parent holds.
+     */
+    fun populateFromIdentity() {
         val identity = parentViewModel?.talbevoIdentity?.value ?: return
         state.firstName = identity.firstName
         state.middleName = identity.middleName
