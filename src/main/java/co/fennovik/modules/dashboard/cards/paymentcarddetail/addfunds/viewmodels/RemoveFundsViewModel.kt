@@ -1,6 +1,7 @@
 package co.fennovik.modules.dashboard.cards.paymentcarddetail.addfunds.viewmodels
 
 import android.app.Application
+import android.view.View
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.addfunds.interfaces.IRemoveFunds
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.addfunds.states.RemoveFundsState
 import co.fennovik.networking.executeSafely
@@ -29,6 +30,10 @@ class RemoveFundsViewModel(application: Application) :
 
     override fun handleOnPressView(id: Int) {
         clickEvent.setValue(id)
+    }
+
+    fun onToolBarClick(view: View) {
+        clickEvent.setValue(view.id)
     }
 
     override fun getFundTransferDenominations() {
