@@ -5,12 +5,18 @@ import android.app.Service
 import android.content.Intent
 import co.fennovik.networking.RetroNetwork
 import dagger.hilt.android.internal.managers.ActivityComponentManager
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import co.fennovik.app.main.MainActivity
+import co.fennovik.app.modules.login.fragments.LoginFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,5 +38,16 @@ class AppStartTest {
         assertEquals(BuildConfig.FLAVOR, YAPApplication.configManager?.flavor)
         // Every service goes to the configured backend.
         assertEquals(YAPApplication.configManager?.baseUrl, RetroNetwork.baseUrl)
+    }
+
+    @Test
+    fun theLauncherOpensOnTheLoginScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.loginFragment, host.navController.currentDestination?.id)
+        val screen = host.childFragmentManager.primaryNavigationFragment
+        assertTrue(screen is LoginFragment)
+        assertTrue(screen!!.requireView().isShown)
     }
 }
