@@ -1,0 +1,86 @@
+package co.fennovik.modules.dashboard.cards
+
+import android.os.Looper
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.modules.dashboard.cards.reportcard.viewmodels.ReportLostOrStolenCardViewModels
+import co.fennovik.modules.dashboard.yapit.topup.addcard.AddTopUpCardViewModel
+import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.cards.responsedtos.Card
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The card jobs against the backend stand-in: reporting a card, adding a top-up card.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CardsJobsTest {
+    private lateinit var standIn: BackendStandIn
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+    }
+
+    @After
+    fun stop() = standIn.stop()
+
+    /** Runs the main thread until [condition] holds; the backend answers on other threads. */
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aCardReportedLostIsBlockedAndCannotBeReportedAgain() {
+        val card = standIn.bank.addCard("SPARE", "Travel")
+        val viewModel = ReportLostOrStolenCardViewModels(app)
+        viewModel.card = Card(cardSerialNumber = card.get("cardSerialNumber").asString)
+        viewModel.handlePressOnLostOrStolen(0)
+        assertEquals(true, viewModel.state.valid)
+
+        var reported = false
+        viewModel.reportAndBlockCard { reported = true }
+        waitUntil { reported }
+        assertEquals("HOTLISTED", card.get("status").asString)
+        assertEquals(ReportLostOrStolenCardViewModels.REASON_LOST_OR_STOLEN.toString(), card.get("hotListReason").asString)
+
+        viewModel.reportAndBlockCard { throw AssertionError("reported twice") }
+        waitUntil { viewModel.state.toast.isNotEmpty() }
+        assertEquals("This card is already reported", viewModel.state.toast)
+    }
+
+    @Test
+    fun aCardTheProviderRefusesShowsTheMessageOfItsErrorCode() {
+        val viewModel = AddTopUpCardViewModel(app)
+        viewModel.onCreate()
+        // The last digit breaks the card number's check digit.
+        viewModel.generateToken("4111 1111 1111 1112", 3, 2031, "123", "Sam Lee")
+        waitUntil { viewModel.state.toast.isNotEmpty() }
+        assertEquals("The card number is invalid.", viewModel.state.toast)
+        assertNull(viewModel.isCardAdded().value)
+    }
+
+    @Test
+    fun aTokenisedCardIsSavedAsATopUpCard() {
+        val viewModel = AddTopUpCardViewModel(app)
+        viewModel.onCreate()
+        viewModel.state.nickName.value = "Groceries"
+        viewModel.generateToken("4111 1111 1111 1111", 3, 2031, "123", "Sam Lee")
+        waitUntil { viewModel.isCardAdded().value != null }
+        assertEquals("Groceries", viewModel.isCardAdded().value?.alias)
+        assertEquals(1, standIn.bank.topUpCards.size)
+    }
+}
