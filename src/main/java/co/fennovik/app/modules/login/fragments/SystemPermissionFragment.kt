@@ -1,8 +1,10 @@
 package co.fennovik.app.modules.login.fragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import co.fennovik.app.BR
 import co.fennovik.app.R
 import co.fennovik.app.databinding.FragmentBiometricPermissionBinding
@@ -42,7 +44,7 @@ class SystemPermissionFragment :
     private fun onAnswer(granted: Boolean) {
         viewModel.registerForPermission(granted)
         if (viewModel.screenType == ISystemPermission.TOUCH_ID_SCREEN_TYPE)
-            navigate(
+            findNavController().navigate(
                 SystemPermissionFragmentDirections.actionSystemPermissionFragmentToSystemPermissionFragmentNotification(
                     ISystemPermission.NOTIFICATION_SCREEN_TYPE
                 )
@@ -51,8 +53,15 @@ class SystemPermissionFragment :
             goToDashboard()
     }
 
+    /**
+     * The last sign-in step: the dashboard takes the place of the sign-in screens.
+     */
     private fun goToDashboard() {
-        // TODO dashboard launch once its activity exists
+        startActivity(Intent().setClassName(requireContext(), DASHBOARD_ACTIVITY))
         activity?.finish()
+    }
+
+    companion object {
+        const val DASHBOARD_ACTIVITY = "co.fennovik.modules.dashboard.main.activities.YapDashboardActivity"
     }
 }

@@ -2,6 +2,8 @@ package co.fennovik.app.modules.login.viewmodels
 
 import android.annotation.SuppressLint
 import android.app.Application
+import android.content.Context
+import android.os.Build
 import android.provider.Settings
 import co.fennovik.app.main.MainChildViewModel
 import co.fennovik.app.modules.login.interfaces.IVerifyPasscode
@@ -9,9 +11,12 @@ import co.fennovik.app.modules.login.states.VerifyPasscodeState
 import co.fennovik.networking.authentication.AuthRepository
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.getAccountInfo
+import co.fennovik.networking.customers.postDemographicData
+import co.fennovik.networking.customers.requestdtos.DemographicDataRequest
 import co.fennovik.networking.customers.validateCurrentPasscodeCall
 import co.fennovik.networking.customers.validateDemographicDataCall
 import co.fennovik.networking.customers.requestdtos.VerifyPasscodeRequest
+import co.fennovik.networking.executeSafely
 import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.SingleClickEvent
 import co.fennovik.yapcore.enums.VerifyPassCodeEnum
@@ -40,14 +45,10 @@ class VerifyPasscodeViewModel(application: Application) :
         clickEvent.setValue(id)
     }
 
-    @SuppressLint("HardwareIds")
-    private fun deviceId(): String =
-        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
-
     override fun login(username: String, onComplete: (IVerifyPasscode.Navigation) -> Unit) {
         launch {
             state.loading = true
-            when (val response = AuthRepository.login(username, state.passcode, deviceId())) {
+            when (val response = AuthRepository.login(username, state.passcode, deviceId(context))) {
                 is RetroApiResponse.Success -> {
                     parentViewModel?.isAccountBlockedStatus = false
                     onComplete(validateDevice())
@@ -65,32 +66,52 @@ class VerifyPasscodeViewModel(application: Application) :
      * A known device loads the account into SessionManager; otherwise the OTP step follows.
      */
     private suspend fun validateDevice(): IVerifyPasscode.Navigation {
-        val device = customersRepository.validateDemographicDataCall(deviceId())
-        if (device.body()?.data != true) {
+        executeSafely { customersRepository.postDemographicData(deviceRequest(context)) }
+        val device = executeSafely { customersRepository.validateDemographicDataCall(deviceId(context)) }
+        if (device !is RetroApiResponse.Success || device.data.data != true) {
             state.loading = false
             return IVerifyPasscode.Navigation.PHONE_VERIFICATION
         }
-        val account = customersRepository.getAccountInfo()
+        val account = executeSafely { customersRepository.getAccountInfo() }
         state.loading = false
-        if (!account.isSuccessful) {
-            state.toast = account.message()
-            return IVerifyPasscode.Navigation.NONE
+        return when (account) {
+            is RetroApiResponse.Success -> {
+                SessionManager.user = account.data.data?.firstOrNull()
+                IVerifyPasscode.Navigation.SYSTEM_PERMISSION
+            }
+            is RetroApiResponse.Error -> {
+                state.toast = account.error.message
+                IVerifyPasscode.Navigation.NONE
+            }
         }
-        SessionManager.user = account.body()?.data?.firstOrNull()
-        return IVerifyPasscode.Navigation.SYSTEM_PERMISSION
     }
 
     override fun verifyPasscode(onComplete: (Boolean) -> Unit) {
         launch {
             state.loading = true
-            val response = customersRepository.validateCurrentPasscodeCall(
-                VerifyPasscodeRequest(state.passcode)
-            )
-            state.loading = false
-            if (response.isSuccessful) onComplete(true) else {
-                state.dialerError = getString("screen_verify_passcode_display_text_error")
-                onComplete(false)
+            val response = executeSafely {
+                customersRepository.validateCurrentPasscodeCall(VerifyPasscodeRequest(state.passcode))
             }
+            state.loading = false
+            if (response is RetroApiResponse.Error) state.dialerError = response.error.message
+            onComplete(response is RetroApiResponse.Success)
         }
     }
 }
+
+/**
+ * This device as the backend knows it: its Android id, name and system.
+ */
+@SuppressLint("HardwareIds")
+internal fun deviceId(context: Context): String =
+    Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+
+internal fun deviceRequest(context: Context, otp: String? = null) = DemographicDataRequest(
+    action = "LOGIN",
+    osType = "Android",
+    osVersion = Build.VERSION.RELEASE,
+    deviceId = deviceId(context),
+    deviceName = Build.MANUFACTURER,
+    deviceModel = Build.MODEL,
+    otp = otp
+)
