@@ -21,6 +21,9 @@ import co.fennovik.sendmoney.databinding.LayoutNoContactsBindingImpl;
 import co.fennovik.sendmoney.databinding.LayoutQrFundsTransferBindingImpl;
 import co.fennovik.sendmoney.databinding.LayoutRecentBeneficiariesBindingImpl;
 import co.fennovik.sendmoney.databinding.LayoutRecentTransfersBindingImpl;
+import co.fennovik.sendmoney.databinding.FragmentY2yFundsTransferSuccessBindingImpl;
+import co.fennovik.sendmoney.databinding.LayoutY2yFundsTransferBindingImpl;
+import co.fennovik.sendmoney.databinding.LayoutYToYTransferInitialImageBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
 import java.lang.Override;
@@ -50,8 +53,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTQRFUNDSTRANSFER = 13;
   private static final int LAYOUT_LAYOUTRECENTBENEFICIARIES = 14;
   private static final int LAYOUT_LAYOUTRECENTTRANSFERS = 15;
+  private static final int LAYOUT_FRAGMENTY2YFUNDSTRANSFERSUCCESS = 16;
+  private static final int LAYOUT_LAYOUTY2YFUNDSTRANSFER = 17;
+  private static final int LAYOUT_LAYOUTYTOYTRANSFERINITIALIMAGE = 18;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.activity_beneficiary_cash_transfer, LAYOUT_ACTIVITYBENEFICIARYCASHTRANSFER);
@@ -69,6 +75,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.layout_qr_funds_transfer, LAYOUT_LAYOUTQRFUNDSTRANSFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.layout_recent_beneficiaries, LAYOUT_LAYOUTRECENTBENEFICIARIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.layout_recent_transfers, LAYOUT_LAYOUTRECENTTRANSFERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.fragment_y2y_funds_transfer_success, LAYOUT_FRAGMENTY2YFUNDSTRANSFERSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.layout_y2y_funds_transfer, LAYOUT_LAYOUTY2YFUNDSTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.layout_y_to_y_transfer_initial_image, LAYOUT_LAYOUTYTOYTRANSFERINITIALIMAGE);
   }
 
   @Override
@@ -163,6 +172,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutRecentBeneficiariesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_recent_beneficiaries is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTY2YFUNDSTRANSFERSUCCESS: {
+          if("layout/fragment_y2y_funds_transfer_success_0".equals(tag)) {
+            return new FragmentY2yFundsTransferSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_y2y_funds_transfer_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTY2YFUNDSTRANSFER: {
+          if("layout/layout_y2y_funds_transfer_0".equals(tag)) {
+            return new LayoutY2yFundsTransferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_y2y_funds_transfer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTYTOYTRANSFERINITIALIMAGE: {
+          if("layout/layout_y_to_y_transfer_initial_image_0".equals(tag)) {
+            return new LayoutYToYTransferInitialImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_y_to_y_transfer_initial_image is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTRECENTTRANSFERS: {
           if("layout/layout_recent_transfers_0".equals(tag)) {
@@ -589,7 +616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/activity_beneficiary_cash_transfer_0", co.fennovik.sendmoney.R.layout.activity_beneficiary_cash_transfer);
@@ -607,6 +634,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_qr_funds_transfer_0", co.fennovik.sendmoney.R.layout.layout_qr_funds_transfer);
       sKeys.put("layout/layout_recent_beneficiaries_0", co.fennovik.sendmoney.R.layout.layout_recent_beneficiaries);
       sKeys.put("layout/layout_recent_transfers_0", co.fennovik.sendmoney.R.layout.layout_recent_transfers);
+      sKeys.put("layout/fragment_y2y_funds_transfer_success_0", co.fennovik.sendmoney.R.layout.fragment_y2y_funds_transfer_success);
+      sKeys.put("layout/layout_y2y_funds_transfer_0", co.fennovik.sendmoney.R.layout.layout_y2y_funds_transfer);
+      sKeys.put("layout/layout_y_to_y_transfer_initial_image_0", co.fennovik.sendmoney.R.layout.layout_y_to_y_transfer_initial_image);
     }
   }
 }

@@ -18,15 +18,15 @@ class BillPaymentsHomeActivity : BaseBindingActivity<ActivityBillPaymentsHomeBin
         INavigator, IFragmentHolder {
     override val viewModel: BillPaymentsViewModel by viewModels()
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
-    override val layoutId: Int
-        get() = R.layout.activity_bill_payments_home
+    override fun getBindingVariable(): Int
+        = BR.viewModel
+    override fun getLayoutId(): Int
+        = R.layout.activity_bill_payments_home
     /**
      * Each access builds a new DefaultNavigator.
      */
-    override val navigator: IBaseNavigator
-        get() = DefaultNavigator(this, R.id.bill_payments_nav_host_fragment)
+    override fun getNavigator(): IBaseNavigator
+        = DefaultNavigator(this, R.id.bill_payments_nav_host_fragment)
 
 
     override fun onBackPressed() {

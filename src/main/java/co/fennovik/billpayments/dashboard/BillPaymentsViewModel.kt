@@ -7,9 +7,9 @@ import co.fennovik.yapcore.SingleClickEvent
 class BillPaymentsViewModel(application: Application) : BaseViewModel<IBillPayments.State>(application), IBillPayments.ViewModel {
 
     override val state: IBillPayments.State = BillPaymentsState()
-    val clickEvent = SingleClickEvent()
+    override val onToolbarClickEvent = SingleClickEvent()
 
     fun onToolbarClick(id: Int) {
-        clickEvent.setValue(id)
+        onToolbarClickEvent.setValue(id)
     }
 }

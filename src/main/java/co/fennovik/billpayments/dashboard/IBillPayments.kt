@@ -4,12 +4,15 @@ import android.graphics.drawable.Drawable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import co.fennovik.yapcore.IBase
+import co.fennovik.yapcore.SingleClickEvent
 
 interface IBillPayments {
 
     interface View : IBase.View<ViewModel>
 
-    interface ViewModel : IBase.ViewModel<State>
+    interface ViewModel : IBase.ViewModel<State> {
+        val onToolbarClickEvent: SingleClickEvent
+    }
 
     interface State : IBase.State {
         val rightIconDrawable: ObservableField<Drawable>

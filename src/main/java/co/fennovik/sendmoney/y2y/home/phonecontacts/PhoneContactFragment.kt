@@ -31,7 +31,7 @@ class PhoneContactFragment : Y2YBaseFragment<FragmentPhoneContactsBinding, IPhon
 
     override fun getLayoutId() = R.layout.fragment_phone_contacts
 
-    override fun getViewModel(): PhoneContactViewModel = ViewModelProvider(this).get(PhoneContactViewModel::class.java)
+    override val viewModel: PhoneContactViewModel get() = ViewModelProvider(this).get(PhoneContactViewModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
