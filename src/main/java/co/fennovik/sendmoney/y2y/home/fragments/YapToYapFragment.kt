@@ -36,7 +36,7 @@ class YapToYapFragment : Y2YBaseFragment<FragmentYapToYapBinding, IYapToYap.View
             ContactsPagerAdapter(childFragmentManager, getString(R.string.screen_y2y_display_text_phone_contacts))
         viewDataBinding.tabLayout.setupWithViewPager(viewDataBinding.viewPager)
         viewModel.clickEvent.observe(viewLifecycleOwner) {
-            if (it == R.id.layoutSearchView) navigate(R.id.action_yapToYapHome_to_y2YSearchContactsFragment)
+            if (it == viewDataBinding.layoutSearchView.id) navigate(R.id.action_yapToYapHome_to_y2YSearchContactsFragment)
         }
         if (viewModel.parentViewModel?.yapContactLiveData?.value == null) {
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS)

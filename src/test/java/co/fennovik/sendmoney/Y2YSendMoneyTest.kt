@@ -1,0 +1,137 @@
+package co.fennovik.sendmoney
+
+import android.Manifest
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.ContactsContract
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.backend.obj
+import co.fennovik.backend.str
+import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.customers.responsedtos.AccountInfo
+import co.fennovik.sendmoney.databinding.FragmentY2yFundsTransferSuccessBinding
+import co.fennovik.sendmoney.y2y.home.fragments.Y2YSearchContactsFragment
+import co.fennovik.sendmoney.y2y.home.fragments.YapToYapFragment
+import co.fennovik.sendmoney.y2y.home.phonecontacts.PhoneContactFragment
+import co.fennovik.sendmoney.y2y.main.activities.Y2YActivity
+import co.fennovik.sendmoney.y2y.transfer.fragments.Y2YFundsTransferSuccessFragment
+import co.fennovik.sendmoney.y2y.transfer.fragments.Y2YTransferFragment
+import co.fennovik.yapcore.managers.SessionManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Sending money to another app user, from the phone's contacts, through the transactions
+ * repository to the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Y2YSendMoneyTest {
+
+    /** The phone's address book: one app user and one who is not. */
+    class PhoneContacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(projection).apply {
+                addRow(arrayOf("Omar Nasser", "+971 50 987 6543", null))
+                addRow(arrayOf("Lina Said", "050 111 2222", null))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    private lateinit var standIn: BackendStandIn
+    private lateinit var omarAccount: String
+
+    @Before
+    fun setUp() {
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+        RetroNetwork.accessToken = null
+        val bank = standIn.bank
+        bank.balance = 500.0
+        omarAccount = bank.uuid()
+        bank.customers["971 509876543"] = obj("uuid" to bank.uuid(), "accountUuid" to omarAccount,
+            "firstName" to "Omar", "lastName" to "Nasser", "countryCode" to "971", "mobileNo" to "509876543")
+        SessionManager.user = AccountInfo(uuid = bank.account.str("uuid"))
+        Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication() as Application).grantPermissions(Manifest.permission.READ_CONTACTS)
+    }
+
+    @After
+    fun tearDown() {
+        standIn.stop()
+        SessionManager.user = null
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("Timed out waiting for $what")
+    }
+
+    private fun FragmentActivity.current(): Fragment? =
+        supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment
+
+    private fun Fragment.contacts(): PhoneContactFragment =
+        childFragmentManager.fragments.filterIsInstance<PhoneContactFragment>().single()
+
+    private fun PhoneContactFragment.rows(): RecyclerView = viewDataBinding.recycler
+
+    @Test
+    fun aSearchedAppUserIsSentMoneyAndTheSuccessScreenShowsTheAmount() {
+        val activity = Robolectric.buildActivity(Y2YActivity::class.java).setup().get()
+        val home = activity.current() as YapToYapFragment
+        waitFor("the contacts") { home.contacts().viewModel.adaptor.itemCount == 2 }
+
+        home.viewDataBinding.layoutSearchView.performClick()
+        waitFor("the search") { activity.current() is Y2YSearchContactsFragment }
+        val search = activity.current() as Y2YSearchContactsFragment
+        search.viewDataBinding.etSearch.setText("omar")
+        waitFor("the match") { search.contacts().viewModel.adaptor.itemCount == 1 }
+        val list = search.contacts().rows()
+        // The layout's list names no layout manager yet (reported to the resources part).
+        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(list.context)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.lyContact).performClick()
+        waitFor("the transfer screen") { activity.current() is Y2YTransferFragment }
+
+        val transfer = activity.current() as Y2YTransferFragment
+        waitFor("the balance") { transfer.viewModel.state.availableBalanceText == "AED 500.00" }
+        transfer.viewDataBinding.lyY2Y.etAmount.setText("120")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(transfer.viewDataBinding.lyY2Y.btnConfirm.isEnabled)
+        transfer.viewDataBinding.lyY2Y.btnConfirm.performClick()
+        waitFor("the success screen") { activity.current() is Y2YFundsTransferSuccessFragment }
+
+        val success = (activity.current() as Y2YFundsTransferSuccessFragment).viewDataBinding as FragmentY2yFundsTransferSuccessBinding
+        assertEquals("AED 120.00", success.tvTransferAmount.text.toString())
+        assertEquals("Omar Nasser", success.tvFullName.text.toString())
+        assertEquals(380.0, standIn.bank.balance, 0.001)
+        assertEquals(omarAccount, standIn.bank.transactions.last().str("receiverUUID"))
+    }
+}
