@@ -1,5 +1,6 @@
 package co.fennovik.modules.dashboard.main.activities
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -28,7 +29,9 @@ import co.fennovik.modules.dashboard.main.interfaces.IYapDashBoard
 import co.fennovik.modules.dashboard.main.viewmodels.YapDashBoardViewModel
 import co.fennovik.modules.dashboard.more.home.fragments.YapMoreFragment
 import co.fennovik.modules.dashboard.more.main.activities.MoreActivity
+import co.fennovik.modules.dashboard.more.notifications.main.NotificationsActivity
 import co.fennovik.modules.dashboard.store.fragments.YapStoreFragment
+import co.fennovik.sendmoney.y2y.main.activities.Y2YActivity
 import co.fennovik.yapcore.BaseBindingActivity
 import co.fennovik.yapcore.IFragmentHolder
 import co.fennovik.yapcore.helpers.extentions.overLayButtonVisibility
@@ -100,6 +103,11 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
 
     private fun setupDrawer() {
         viewDataBinding.includedDrawerLayout.viewModel = viewModel as YapDashBoardViewModel
+        viewDataBinding.includedDrawerLayout.lAlert.root.setOnClickListener {
+            closeDrawer()
+            launch(NotificationsActivity::class.java, EmptyMenuLaunchBlockTwo)
+        }
+        viewDataBinding.btnYapIt.setOnClickListener { launch(Y2YActivity::class.java, Y2YSearchLaunchBlock) }
         viewDataBinding.drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
             override fun onDrawerOpened(drawerView: View) {
                 overlayJob?.cancel()
@@ -129,13 +137,31 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
                 }
                 R.id.imgProfile -> {
                     closeDrawer()
-                    startActivity(MoreActivity.newIntent(this))
+                    launch(MoreActivity::class.java, EmptyMenuLaunchBlockOne)
                 }
                 R.id.tvLogOut -> logout()
             }
         }
         viewModel.isUnverifiedScreenNotVisible().observe(this) { notVisible ->
             if (notVisible) unverifiedEmailDialog?.dismiss() else showUnverifiedEmailDialog()
+        }
+    }
+
+    /**
+     * Starts a screen; the block adds the extras it needs.
+     */
+    fun launch(screen: Class<out Activity>, block: (Intent) -> Unit = EmptyLaunchBlock) {
+        val intent = Intent(this, screen)
+        block(intent)
+        startActivity(intent)
+    }
+
+    /**
+     * Opens the transfer to the customer whose QR code was read.
+     */
+    fun openQrContact(uuid: String) {
+        viewModel.getQrContact(uuid) { beneficiary ->
+            launch(Y2YActivity::class.java, QrContactLaunchBlock(beneficiary))
         }
     }
 
@@ -177,6 +203,7 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
         binding.ivClose.setOnClickListener { viewModel.isUnverifiedScreenNotVisible().value = true }
         binding.btnOpenMailApp.setOnClickListener {
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_EMAIL)
+            EmptyIntentBlock(intent)
             if (intent.resolveActivity(packageManager) != null) startActivity(intent)
             viewModel.isUnverifiedScreenNotVisible().value = true
         }

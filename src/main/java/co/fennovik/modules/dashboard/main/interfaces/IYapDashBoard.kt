@@ -2,6 +2,7 @@ package co.fennovik.modules.dashboard.main.interfaces
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import co.fennovik.networking.customers.responsedtos.sendmoney.Beneficiary
 import co.fennovik.yapcore.IBase
 import co.fennovik.yapcore.SingleClickEvent
 
@@ -20,6 +21,7 @@ interface IYapDashBoard {
         fun isYapMoreFragmentVisible(): MutableLiveData<Boolean>
         fun isUnverifiedScreenNotVisible(): MutableLiveData<Boolean>
         fun resendVerificationEmail(onSent: () -> Unit)
+        fun getQrContact(uuid: String, onFound: (Beneficiary) -> Unit)
     }
 
     interface State : IBase.State {

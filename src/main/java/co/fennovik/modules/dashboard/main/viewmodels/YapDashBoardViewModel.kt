@@ -5,7 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import co.fennovik.modules.dashboard.main.interfaces.IYapDashBoard
 import co.fennovik.modules.dashboard.main.states.YapDashBoardState
 import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.customers.getQRContact
+import co.fennovik.networking.customers.requestdtos.QRContactRequest
 import co.fennovik.networking.customers.resendVerificationEmail
+import co.fennovik.networking.customers.responsedtos.sendmoney.Beneficiary
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
 import co.fennovik.yapcore.managers.SessionManager
@@ -66,9 +71,27 @@ class YapDashBoardViewModel(application: Application) :
     override fun resendVerificationEmail(onSent: () -> Unit) {
         launch {
             state.loading = true
-            val response = CustomersRepository.resendVerificationEmail()
+            val response = executeSafely { CustomersRepository.resendVerificationEmail() }
             state.loading = false
-            if (response.isSuccessful) onSent() else state.toast = response.message()
+            when (response) {
+                is RetroApiResponse.Success -> onSent()
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
+        }
+    }
+
+    /**
+     * Looks up the customer that a QR code names; onFound gets them as a Y2Y beneficiary.
+     */
+    override fun getQrContact(uuid: String, onFound: (Beneficiary) -> Unit) {
+        launch {
+            state.loading = true
+            val response = executeSafely { getQRContact(QRContactRequest(uuid)) }
+            state.loading = false
+            when (response) {
+                is RetroApiResponse.Success -> response.data.data?.let(onFound)
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
         }
     }
 }
