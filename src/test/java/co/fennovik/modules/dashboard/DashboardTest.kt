@@ -1,0 +1,75 @@
+package co.fennovik.modules.dashboard
+
+import android.os.Looper
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.modules.dashboard.main.activities.PagerShowCardsTask
+import co.fennovik.modules.dashboard.main.activities.PagerShowHomeTask
+import co.fennovik.modules.dashboard.main.activities.PagerShowMoreTask
+import co.fennovik.modules.dashboard.main.activities.PagerShowStoreTask
+import co.fennovik.modules.dashboard.main.activities.VerifyResendAction
+import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
+import co.fennovik.networking.RetroNetwork
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The dashboard's tab switches and the unverified-email resend, through the tasks and actions the
+ * dashboard runs, on its view model.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+    private lateinit var standIn: BackendStandIn
+    private val activity by lazy { Robolectric.buildActivity(YapDashboardActivity::class.java).get() }
+
+    @Before
+    fun start() {
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+    }
+
+    @After
+    fun stop() = standIn.stop()
+
+    private fun visibleTabs(): List<String> = with(activity.viewModel) {
+        listOfNotNull(
+            "home".takeIf { isYapHomeFragmentVisible().value == true },
+            "cards".takeIf { isYapCardsFragmentVisible().value == true },
+            "store".takeIf { isYapStoreFragmentVisible().value == true },
+            "more".takeIf { isYapMoreFragmentVisible().value == true }
+        )
+    }
+
+    @Test
+    fun eachTabSwitchLeavesOnlyThatTabVisible() = runBlocking {
+        assertEquals(listOf("home"), visibleTabs())
+        PagerShowCardsTask(activity).showCardsTab()
+        assertEquals(listOf("cards"), visibleTabs())
+        PagerShowStoreTask(activity).showStoreTab()
+        assertEquals(listOf("store"), visibleTabs())
+        PagerShowMoreTask(activity).showMoreTab()
+        assertEquals(listOf("more"), visibleTabs())
+        PagerShowHomeTask(activity).showHomeTab()
+        assertEquals(listOf("home"), visibleTabs())
+    }
+
+    @Test
+    fun aResentVerificationMailHidesTheUnverifiedEmailBanner() {
+        val viewModel = activity.viewModel
+        viewModel.isUnverifiedScreenNotVisible().value = false
+        viewModel.resendVerificationEmail(VerifyResendAction(activity))
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.isUnverifiedScreenNotVisible().value == true) return@repeat
+            Thread.sleep(50)
+        }
+        assertEquals(true, viewModel.isUnverifiedScreenNotVisible().value)
+        assertEquals(true, standIn.bank.otps.containsKey(standIn.bank.customer.get("email").asString))
+    }
+}
