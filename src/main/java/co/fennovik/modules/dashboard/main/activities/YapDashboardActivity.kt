@@ -172,11 +172,7 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
     }
 
     private fun logout() {
-        SessionManager.user = null
-        packageManager.getLaunchIntentForPackage(packageName)?.let {
-            it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            startActivity(it)
-        }
+        SessionManager.doLogout(this)
         finish()
     }
 

@@ -71,8 +71,8 @@ open class ChangeEmailFragment :
                     SessionManager.user?.currentCustomer?.getFormattedPhoneNumber(requireContext())
                         ?: "",
                     message = requireContext().getOtpMessageFromComposer(
-                        OTPActions.CHANGE_EMAIL.name, SessionManager.user?.currentCustomer?.firstName,
-                        "%s1", "%s2", SessionManager.getHelpPhoneNumber()
+                        OTPActions.CHANGE_EMAIL.name, SessionManager.user?.currentCustomer?.firstName ?: "",
+                        "%s1", "%s2", SessionManager.helpPhoneNumber
                     )
                 ),
             ),

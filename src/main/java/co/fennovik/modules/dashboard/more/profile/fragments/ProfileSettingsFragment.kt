@@ -44,11 +44,7 @@ class ProfileSettingsFragment : MoreBaseFragment<LayoutProfileSettingsBinding, I
                 R.id.llNotification, R.id.tvNotificationsView ->
                     startActivity(Intent(requireContext(), NotificationsActivity::class.java))
                 R.id.tvLogOut -> {
-                    SessionManager.user = null
-                    requireActivity().packageManager.getLaunchIntentForPackage(requireActivity().packageName)?.let {
-                        it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        startActivity(it)
-                    }
+                    SessionManager.doLogout(requireContext())
                     requireActivity().finish()
                 }
             }
