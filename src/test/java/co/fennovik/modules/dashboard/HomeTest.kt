@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The home tab's view model against the backend stand-in: the balance, and the transactions a day
- * at a time, newest first, with the filters the filter screen sets.
+ * The home tab's view model against the backend stand-in: the balance, the widgets, and the
+ * transactions a day at a time, newest first, with the filters the filter screen sets.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -49,7 +49,10 @@ class HomeTest {
     @Test
     fun theBalanceAndTheTransactionsOfEachDayShow() {
         viewModel.onCreate()
-        await { viewModel.state.availableBalance.isNotEmpty() && viewModel.transactionsLiveData.value != null }
+        await {
+            viewModel.state.availableBalance.isNotEmpty() && viewModel.transactionsLiveData.value != null &&
+                viewModel.widgetsLiveData.value != null
+        }
 
         assertEquals("AED 900.00", viewModel.state.availableBalance)
         val days = viewModel.transactionsLiveData.value!!
@@ -57,6 +60,7 @@ class HomeTest {
         assertEquals(listOf("Groceries", "Coffee"), days[0].transaction.map { it.title })
         assertEquals("900.00", days[0].totalAmount)
         assertEquals(false, viewModel.state.isTransEmpty.get())
+        assertEquals(listOf("Top up", "Send money", "Bills"), viewModel.widgetsLiveData.value!!.map { it.name })
     }
 
     @Test

@@ -6,9 +6,11 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.FragmentYapHomeBinding
+import co.fennovik.modules.dashboard.home.adaptor.DashboardWidgetAdapter
 import co.fennovik.modules.dashboard.main.fragments.YapDashboardChildFragment
 import co.fennovik.modules.dashboard.home.filters.models.TransactionFilters
 import co.fennovik.modules.dashboard.home.helpers.transaction.TransactionsViewHelper
@@ -42,6 +44,7 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
     var transactionViewHelper: TransactionsViewHelper? = null
     var dashboardNotificationStatusHelper: DashboardNotificationStatusHelper? = null
     var transactionRequest: TransactionFilters = TransactionFilters()
+    private val widgetAdapter = DashboardWidgetAdapter(mutableListOf())
 
     /**
      * Asks for the camera before the additional-information screen, which photographs documents.
@@ -77,6 +80,9 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
         transactionViewHelper = TransactionsViewHelper(bindings.lyInclude.rvTransaction) {
             (viewModel as YapHomeViewModel).loadNextPage(transactionRequest)
         }
+        bindings.lyInclude.rvNotificationList.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        bindings.lyInclude.rvNotificationList.adapter = widgetAdapter
         dashboardNotificationStatusHelper = DashboardNotificationStatusHelper(
             requireContext(), bindings.lyInclude.rvNotificationStatus, notificationStatusClickListener
         )
@@ -108,6 +114,10 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
                 R.id.rlFilter -> startScreen(TRANSACTION_FILTERS, YapHomeFragmentLaunch3)
             }
         }
+        (viewModel as YapHomeViewModel).widgetsLiveData.observe(viewLifecycleOwner) { widgets ->
+            widgetAdapter.setList(widgets)
+            setWidgetVisibility()
+        }
         viewModel.transactionsLiveData.observe(viewLifecycleOwner) { days ->
             transactionViewHelper?.setTransactions(days)
             transactionViewHelper?.checkScroll = !(viewModel as YapHomeViewModel).isLastPage
@@ -135,11 +145,11 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
     }
 
     /**
-     * The widgets row shows only while the transactions list has something to show.
+     * The widgets row shows only while there are widgets to show.
      */
     fun setWidgetVisibility() {
         bindings.lyInclude.rvNotificationList.visibility =
-            if (viewModel.state.isTransEmpty.get() == true) View.GONE else View.VISIBLE
+            if (widgetAdapter.itemCount == 0) View.GONE else View.VISIBLE
     }
 
     /**

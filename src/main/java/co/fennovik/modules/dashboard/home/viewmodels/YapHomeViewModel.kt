@@ -8,6 +8,8 @@ import co.fennovik.modules.dashboard.home.states.YapHomeState
 import co.fennovik.modules.dashboard.main.viewmodels.YapDashBoardViewModel
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.networking.cards.CardsRetroService
+import co.fennovik.networking.customers.getDashboardWidget
+import co.fennovik.networking.customers.models.dashboardwidget.WidgetData
 import co.fennovik.networking.executeSafely
 import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.networking.transactions.TransactionsRepository
@@ -32,6 +34,7 @@ class YapHomeViewModel(application: Application) : BaseViewModel<IYapHome.State>
     override val clickEvent: SingleClickEvent = SingleClickEvent()
     override val transactionsLiveData: MutableLiveData<List<HomeTransactionListData>> = MutableLiveData()
     val categoryBarData: MutableLiveData<CategoryBarResponse> = MutableLiveData()
+    val widgetsLiveData: MutableLiveData<List<WidgetData>> = MutableLiveData()
 
     /**
      * The dashboard's view model, which the home's toolbar and side-menu bindings read.
@@ -50,6 +53,20 @@ class YapHomeViewModel(application: Application) : BaseViewModel<IYapHome.State>
         state.isPartnerBankStatusActivated.set(SessionManager.user?.partnerBankStatus == PARTNER_BANK_ACTIVATED)
         requestAccountBalance()
         requestAccountTransactions(TransactionFilters())
+        requestDashboardWidgets()
+    }
+
+    /**
+     * The widgets the user keeps on the home, in their order.
+     */
+    fun requestDashboardWidgets() {
+        launch {
+            when (val response = executeSafely { getDashboardWidget() }) {
+                is RetroApiResponse.Success -> widgetsLiveData.value =
+                    response.data.data.orEmpty().filter { it.status != false }.sortedBy { it.shuffleIndex ?: 0 }
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
+        }
     }
 
     override fun handlePressOnView(id: Int) {
