@@ -10,15 +10,19 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.backend.obj
 import co.fennovik.backend.str
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.networking.customers.responsedtos.AccountInfo
+import co.fennovik.networking.customers.responsedtos.Customer
+import co.fennovik.networking.customers.responsedtos.sendmoney.Beneficiary
+import co.fennovik.yapcore.helpers.ExtraKeys
+import android.content.Intent
 import co.fennovik.sendmoney.databinding.FragmentY2yFundsTransferSuccessBinding
 import co.fennovik.sendmoney.y2y.home.fragments.Y2YSearchContactsFragment
 import co.fennovik.sendmoney.y2y.home.fragments.YapToYapFragment
@@ -73,7 +77,8 @@ class Y2YSendMoneyTest {
         omarAccount = bank.uuid()
         bank.customers["971 509876543"] = obj("uuid" to bank.uuid(), "accountUuid" to omarAccount,
             "firstName" to "Omar", "lastName" to "Nasser", "countryCode" to "971", "mobileNo" to "509876543")
-        SessionManager.user = AccountInfo(uuid = bank.account.str("uuid"))
+        SessionManager.user = AccountInfo(uuid = bank.account.str("uuid"),
+            currentCustomer = Customer(customerId = bank.customer.str("customerId")))
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
         shadowOf(RuntimeEnvironment.getApplication() as Application).grantPermissions(Manifest.permission.READ_CONTACTS)
     }
@@ -99,7 +104,16 @@ class Y2YSendMoneyTest {
     private fun Fragment.contacts(): PhoneContactFragment =
         childFragmentManager.fragments.filterIsInstance<PhoneContactFragment>().single()
 
-    private fun PhoneContactFragment.rows(): RecyclerView = viewDataBinding.recycler
+    /** The list's row at [position], made and bound by its adapter as the list makes it. */
+    private fun PhoneContactFragment.row(position: Int): View {
+        val list = viewDataBinding.recycler
+        // The layout's list names no layout manager yet (reported to the resources part).
+        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(list.context)
+        val adapter = list.adapter!!
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
 
     @Test
     fun aSearchedAppUserIsSentMoneyAndTheSuccessScreenShowsTheAmount() {
@@ -112,12 +126,7 @@ class Y2YSendMoneyTest {
         val search = activity.current() as Y2YSearchContactsFragment
         search.viewDataBinding.etSearch.setText("omar")
         waitFor("the match") { search.contacts().viewModel.adaptor.itemCount == 1 }
-        val list = search.contacts().rows()
-        // The layout's list names no layout manager yet (reported to the resources part).
-        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(list.context)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.lyContact).performClick()
+        search.contacts().row(0).findViewById<View>(R.id.lyContact).performClick()
         waitFor("the transfer screen") { activity.current() is Y2YTransferFragment }
 
         val transfer = activity.current() as Y2YTransferFragment
@@ -133,5 +142,50 @@ class Y2YSendMoneyTest {
         assertEquals("Omar Nasser", success.tvFullName.text.toString())
         assertEquals(380.0, standIn.bank.balance, 0.001)
         assertEquals(omarAccount, standIn.bank.transactions.last().str("receiverUUID"))
+    }
+
+    @Test
+    fun anAmountAboveTheBalanceIsRefusedBeforeAnythingIsSent() {
+        val beneficiary = Beneficiary(beneficiaryId = omarAccount, fullName = "Omar Nasser", mobileNo = "509876543")
+        val intent = Intent(RuntimeEnvironment.getApplication(), Y2YActivity::class.java)
+            .putExtra(Beneficiary::class.java.name, beneficiary)
+            .putExtra(ExtraKeys.IS_FROM_QR_CONTACT.name, true)
+        val activity = Robolectric.buildActivity(Y2YActivity::class.java, intent).setup().get()
+        waitFor("the transfer screen") { activity.current() is Y2YTransferFragment }
+        val transfer = activity.current() as Y2YTransferFragment
+        waitFor("the balance") { transfer.viewModel.state.availableBalanceText == "AED 500.00" }
+        val form = transfer.viewDataBinding.lyQrY2Y
+
+        form.etAmountQR.setText("500.01")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(form.btnConfirm.isEnabled)
+        assertEquals(activity.getString(R.string.screen_y2y_funds_transfer_display_text_error_exceeding_balance),
+            form.tvAvailableBalanceGuide.text.toString())
+        transfer.viewModel.proceedToTransferAmount()
+        form.etAmountQR.setText("5")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(form.btnConfirm.isEnabled)
+        assertTrue(form.tvAvailableBalanceGuide.text.toString().endsWith("AED 10.00"))
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(standIn.bank.transactions.none { it.str("receiverUUID") == omarAccount })
+        assertEquals(500.0, standIn.bank.balance, 0.001)
+    }
+
+    @Test
+    fun aPhoneContactWhoIsNoUserIsInvitedAndTheInvitationShared() {
+        val activity = Robolectric.buildActivity(Y2YActivity::class.java).setup().get()
+        val home = activity.current() as YapToYapFragment
+        waitFor("the contacts") { home.contacts().viewModel.adaptor.itemCount == 2 }
+        val lina = (0 until 2).map { home.contacts().row(it) }
+            .single { it.findViewById<TextView>(R.id.tvName).text.toString() == "Lina Said" }
+
+        lina.findViewById<View>(R.id.tvInvite).performClick()
+        waitFor("the invitation") { standIn.bank.invitations.isNotEmpty() }
+        assertEquals(standIn.bank.customer.str("customerId"), standIn.bank.invitations.single().str("inviterCustomerId"))
+        val chooser = shadowOf(activity).nextStartedActivity
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Lina Said"))
     }
 }

@@ -40,6 +40,7 @@ class Y2YTransferFragment : Y2YBaseFragment<FragmentY2yFundsTransferBinding, Y2Y
         form.tvCurrencyType.text = Y2YFundsTransferViewModel.CURRENCY
         form.etAmount.doAfterTextChanged { viewModel.setAmount(it?.toString()) }
         form.etNote.doAfterTextChanged { viewModel.state.noteValue = it?.toString() ?: "" }
+        viewDataBinding.lyQrY2Y.etAmountQR.doAfterTextChanged { viewModel.setAmount(it?.toString()) }
         viewModel.clickEvent.observe(viewLifecycleOwner) {
             if (it == R.id.btnConfirm) viewModel.proceedToTransferAmount()
         }
