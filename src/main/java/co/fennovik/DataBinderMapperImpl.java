@@ -50,7 +50,7 @@ import co.fennovik.databinding.ActivityUnverifiedEmailBindingImpl;
 import co.fennovik.databinding.ActivityUpdateCardNameBindingImpl;
 import co.fennovik.databinding.ActivityYapDashboardBindingImpl;
 import co.fennovik.databinding.ActivityYapForYouBindingImpl;
-import co.fennovik.databinding.BottomSheetInviteFriendBindingImpl;
+import co.fennovik.sendmoney.databinding.BottomSheetInviteFriendBindingImpl;
 import co.fennovik.databinding.BottomSheetUpdateCardBindingImpl;
 import co.fennovik.databinding.CardItemViewBindingImpl;
 import co.fennovik.databinding.CardListLayoutIncludeBindingImpl;

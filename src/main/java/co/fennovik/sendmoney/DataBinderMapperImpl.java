@@ -9,11 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import co.fennovik.sendmoney.databinding.ActivityBeneficiaryCashTransferBindingImpl;
 import co.fennovik.sendmoney.databinding.ActivityMultiCurrencyPickerDialogBindingImpl;
 import co.fennovik.sendmoney.databinding.ActivitySendMoneyHomeBindingImpl;
+import co.fennovik.sendmoney.databinding.BottomSheetInviteFriendBindingImpl;
 import co.fennovik.sendmoney.databinding.EmptyViewNoYapContactFoundBindingImpl;
 import co.fennovik.sendmoney.databinding.FragmentCurrencyPickerBindingImpl;
 import co.fennovik.sendmoney.databinding.FragmentPhoneContactsBindingImpl;
 import co.fennovik.sendmoney.databinding.FragmentSearchBeneficiaryBindingImpl;
 import co.fennovik.sendmoney.databinding.FragmentY2yFundsTransferBindingImpl;
+import co.fennovik.sendmoney.databinding.FragmentY2yFundsTransferSuccessBindingImpl;
 import co.fennovik.sendmoney.databinding.FragmentY2YSearchContactsBindingImpl;
 import co.fennovik.sendmoney.databinding.FragmentYapToYapBindingImpl;
 import co.fennovik.sendmoney.databinding.ItemContactsBindingImpl;
@@ -21,7 +23,6 @@ import co.fennovik.sendmoney.databinding.LayoutNoContactsBindingImpl;
 import co.fennovik.sendmoney.databinding.LayoutQrFundsTransferBindingImpl;
 import co.fennovik.sendmoney.databinding.LayoutRecentBeneficiariesBindingImpl;
 import co.fennovik.sendmoney.databinding.LayoutRecentTransfersBindingImpl;
-import co.fennovik.sendmoney.databinding.FragmentY2yFundsTransferSuccessBindingImpl;
 import co.fennovik.sendmoney.databinding.LayoutY2yFundsTransferBindingImpl;
 import co.fennovik.sendmoney.databinding.LayoutYToYTransferInitialImageBindingImpl;
 import java.lang.Integer;
@@ -41,33 +42,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYBENEFICIARYCASHTRANSFER = 1;
   private static final int LAYOUT_ACTIVITYMULTICURRENCYPICKERDIALOG = 2;
   private static final int LAYOUT_ACTIVITYSENDMONEYHOME = 3;
-  private static final int LAYOUT_EMPTYVIEWNOYAPCONTACTFOUND = 4;
-  private static final int LAYOUT_FRAGMENTCURRENCYPICKER = 5;
-  private static final int LAYOUT_FRAGMENTPHONECONTACTS = 6;
-  private static final int LAYOUT_FRAGMENTSEARCHBENEFICIARY = 7;
-  private static final int LAYOUT_FRAGMENTY2YFUNDSTRANSFER = 8;
-  private static final int LAYOUT_FRAGMENTY2YSEARCHCONTACTS = 9;
-  private static final int LAYOUT_FRAGMENTYAPTOYAP = 10;
-  private static final int LAYOUT_ITEMCONTACTS = 11;
-  private static final int LAYOUT_LAYOUTNOCONTACTS = 12;
-  private static final int LAYOUT_LAYOUTQRFUNDSTRANSFER = 13;
-  private static final int LAYOUT_LAYOUTRECENTBENEFICIARIES = 14;
-  private static final int LAYOUT_LAYOUTRECENTTRANSFERS = 15;
-  private static final int LAYOUT_FRAGMENTY2YFUNDSTRANSFERSUCCESS = 16;
-  private static final int LAYOUT_LAYOUTY2YFUNDSTRANSFER = 17;
-  private static final int LAYOUT_LAYOUTYTOYTRANSFERINITIALIMAGE = 18;
+  private static final int LAYOUT_BOTTOMSHEETINVITEFRIEND = 4;
+  private static final int LAYOUT_EMPTYVIEWNOYAPCONTACTFOUND = 5;
+  private static final int LAYOUT_FRAGMENTCURRENCYPICKER = 6;
+  private static final int LAYOUT_FRAGMENTPHONECONTACTS = 7;
+  private static final int LAYOUT_FRAGMENTSEARCHBENEFICIARY = 8;
+  private static final int LAYOUT_FRAGMENTY2YFUNDSTRANSFER = 9;
+  private static final int LAYOUT_FRAGMENTY2YFUNDSTRANSFERSUCCESS = 10;
+  private static final int LAYOUT_FRAGMENTY2YSEARCHCONTACTS = 11;
+  private static final int LAYOUT_FRAGMENTYAPTOYAP = 12;
+  private static final int LAYOUT_ITEMCONTACTS = 13;
+  private static final int LAYOUT_LAYOUTNOCONTACTS = 14;
+  private static final int LAYOUT_LAYOUTQRFUNDSTRANSFER = 15;
+  private static final int LAYOUT_LAYOUTRECENTBENEFICIARIES = 16;
+  private static final int LAYOUT_LAYOUTRECENTTRANSFERS = 17;
+  private static final int LAYOUT_LAYOUTY2YFUNDSTRANSFER = 18;
+  private static final int LAYOUT_LAYOUTYTOYTRANSFERINITIALIMAGE = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.activity_beneficiary_cash_transfer, LAYOUT_ACTIVITYBENEFICIARYCASHTRANSFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.activity_multi_currency_picker_dialog, LAYOUT_ACTIVITYMULTICURRENCYPICKERDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.activity_send_money_home, LAYOUT_ACTIVITYSENDMONEYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.bottom_sheet_invite_friend, LAYOUT_BOTTOMSHEETINVITEFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.empty_view_no_yap_contact_found, LAYOUT_EMPTYVIEWNOYAPCONTACTFOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.fragment_currency_picker, LAYOUT_FRAGMENTCURRENCYPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.fragment_phone_contacts, LAYOUT_FRAGMENTPHONECONTACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.fragment_search_beneficiary, LAYOUT_FRAGMENTSEARCHBENEFICIARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.fragment_y2y_funds_transfer, LAYOUT_FRAGMENTY2YFUNDSTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.fragment_y2y_funds_transfer_success, LAYOUT_FRAGMENTY2YFUNDSTRANSFERSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.fragment_y_2_y_search_contacts, LAYOUT_FRAGMENTY2YSEARCHCONTACTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.fragment_yap_to_yap, LAYOUT_FRAGMENTYAPTOYAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.item_contacts, LAYOUT_ITEMCONTACTS);
@@ -75,7 +79,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.layout_qr_funds_transfer, LAYOUT_LAYOUTQRFUNDSTRANSFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.layout_recent_beneficiaries, LAYOUT_LAYOUTRECENTBENEFICIARIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.layout_recent_transfers, LAYOUT_LAYOUTRECENTTRANSFERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.fragment_y2y_funds_transfer_success, LAYOUT_FRAGMENTY2YFUNDSTRANSFERSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.layout_y2y_funds_transfer, LAYOUT_LAYOUTY2YFUNDSTRANSFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(co.fennovik.sendmoney.R.layout.layout_y_to_y_transfer_initial_image, LAYOUT_LAYOUTYTOYTRANSFERINITIALIMAGE);
   }
@@ -107,6 +110,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_send_money_home is invalid. Received: " + tag);
         }
+        case  LAYOUT_BOTTOMSHEETINVITEFRIEND: {
+          if("layout/bottom_sheet_invite_friend_0".equals(tag)) {
+            return new BottomSheetInviteFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottom_sheet_invite_friend is invalid. Received: " + tag);
+        }
         case  LAYOUT_EMPTYVIEWNOYAPCONTACTFOUND: {
           if("layout/empty_view_no_yap_contact_found_0".equals(tag)) {
             return new EmptyViewNoYapContactFoundBindingImpl(component, view);
@@ -136,6 +145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentY2yFundsTransferBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_y2y_funds_transfer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTY2YFUNDSTRANSFERSUCCESS: {
+          if("layout/fragment_y2y_funds_transfer_success_0".equals(tag)) {
+            return new FragmentY2yFundsTransferSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_y2y_funds_transfer_success is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTY2YSEARCHCONTACTS: {
           if("layout/fragment_y_2_y_search_contacts_0".equals(tag)) {
@@ -173,11 +188,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_recent_beneficiaries is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTY2YFUNDSTRANSFERSUCCESS: {
-          if("layout/fragment_y2y_funds_transfer_success_0".equals(tag)) {
-            return new FragmentY2yFundsTransferSuccessBindingImpl(component, view);
+        case  LAYOUT_LAYOUTRECENTTRANSFERS: {
+          if("layout/layout_recent_transfers_0".equals(tag)) {
+            return new LayoutRecentTransfersBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_y2y_funds_transfer_success is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for layout_recent_transfers is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTY2YFUNDSTRANSFER: {
           if("layout/layout_y2y_funds_transfer_0".equals(tag)) {
@@ -190,12 +205,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutYToYTransferInitialImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_y_to_y_transfer_initial_image is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTRECENTTRANSFERS: {
-          if("layout/layout_recent_transfers_0".equals(tag)) {
-            return new LayoutRecentTransfersBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_recent_transfers is invalid. Received: " + tag);
         }
       }
     }
@@ -616,17 +625,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/activity_beneficiary_cash_transfer_0", co.fennovik.sendmoney.R.layout.activity_beneficiary_cash_transfer);
       sKeys.put("layout/activity_multi_currency_picker_dialog_0", co.fennovik.sendmoney.R.layout.activity_multi_currency_picker_dialog);
       sKeys.put("layout/activity_send_money_home_0", co.fennovik.sendmoney.R.layout.activity_send_money_home);
+      sKeys.put("layout/bottom_sheet_invite_friend_0", co.fennovik.sendmoney.R.layout.bottom_sheet_invite_friend);
       sKeys.put("layout/empty_view_no_yap_contact_found_0", co.fennovik.sendmoney.R.layout.empty_view_no_yap_contact_found);
       sKeys.put("layout/fragment_currency_picker_0", co.fennovik.sendmoney.R.layout.fragment_currency_picker);
       sKeys.put("layout/fragment_phone_contacts_0", co.fennovik.sendmoney.R.layout.fragment_phone_contacts);
       sKeys.put("layout/fragment_search_beneficiary_0", co.fennovik.sendmoney.R.layout.fragment_search_beneficiary);
       sKeys.put("layout/fragment_y2y_funds_transfer_0", co.fennovik.sendmoney.R.layout.fragment_y2y_funds_transfer);
+      sKeys.put("layout/fragment_y2y_funds_transfer_success_0", co.fennovik.sendmoney.R.layout.fragment_y2y_funds_transfer_success);
       sKeys.put("layout/fragment_y_2_y_search_contacts_0", co.fennovik.sendmoney.R.layout.fragment_y_2_y_search_contacts);
       sKeys.put("layout/fragment_yap_to_yap_0", co.fennovik.sendmoney.R.layout.fragment_yap_to_yap);
       sKeys.put("layout/item_contacts_0", co.fennovik.sendmoney.R.layout.item_contacts);
@@ -634,7 +645,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_qr_funds_transfer_0", co.fennovik.sendmoney.R.layout.layout_qr_funds_transfer);
       sKeys.put("layout/layout_recent_beneficiaries_0", co.fennovik.sendmoney.R.layout.layout_recent_beneficiaries);
       sKeys.put("layout/layout_recent_transfers_0", co.fennovik.sendmoney.R.layout.layout_recent_transfers);
-      sKeys.put("layout/fragment_y2y_funds_transfer_success_0", co.fennovik.sendmoney.R.layout.fragment_y2y_funds_transfer_success);
       sKeys.put("layout/layout_y2y_funds_transfer_0", co.fennovik.sendmoney.R.layout.layout_y2y_funds_transfer);
       sKeys.put("layout/layout_y_to_y_transfer_initial_image_0", co.fennovik.sendmoney.R.layout.layout_y_to_y_transfer_initial_image);
     }
