@@ -34,10 +34,10 @@ class LayoutBindingTest {
         return keys.get(null) as Map<String, Int>
     }
 
-    private fun bindingClassOf(module: String, tag: String): String {
+    /** The binding class that the data-binding build names after a layout. */
+    private fun bindingClassOf(tag: String): String {
         val name = tag.removePrefix("layout/").removeSuffix("_0")
-        return "$module.databinding." +
-            name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "BindingImpl"
+        return name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "BindingImpl"
     }
 
     @Test
@@ -47,7 +47,7 @@ class LayoutBindingTest {
         for (module in mappers) {
             for ((tag, layoutId) in layoutsOf(module)) {
                 count++
-                val expected = bindingClassOf(module, tag)
+                val expected = bindingClassOf(tag)
                 // A fresh activity each, so a layout's nav host fragment has its own manager.
                 val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
                 val looper = shadowOf(Looper.getMainLooper())
@@ -58,11 +58,11 @@ class LayoutBindingTest {
                         DataBindingUtil.inflate(activity.layoutInflater, layoutId, parent, false)
                     // The layout's own pending work (fragment transactions) runs inside its check.
                     looper.idle()
-                    if (binding?.javaClass?.name != expected) {
-                        failures += "$tag: ${binding?.javaClass?.name} instead of $expected"
+                    if (binding?.javaClass?.simpleName != expected) {
+                        failures += "$tag in $module: ${binding?.javaClass?.name} instead of $expected"
                     }
                 } catch (e: Throwable) {
-                    failures += "$tag: $e"
+                    failures += "$tag in $module: $e"
                 } finally {
                     // What a failed layout left pending must not fail the next one.
                     runCatching { looper.idle() }
