@@ -32,7 +32,7 @@ class BillPaymentsHomeActivity : BaseBindingActivity<ActivityBillPaymentsHomeBin
     override fun onBackPressed() {
         // The hosted fragment gets the back press first, and the activity's default back runs only
         // if that handler does not consume it.
-        if (!BackPressImpl(supportFragmentManager.findFragmentById(R.id.bill_payments_main_navigation)).onBackPressed())
+        if (!BackPressImpl(supportFragmentManager.findFragmentById(R.id.bill_payments_nav_host_fragment)).onBackPressed())
             super.onBackPressed()
     }
 

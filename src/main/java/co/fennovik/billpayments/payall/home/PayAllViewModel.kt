@@ -1,17 +1,60 @@
 package co.fennovik.billpayments.payall.home
 
 import android.app.Application
+import co.fennovik.billpayments.payall.main.IPayAllMain
+import co.fennovik.billpayments.payall.payallsuccess.adapter.PaidBill
 import co.fennovik.billpayments.payall.payallsuccess.adapter.PayAllBillsAdapter
+import co.fennovik.billpayments.utils.enums.BillPaymentStatus
+import co.fennovik.networking.customers.responsedtos.billpayment.ViewBillModel
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.models.RetroApiResponse
+import co.fennovik.networking.transactions.TransactionsRepository
+import co.fennovik.networking.transactions.payAllBills
+import co.fennovik.networking.transactions.requestdtos.PayAllRequest
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
 
+/**
+ * Pays all the given bills at once through the transactions repository; each bill's outcome, paid
+ * or failed, goes to the parent's paidBills and to the adapter.
+ */
 class PayAllViewModel(application: Application) : BaseViewModel<IPayAll.State>(application), IPayAll.ViewModel {
 
     override val state: IPayAll.State = PayAllState()
     val clickEvent = SingleClickEvent()
-    var adapter: PayAllBillsAdapter? = null
+    val adapter = PayAllBillsAdapter(mutableListOf())
+    var parentViewModel: IPayAllMain.ViewModel? = null
 
     fun handleOnPressView(id: Int) {
         clickEvent.setValue(id)
+    }
+
+    fun payAllBills(bills: List<ViewBillModel>) {
+        val requests = ArrayList<PayAllRequest?>(bills.map {
+            PayAllRequest(it.id, it.billerInfo?.billerID, it.billerInfo?.skuId, it.totalAmountDue)
+        })
+        launch {
+            state.loading = true
+            when (val response = executeSafely { TransactionsRepository.payAllBills(requests) }) {
+                is RetroApiResponse.Success -> {
+                    val results = response.data.data ?: emptyList()
+                    val paid = bills.map { bill ->
+                        val status = results.firstOrNull { it.customerBillUuid == bill.id }?.status
+                        PaidBill(
+                            billAmount = bill.totalAmountDue ?: "",
+                            billerName = bill.billerInfo?.billerName ?: "",
+                            billerType = bill.billNickName ?: "",
+                            logo = bill.billerInfo?.logo ?: "",
+                            paymentStatus = if (status == "PAID") BillPaymentStatus.PAIDTITLE.title
+                            else BillPaymentStatus.FAILEDTITLE.title
+                        )
+                    }
+                    parentViewModel?.paidBills = paid
+                    adapter.setList(paid)
+                }
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
+            state.loading = false
+        }
     }
 }
