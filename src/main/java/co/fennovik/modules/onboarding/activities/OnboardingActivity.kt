@@ -2,7 +2,6 @@ package co.fennovik.modules.onboarding.activities
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.ActivityOnboardingNavigationBinding
@@ -29,19 +28,13 @@ class OnboardingActivity :
         get() = ViewModelProvider(this).get(OnboardingViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // Read before the steps' fragments are created with the layout.
         intent.getParcelableExtra<OnboardingData>(ExtraKeys.ON_BOARDING_DATA.name)?.let {
             viewModel.countryCode = it.countryCode
             viewModel.mobileNo = it.mobileNo
             viewModel.accountType = it.accountType
         }
-        if (savedInstanceState == null) {
-            val host = NavHostFragment.create(R.navigation.onboarding_navigation)
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.my_nav_host_fragment, host)
-                .setPrimaryNavigationFragment(host)
-                .commitNow()
-        }
+        super.onCreate(savedInstanceState)
         viewModel.backButtonPressEvent.observe(this) { onBackPressed() }
     }
 

@@ -1,21 +1,21 @@
 package co.fennovik.app.modules.login.viewmodels
 
-import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import android.graphics.Color
 import android.os.CountDownTimer
-import android.provider.Settings
 import androidx.core.content.ContextCompat
 import co.fennovik.app.R
 import co.fennovik.app.main.MainChildViewModel
 import co.fennovik.app.modules.login.interfaces.IPhoneVerificationSignIn
 import co.fennovik.app.modules.login.states.PhoneVerificationSignInState
+import co.fennovik.networking.authentication.AuthRepository
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.generateOTPForDeviceVerification
 import co.fennovik.networking.customers.getAccountInfo
-import co.fennovik.networking.customers.requestdtos.DemographicDataRequest
 import co.fennovik.networking.customers.verifyOtpForDeviceVerificationCall
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.SingleClickEvent
 import co.fennovik.yapcore.managers.SessionManager
 
@@ -30,13 +30,6 @@ class PhoneVerificationSignInViewModel(application: Application) :
     override val clickEvent: SingleClickEvent = SingleClickEvent()
     private val repository: CustomersRepository = CustomersRepository
     private var countDownTimer: CountDownTimer? = null
-
-    @SuppressLint("HardwareIds")
-    private fun request(otp: String? = null) = DemographicDataRequest(
-        action = "LOGIN",
-        deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "",
-        otp = otp
-    )
 
     override fun handlePressOnSendButton() {
         clickEvent.setValue(R.id.done)
@@ -53,12 +46,15 @@ class PhoneVerificationSignInViewModel(application: Application) :
     override fun createOtp() {
         launch {
             state.loading = true
-            val response = repository.generateOTPForDeviceVerification(request())
+            val response = executeSafely { repository.generateOTPForDeviceVerification(deviceRequest(context)) }
             state.loading = false
-            if (response.isSuccessful) {
-                state.otp.set("")
-                startTimer()
-            } else state.toast = response.message()
+            when (response) {
+                is RetroApiResponse.Success -> {
+                    state.otp.set("")
+                    startTimer()
+                }
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
         }
     }
 
@@ -79,20 +75,26 @@ class PhoneVerificationSignInViewModel(application: Application) :
         }.start()
     }
 
-    override fun verifyOtp(onComplete: (Boolean) -> Unit) {
+    /**
+     * A verified OTP trusts this device; the user then signs in again on it with the username and
+     * passcode of the passcode screen before the account is loaded.
+     */
+    override fun verifyOtp(username: String, passcode: String, onComplete: (Boolean) -> Unit) {
         launch {
             state.loading = true
-            val response = repository.verifyOtpForDeviceVerificationCall(request(state.otp.get()))
-            if (!response.isSuccessful) {
-                state.loading = false
-                state.toast = response.message()
-                onComplete(false)
-                return@launch
+            val verified = executeSafely {
+                repository.verifyOtpForDeviceVerificationCall(deviceRequest(context, state.otp.get()))
             }
-            val account = repository.getAccountInfo()
+            val signedIn = if (verified is RetroApiResponse.Error) verified
+            else AuthRepository.login(username, passcode, deviceId(context))
+            val account = if (signedIn is RetroApiResponse.Error) signedIn
+            else executeSafely { repository.getAccountInfo() }
             state.loading = false
-            SessionManager.user = account.body()?.data?.firstOrNull()
-            onComplete(account.isSuccessful)
+            when (account) {
+                is RetroApiResponse.Success -> SessionManager.user = account.data.data?.firstOrNull()
+                is RetroApiResponse.Error -> state.toast = account.error.message
+            }
+            onComplete(account is RetroApiResponse.Success)
         }
     }
 

@@ -22,14 +22,12 @@ import co.fennovik.yapcore.managers.SessionManager
  * Collects a new email, confirms it with an OTP sent to the user's phone, then saves it in the
  * session and shows a success screen.
  */
-class ChangeEmailFragment :
+open class ChangeEmailFragment :
     MoreBaseFragment<FragmentChangeEmailBinding, IChangeEmail.ViewModel>(),
     IChangeEmail.View {
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_change_email
+    override fun getLayoutId(): Int = R.layout.fragment_change_email
 
     /**
      * Each access goes through the provider, which returns the same fragment-scoped instance, so
@@ -72,8 +70,7 @@ class ChangeEmailFragment :
                     OTPActions.CHANGE_EMAIL.name,
                     SessionManager.user?.currentCustomer?.getFormattedPhoneNumber(requireContext())
                         ?: "",
-                    message = getOtpMessageFromComposer(
-                        requireContext(),
+                    message = requireContext().getOtpMessageFromComposer(
                         OTPActions.CHANGE_EMAIL.name, SessionManager.user?.currentCustomer?.firstName,
                         "%s1", "%s2", SessionManager.getHelpPhoneNumber()
                     )
