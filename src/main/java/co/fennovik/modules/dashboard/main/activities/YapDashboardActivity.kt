@@ -67,7 +67,7 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
     private fun setupPager() {
         val tabs: List<() -> Fragment> = listOf(
             { YapHomeFragment() },
-            { supportFragmentManager.fragmentFactory.instantiate(classLoader, CARDS_FRAGMENT) },
+            { cardsFragment() },
             { YapStoreFragment() },
             { YapMoreFragment() }
         )
@@ -84,6 +84,13 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
             true
         }
     }
+
+    /**
+     * The cards module's screen; until that module is in the build the tab stays empty.
+     */
+    private fun cardsFragment(): Fragment =
+        runCatching { supportFragmentManager.fragmentFactory.instantiate(classLoader, CARDS_FRAGMENT) }
+            .getOrElse { Fragment() }
 
     /**
      * Shows the tab at position: the pager moves at once and the tab flags follow 300 ms later.
