@@ -3,6 +3,7 @@ package co.fennovik.app.modules.login.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import co.fennovik.app.BR
 import co.fennovik.app.R
 import co.fennovik.app.databinding.ActivityPhoneVerificationBinding
@@ -24,10 +25,11 @@ class PhoneVerificationSignInFragment :
 
     override fun getLayoutId(): Int = R.layout.activity_phone_verification
 
+    private val args: PhoneVerificationSignInFragmentArgs
+        get() = PhoneVerificationSignInFragmentArgs.fromBundle(arguments ?: Bundle())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val args = PhoneVerificationSignInFragmentArgs.fromBundle(arguments ?: Bundle())
-        viewModel.parentViewModel?.username = args.username
         if (savedInstanceState == null) viewModel.createOtp()
     }
 
@@ -35,8 +37,8 @@ class PhoneVerificationSignInFragment :
         super.onViewCreated(view, savedInstanceState)
         viewModel.clickEvent.observe(viewLifecycleOwner) {
             when (it) {
-                R.id.done -> viewModel.verifyOtp { verified ->
-                    if (verified) navigate(
+                R.id.done -> viewModel.verifyOtp(args.username, args.passcode) { verified ->
+                    if (verified) findNavController().navigate(
                         PhoneVerificationSignInFragmentDirections.actionPhoneVerificationSignInFragmentToSystemPermissionFragment(
                             ISystemPermission.TOUCH_ID_SCREEN_TYPE
                         )

@@ -1,7 +1,6 @@
 package co.fennovik.app.modules.login.viewmodels
 
 import android.app.Application
-import co.fennovik.app.R
 import co.fennovik.app.main.MainChildViewModel
 import co.fennovik.app.modules.login.interfaces.ILogin
 import co.fennovik.app.modules.login.states.LoginState
@@ -13,7 +12,7 @@ import co.fennovik.yapcore.helpers.SharedPreferenceManager
 
 /**
  * Checks the username with the backend; a known user goes on to the passcode screen with the
- * username left in the parent view model.
+ * username left in the parent view model, and kept for the next start while "remember me" is on.
  */
 class LoginViewModel(application: Application) : MainChildViewModel<ILogin.State>(application),
     ILogin.ViewModel, IRepositoryHolder<CustomersRepository> {
@@ -24,10 +23,11 @@ class LoginViewModel(application: Application) : MainChildViewModel<ILogin.State
 
     override fun onCreate() {
         super.onCreate()
-        SharedPreferenceManager.getInstance(context).getValueString(KEY_USERNAME)?.let {
-            state.twoWayTextWatcher = it
-            state.email = it
-        }
+        SharedPreferenceManager.getInstance(context).getValueString(KEY_USERNAME)
+            ?.takeIf { it.isNotBlank() }?.let {
+                state.email = it
+                state.twoWayTextWatcher = it
+            }
     }
 
     override fun handlePressOnView(id: Int) {
@@ -48,32 +48,19 @@ class LoginViewModel(application: Application) : MainChildViewModel<ILogin.State
         val username = username()
         launch {
             state.loading = true
-            when (val response = repository.verifyUsername(username)) {
-                is RetroApiResponse.Success -> {
-                    state.loading = false
-                    if (response.data.data) {
-                        parentViewModel?.username = username
-                        rememberUsername(username)
-                        onComplete(true)
-                    } else {
-                        state.emailError.value =
-                            getString("screen_sign_in_display_text_error_text")
-                        onComplete(false)
-                    }
-                }
-                is RetroApiResponse.Error -> {
-                    state.loading = false
-                    state.emailError.value = response.error.message
-                    onComplete(false)
-                }
+            val response = repository.verifyUsername(username)
+            state.loading = false
+            val known = response is RetroApiResponse.Success && response.data.data
+            if (known) {
+                parentViewModel?.username = username
+                SharedPreferenceManager.getInstance(context)
+                    .save(KEY_USERNAME, if (state.isRemember.get()) username else "")
+            } else {
+                state.emailError.value = (response as? RetroApiResponse.Error)?.error?.message
+                    ?: getString("screen_sign_in_display_text_error_text")
             }
+            onComplete(known)
         }
-    }
-
-    private fun rememberUsername(username: String) {
-        val preferences = SharedPreferenceManager.getInstance(context)
-        if (state.isRemember.get()) preferences.save(KEY_USERNAME, username)
-        else preferences.removeValue(KEY_USERNAME)
     }
 
     companion object {
