@@ -2,6 +2,4 @@ package co.fennovik.sendmoney.addbeneficiary.viewmodels
 
 import androidx.databinding.BaseObservable
 
-class AddBeneficiaryViewModel(
-
-) : BaseObservable()
+class AddBeneficiaryViewModel : BaseObservable()

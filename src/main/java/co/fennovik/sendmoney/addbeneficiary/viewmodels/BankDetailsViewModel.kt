@@ -2,6 +2,4 @@ package co.fennovik.sendmoney.addbeneficiary.viewmodels
 
 import androidx.databinding.BaseObservable
 
-class BankDetailsViewModel(
-
-) : BaseObservable()
+class BankDetailsViewModel : BaseObservable()

@@ -2,6 +2,4 @@ package co.fennovik.sendmoney.addbeneficiary.viewmodels
 
 import androidx.databinding.BaseObservable
 
-class BeneficiaryOverviewViewModel(
-
-) : BaseObservable()
+class BeneficiaryOverviewViewModel : BaseObservable()

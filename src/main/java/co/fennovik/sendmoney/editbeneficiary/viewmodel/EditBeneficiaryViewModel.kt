@@ -2,6 +2,4 @@ package co.fennovik.sendmoney.editbeneficiary.viewmodel
 
 import androidx.databinding.BaseObservable
 
-class EditBeneficiaryViewModel(
-
-) : BaseObservable()
+class EditBeneficiaryViewModel : BaseObservable()

@@ -2,6 +2,4 @@ package co.fennovik.sendmoney.fundtransfer.viewmodels
 
 import androidx.databinding.BaseObservable
 
-class InternationalFundsTransferViewModel(
-
-) : BaseObservable()
+class InternationalFundsTransferViewModel : BaseObservable()

@@ -2,6 +2,4 @@ package co.fennovik.sendmoney.home.adapters
 
 import androidx.databinding.BaseObservable
 
-class BeneficiaryItemViewModel(
-
-) : BaseObservable()
+class BeneficiaryItemViewModel : BaseObservable()

@@ -2,6 +2,4 @@ package co.fennovik.household.dashboard.main.viewmodels
 
 import androidx.databinding.BaseObservable
 
-class HouseholdDashboardViewModel(
-
-) : BaseObservable()
+class HouseholdDashboardViewModel : BaseObservable()
