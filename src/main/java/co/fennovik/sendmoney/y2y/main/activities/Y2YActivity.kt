@@ -19,8 +19,8 @@ import co.fennovik.yapcore.interfaces.BackPressImpl
 import co.fennovik.yapcore.interfaces.IBaseNavigator
 
 /**
- * Hosts the Y2Y navigation graph. A beneficiary handed on from a scanned QR code
- * (IS_FROM_QR_CONTACT) goes straight to the transfer screen.
+ * Hosts the Y2Y navigation graph. With IS_Y2Y_SEARCHING the search opens first; a beneficiary
+ * handed on from a scanned QR code (IS_FROM_QR_CONTACT) goes straight to the transfer screen.
  */
 class Y2YActivity : BaseActivity<IY2Y.ViewModel>(), INavigator, IFragmentHolder, IY2Y.View {
 
@@ -35,7 +35,8 @@ class Y2YActivity : BaseActivity<IY2Y.ViewModel>(), INavigator, IFragmentHolder,
         val host = NavHostFragment.create(R.navigation.y2y_navigation)
         supportFragmentManager.beginTransaction().replace(R.id.main_nav_host_fragment, host)
             .setPrimaryNavigationFragment(host).commitNow()
-        viewModel.isSearching.value = intent.getBooleanExtra(ExtraKeys.IS_Y2Y_SEARCHING.name, false)
+        if (intent.getBooleanExtra(ExtraKeys.IS_Y2Y_SEARCHING.name, false))
+            host.navController.navigate(YapToYapFragmentDirections.actionYapToYapHomeToY2YSearchContactsFragment())
         if (intent.getBooleanExtra(ExtraKeys.IS_FROM_QR_CONTACT.name, false)) {
             val beneficiary = intent.getParcelableExtra<Parcelable>(Beneficiary::class.java.name) as Beneficiary
             viewModel.beneficiary = beneficiary
