@@ -247,8 +247,8 @@ class PaymentCard @JvmOverloads constructor(
         }
     }
 
-    fun setCardExpiry(cardExpiry: String) {
-        binding.tvCardExpiry.text = DateUtils.convertTopUpDate(cardExpiry)
+    fun setCardExpiry(cardExpiry: String?) {
+        binding.tvCardExpiry.text = DateUtils.convertTopUpDate(cardExpiry ?: return)
     }
 
     fun setCardBackground(bgCardColor: Int) {

@@ -32,9 +32,9 @@ class TopUpCardFundsFragmentDirections private constructor()
     ) : NavDirections
     {
         // This action must be reachable from the current destination when navigating.
-        override fun getActionId(): Int = R.id.action_topUpCardFundsFragment_to_verifyCardCvvFragment
+        override val actionId: Int get() = R.id.action_topUpCardFundsFragment_to_verifyCardCvvFragment
 
-        override fun getArguments(): Bundle
+        override val arguments: Bundle get()
         {
             val result = Bundle()
             // These keys must match the argument names the destination reads from the Bundle;
@@ -50,9 +50,9 @@ class TopUpCardFundsFragmentDirections private constructor()
         val currencyType: String = " "
     ) : NavDirections
     {
-        override fun getActionId(): Int = R.id.action_topUpCardFundsFragment_to_topUpCardSuccessFragment
+        override val actionId: Int get() = R.id.action_topUpCardFundsFragment_to_topUpCardSuccessFragment
 
-        override fun getArguments(): Bundle
+        override val arguments: Bundle get()
         {
             val result = Bundle()
             result.putString("amount", this.amount)

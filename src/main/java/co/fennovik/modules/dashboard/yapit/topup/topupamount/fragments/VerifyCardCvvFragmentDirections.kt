@@ -10,9 +10,9 @@ class VerifyCardCvvFragmentDirections private constructor() {
         val amount: String = " ",
         val currencyType: String = " "
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_verifyCardCvvFragment_to_topUpCardSuccessFragment
+        override val actionId: Int get() = R.id.action_verifyCardCvvFragment_to_topUpCardSuccessFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // These keys match the ones TopUpCardSuccessFragmentArgs.fromBundle reads, so the
             // destination gets both values.

@@ -46,14 +46,14 @@ class AddSpareCardFragmentDirections private constructor() {
     val isFromBlockCardsScreen: Boolean = false,
     val isFromPersonalDetail: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_addSpareCardFragment_to_addressSelectionFragment
 
     /**
      * The keys must match the argument names the destination reads. All three flags are always
      * written, as false when the caller omits them.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isFromPhysicalCardsScreen", this.isFromPhysicalCardsScreen)
       result.putBoolean("isFromBlockCardsScreen", this.isFromBlockCardsScreen)
@@ -65,10 +65,10 @@ class AddSpareCardFragmentDirections private constructor() {
   private data class ActionAddSpareCardFragmentToSpareCardLandingFragment(
     val landedFrom: String = " "
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_addSpareCardFragment_to_spareCardLandingFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Written even when left at its " " default.
       result.putString("landedFrom", this.landedFrom)

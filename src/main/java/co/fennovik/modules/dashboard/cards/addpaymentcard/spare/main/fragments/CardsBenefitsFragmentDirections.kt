@@ -9,9 +9,9 @@ class CardsBenefitsFragmentDirections private constructor() {
     private data class ActionSpareCardLandingFragmentToBenefitsFragment(
         val landedFrom: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_spareCardLandingFragment_to_benefitsFragment
+        override val actionId: Int get() = R.id.action_spareCardLandingFragment_to_benefitsFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             fun putArgs()
             {

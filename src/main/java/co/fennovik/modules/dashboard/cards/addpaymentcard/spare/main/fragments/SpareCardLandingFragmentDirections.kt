@@ -16,9 +16,9 @@ class SpareCardLandingFragmentDirections private constructor() {
   private data class ActionSpareCardLandingFragmentToBenefitsFragment(
     val benefitsModel: BenefitsModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_spareCardLandingFragment_to_benefitsFragment
+    override val actionId: Int get() = R.id.action_spareCardLandingFragment_to_benefitsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tested first, so a model implementing both interfaces travels as Parcelable.
       // The test uses the declared class rather than the runtime object, and an unsupported type
@@ -48,13 +48,13 @@ class SpareCardLandingFragmentDirections private constructor() {
     val isFromBlockCard: Boolean = false,
     val cardName: String = " "
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_spareCardLandingFragment_to_addSpareCardFragment
+    override val actionId: Int get() = R.id.action_spareCardLandingFragment_to_addSpareCardFragment
 
     /**
      * Every key is always written, defaults included. The key strings must match the argument
      * names the destination reads.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("cardType", this.cardType)
       result.putString("newDeliveryAddressTitle", this.newDeliveryAddressTitle)

@@ -23,14 +23,14 @@ class AddVirtualCardNameFragmentDirections private constructor() {
     val isFromBlockCard: Boolean = false,
     val cardName: String = " "
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_addVirtualCardNameFragment_to_addSpareCardFragment
 
     /**
      * Builds a new Bundle on every call. Each key repeats its property name, so a destination
      * reading another key won't find the value.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("cardType", this.cardType)
       result.putString("newDeliveryAddressTitle", this.newDeliveryAddressTitle)
@@ -47,10 +47,10 @@ class AddVirtualCardNameFragmentDirections private constructor() {
   private data class ActionAddVirtualCardNameFragmentToSpareCardLandingFragment(
     val landedFrom: String = " "
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_addVirtualCardNameFragment_to_spareCardLandingFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("landedFrom", this.landedFrom)
       return result
