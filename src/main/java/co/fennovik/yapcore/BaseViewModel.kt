@@ -6,13 +6,14 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import co.fennovik.translation.Translator
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
  * Base of every screen's view model. The screen calls onCreate once, after it has obtained the
- * view model; coroutines started with launch end when the view model is cleared.
+ * view model.
  */
 abstract class BaseViewModel<S : IBase.State>(application: Application) :
     AndroidViewModel(application), IBase.ViewModel<S> {
@@ -34,7 +35,15 @@ abstract class BaseViewModel<S : IBase.State>(application: Application) :
         if (!created) onCreate()
     }
 
-    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch { block() }
+    /**
+     * Runs the block on the main thread until the view model is cleared. A failure in the block
+     * stops the loading and is shown as a toast instead of ending the app.
+     */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job =
+        viewModelScope.launch(CoroutineExceptionHandler { _, error ->
+            state.loading = false
+            state.toast = error.message ?: error.javaClass.simpleName
+        }) { block() }
 
     /**
      * The text of a translation key, from the string resources.

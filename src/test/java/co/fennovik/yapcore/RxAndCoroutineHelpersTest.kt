@@ -71,6 +71,22 @@ class RxAndCoroutineHelpersTest {
         assertEquals(null, broken.result)
     }
 
+    private class FailingViewModel(application: Application) : BaseViewModel<IBase.State>(application) {
+        override val state: IBase.State = object : BaseState() {}
+    }
+
+    @Test
+    fun aFailureInLaunchedWorkStopsTheLoadingAndIsShown() {
+        val viewModel = FailingViewModel(RuntimeEnvironment.getApplication())
+        viewModel.state.loading = true
+
+        viewModel.launch { throw IllegalStateException("Server unreachable") }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(viewModel.state.loading)
+        assertEquals("Server unreachable", viewModel.state.toast)
+    }
+
     @Test
     fun launchedWorkEndsWhenTheViewModelIsCleared() {
         val store = ViewModelStore()
