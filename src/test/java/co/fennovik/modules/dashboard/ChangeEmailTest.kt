@@ -1,6 +1,7 @@
 package co.fennovik.modules.dashboard
 
 import android.os.Looper
+import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.dashboard.more.profile.viewmodels.ChangeEmailViewModel
 import co.fennovik.networking.RetroNetwork
@@ -24,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 class ChangeEmailTest {
     private lateinit var standIn: BackendStandIn
     private val viewModel by lazy { ChangeEmailViewModel(RuntimeEnvironment.getApplication()) }
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     @Before
     fun start() {
@@ -59,12 +62,12 @@ class ChangeEmailTest {
         viewModel.state.newEmail = "sara.example.com"
         viewModel.state.newConfirmEMail = "sara.example.com"
         viewModel.onHandlePressOnNextButton()
-        assertEquals("Enter a valid email address", viewModel.state.errorMessage)
+        assertEquals(text(R.string.screen_change_email_display_text_email_error), viewModel.state.errorMessage)
 
         viewModel.state.newEmail = "sara.new@example.com"
         viewModel.state.newConfirmEMail = "sara.other@example.com"
         viewModel.onHandlePressOnNextButton()
-        assertEquals("The emails do not match", viewModel.state.errorMessage)
+        assertEquals(text(R.string.screen_change_email_display_text_email_match_error), viewModel.state.errorMessage)
 
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(viewModel.success.value)
@@ -78,7 +81,7 @@ class ChangeEmailTest {
         viewModel.state.newConfirmEMail = taken
         viewModel.onHandlePressOnNextButton()
         await { viewModel.state.errorMessage.isNotEmpty() }
-        assertEquals("This email is already in use", viewModel.state.errorMessage)
+        assertEquals(text(R.string.screen_change_email_display_text_email_already_exists), viewModel.state.errorMessage)
         assertTrue(viewModel.success.value == null)
     }
 }

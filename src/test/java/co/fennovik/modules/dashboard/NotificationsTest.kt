@@ -1,6 +1,7 @@
 package co.fennovik.modules.dashboard
 
 import android.os.Looper
+import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.dashboard.more.notifications.home.NotificationsHomeViewModel
 import co.fennovik.modules.dashboard.more.notifications.setting.NotificationSettingsViewModel
@@ -57,7 +58,7 @@ class NotificationsTest {
         val viewModel = NotificationsHomeViewModel(app).apply { onCreate() }
         val (pin, help) = viewModel.notifications.value!!
         assertEquals("SET_PIN", pin.id)
-        assertEquals("Set your card PIN", pin.title)
+        assertEquals(app.getString(R.string.screen_notifications_display_text_set_pin), pin.title)
 
         viewModel.deleteNotification(pin)
         viewModel.deleteNotification(help)
