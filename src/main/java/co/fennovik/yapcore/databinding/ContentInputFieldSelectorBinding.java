@@ -12,25 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import co.fennovik.yapcore.R;
 
 /**
- * Binding of content_input_field_selector, the field frame that the question layouts include. It
- * takes the including field's error and focus flags.
+ * Binding of content_input_field_selector, the frame around a question's input: it binds whether
+ * the input has the focus and whether its answer is in error.
  */
 public abstract class ContentInputFieldSelectorBinding extends ViewDataBinding {
   @Bindable
-  protected ObservableBoolean mContainsError;
+  protected ObservableBoolean mIsFocus;
 
   @Bindable
-  protected ObservableBoolean mIsFocus;
+  protected ObservableBoolean mContainsError;
 
   protected ContentInputFieldSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  public abstract void setContainsError(@Nullable ObservableBoolean containsError);
-
-  @Nullable
-  public ObservableBoolean getContainsError() {
-    return mContainsError;
   }
 
   public abstract void setIsFocus(@Nullable ObservableBoolean isFocus);
@@ -38,6 +31,13 @@ public abstract class ContentInputFieldSelectorBinding extends ViewDataBinding {
   @Nullable
   public ObservableBoolean getIsFocus() {
     return mIsFocus;
+  }
+
+  public abstract void setContainsError(@Nullable ObservableBoolean containsError);
+
+  @Nullable
+  public ObservableBoolean getContainsError() {
+    return mContainsError;
   }
 
   @NonNull

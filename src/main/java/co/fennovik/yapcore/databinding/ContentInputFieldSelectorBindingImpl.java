@@ -3,12 +3,12 @@ package co.fennovik.yapcore.databinding;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ObservableBoolean;
 import co.fennovik.yapcore.BR;
-import co.fennovik.yapcore.R;
 
 /**
- * The layout binds its views by id and its variables through their setters; it holds no
- * expressions, so executeBindings has nothing to write.
+ * The frame shows the focus as its selected state and an error as its activated state, so its
+ * background selector can draw both.
  */
 public class ContentInputFieldSelectorBindingImpl extends ContentInputFieldSelectorBinding {
 
@@ -28,8 +28,7 @@ public class ContentInputFieldSelectorBindingImpl extends ContentInputFieldSelec
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ContentInputFieldSelectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
+        super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -57,11 +56,11 @@ public class ContentInputFieldSelectorBindingImpl extends ContentInputFieldSelec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.containsError == variableId) {
-            setContainsError((androidx.databinding.ObservableBoolean) variable);
+        if (BR.isFocus == variableId) {
+            setIsFocus((ObservableBoolean) variable);
         }
-        else if (BR.isFocus == variableId) {
-            setIsFocus((androidx.databinding.ObservableBoolean) variable);
+        else if (BR.containsError == variableId) {
+            setContainsError((ObservableBoolean) variable);
         }
         else {
             variableSet = false;
@@ -69,40 +68,59 @@ public class ContentInputFieldSelectorBindingImpl extends ContentInputFieldSelec
             return variableSet;
     }
 
-    public void setContainsError(@Nullable androidx.databinding.ObservableBoolean containsError) {
-        this.mContainsError = containsError;
+    public void setIsFocus(@Nullable ObservableBoolean IsFocus) {
+        updateRegistration(0, IsFocus);
+        this.mIsFocus = IsFocus;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.containsError);
-        super.requestRebind();
-    }
-
-    public void setIsFocus(@Nullable androidx.databinding.ObservableBoolean isFocus) {
-        this.mIsFocus = isFocus;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.isFocus);
         super.requestRebind();
     }
 
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
+    public void setContainsError(@Nullable ObservableBoolean ContainsError) {
+        updateRegistration(1, ContainsError);
+        this.mContainsError = ContainsError;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.containsError);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= (localFieldId == 0) ? 0x1L : 0x2L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ObservableBoolean isFocus = mIsFocus;
+        ObservableBoolean containsError = mContainsError;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView0.setSelected(isFocus != null && isFocus.get());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView0.setActivated(containsError != null && containsError.get());
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): isFocus
+        flag 1 (0x2L): containsError
+        flag 2 (0x4L): invalidate all
+    flag mapping end*/
+    //end
 }
