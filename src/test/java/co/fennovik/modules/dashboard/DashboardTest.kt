@@ -1,5 +1,6 @@
 package co.fennovik.modules.dashboard
 
+import android.content.Intent
 import android.os.Looper
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.dashboard.main.activities.PagerShowCardsTask
@@ -9,6 +10,9 @@ import co.fennovik.modules.dashboard.main.activities.PagerShowStoreTask
 import co.fennovik.modules.dashboard.main.activities.VerifyResendAction
 import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
 import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.customers.responsedtos.sendmoney.Beneficiary
+import co.fennovik.sendmoney.y2y.main.activities.Y2YActivity
+import co.fennovik.yapcore.helpers.ExtraKeys
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,8 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The dashboard's tab switches and the unverified-email resend, through the tasks and actions the
- * dashboard runs, on its view model.
+ * The dashboard's tab switches, the QR contact launch and the unverified-email resend, through the
+ * tasks, blocks and actions the dashboard runs, on its view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
@@ -57,6 +61,25 @@ class DashboardTest {
         assertEquals(listOf("more"), visibleTabs())
         PagerShowHomeTask(activity).showHomeTab()
         assertEquals(listOf("home"), visibleTabs())
+    }
+
+    @Test
+    fun aScannedQrContactOpensTheY2YTransferWithThatBeneficiary() {
+        val uuid = standIn.bank.customer.get("accountUuid").asString
+        activity.openQrContact(uuid)
+        var started: Intent? = null
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            started = started ?: shadowOf(activity).nextStartedActivity
+            if (started != null) return@repeat
+            Thread.sleep(50)
+        }
+        val intent = started!!
+        assertEquals(Y2YActivity::class.java.name, intent.component!!.className)
+        assertEquals(true, intent.getBooleanExtra(ExtraKeys.IS_FROM_QR_CONTACT.name, false))
+        val beneficiary = intent.getParcelableExtra<Beneficiary>(Beneficiary::class.java.name)!!
+        assertEquals(uuid, beneficiary.beneficiaryId)
+        assertEquals("Sara Haddad", beneficiary.fullName)
     }
 
     @Test
