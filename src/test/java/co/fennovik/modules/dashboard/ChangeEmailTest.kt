@@ -4,6 +4,7 @@ import android.os.Looper
 import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.dashboard.more.profile.viewmodels.ChangeEmailViewModel
+import co.fennovik.modules.dashboard.more.profile.viewmodels.UnverifiedChangeEmailViewModel
 import co.fennovik.networking.RetroNetwork
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,6 +56,16 @@ class ChangeEmailTest {
         viewModel.changeEmail()
         await { viewModel.changeEmailSuccessEvent.value == true }
         assertEquals("sara.new@example.com", standIn.bank.customer.get("email").asString)
+    }
+
+    @Test
+    fun anUnverifiedEmailIsChangedWithoutTheOtpStep() {
+        val unverified = UnverifiedChangeEmailViewModel(RuntimeEnvironment.getApplication())
+        unverified.state.newEmail = "sara.fixed@example.com"
+        unverified.state.newConfirmEMail = "sara.fixed@example.com"
+        unverified.onHandlePressOnNextButton()
+        await { unverified.success.value == true }
+        assertEquals("sara.fixed@example.com", standIn.bank.customer.get("email").asString)
     }
 
     @Test
