@@ -5,7 +5,7 @@ import co.fennovik.yapcore.R
 
 fun Context?.getOtpMessageFromComposer(
     otpActions: String,
-    vararg args: Any
+    vararg args: Any?
 ): String {
     val otpScreenMessages = mutableMapOf<String, String>()
     // Entries are key;message; one lacking ';' throws, and a repeated key keeps the last.
