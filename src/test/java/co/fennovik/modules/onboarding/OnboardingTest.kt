@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
  * Sign-up in OnboardingActivity, started with the data that the mobile number screen hands on.
@@ -88,6 +89,7 @@ class OnboardingTest {
         assertEquals("Nasser", parent.lastName)
         assertEquals("123456", parent.otpToken)
         assertEquals("2468", parent.passcode)
+        assertTrue(ShadowLog.getLogs().any { it.msg.endsWith(": Omar Nasser") })
     }
 
     @Test
