@@ -1,0 +1,58 @@
+package co.fennovik.modules.dashboard
+
+import android.os.Looper
+import co.fennovik.R
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
+import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.customers.responsedtos.AccountInfo
+import co.fennovik.networking.customers.responsedtos.Customer
+import co.fennovik.yapcore.managers.SessionManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The dashboard as the sign-in starts it: the bottom tabs switch the pager and the visible tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DashboardScreenTest {
+    private lateinit var standIn: BackendStandIn
+
+    @Before
+    fun start() {
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+        SessionManager.user = AccountInfo(accountNo = "1000000001", iban = "AE070331234567890123456",
+            currentCustomer = Customer(firstName = "Sara", lastName = "Haddad"))
+    }
+
+    @After
+    fun stop() {
+        SessionManager.user = null
+        standIn.stop()
+    }
+
+    @Test
+    fun theBottomTabsSwitchThePagerAndTheVisibleTab() {
+        val activity = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("1000000001", activity.viewModel.state.accountNo)
+
+        activity.viewDataBinding.bottomNav.selectedItemId = R.id.dashboard_tab_store
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        assertEquals(2, activity.viewDataBinding.viewPager.currentItem)
+        assertEquals(true, activity.viewModel.isYapStoreFragmentVisible().value)
+        assertEquals(false, activity.viewModel.isYapHomeFragmentVisible().value)
+
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        assertEquals(0, activity.viewDataBinding.viewPager.currentItem)
+        assertEquals(true, activity.viewModel.isYapHomeFragmentVisible().value)
+    }
+}
