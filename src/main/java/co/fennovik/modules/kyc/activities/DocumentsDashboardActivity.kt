@@ -3,11 +3,14 @@ package co.fennovik.modules.kyc.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import co.fennovik.R
+import co.fennovik.databinding.ActivityDocumentsDashboardBinding
 import co.fennovik.databinding.LayoutKycProgressToolbarBinding
 import co.fennovik.modules.kyc.interfaces.IDocumentsDashboard
 import co.fennovik.modules.kyc.viewmodels.DocumentsDashboardViewModel
@@ -15,9 +18,10 @@ import co.fennovik.yapcore.BaseActivity
 import co.fennovik.yapcore.interfaces.IBackPressHandler
 
 /**
- * Hosts the KYC steps of kyc_navigation under the KYC progress toolbar. The intent names the
- * customer ("name") and whether an accepted ID is amended ("payLoad"); the activity ends with the
- * "result" and "error" extras that the steps decide.
+ * Hosts the KYC steps of kyc_navigation under the KYC progress toolbar, both placed in its
+ * activity_documents_dashboard root. The intent names the customer ("name") and whether an
+ * accepted ID is amended ("payLoad"); the activity ends with the "result" and "error" extras that
+ * the steps decide.
  */
 class DocumentsDashboardActivity : BaseActivity<IDocumentsDashboard.ViewModel>(),
     IDocumentsDashboard.View {
@@ -36,7 +40,10 @@ class DocumentsDashboardActivity : BaseActivity<IDocumentsDashboard.ViewModel>()
         toolbar.lifecycleOwner = this
         val container = FrameLayout(this).apply { id = R.id.kyc_nav_host_fragment }
         root.addView(container, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
-        setContentView(root)
+        val binding = DataBindingUtil.setContentView<ActivityDocumentsDashboardBinding>(
+            this, R.layout.activity_documents_dashboard
+        )
+        (binding.root as ViewGroup).addView(root)
 
         if (savedInstanceState == null) {
             val host = NavHostFragment.create(R.navigation.kyc_navigation)
