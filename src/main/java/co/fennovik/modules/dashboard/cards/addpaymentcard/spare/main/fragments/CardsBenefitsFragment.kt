@@ -38,10 +38,8 @@ class CardsBenefitsFragment :
         })
     }
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
-    override val layoutId: Int
-        get() = R.layout.fragment_card_benefit
+    override fun getBindingVariable(): Int = BR.viewModel
+    override fun getLayoutId(): Int = R.layout.fragment_card_benefit
     /**
      * Scoped to this fragment, so each access returns the same instance while the fragment lives.
      */

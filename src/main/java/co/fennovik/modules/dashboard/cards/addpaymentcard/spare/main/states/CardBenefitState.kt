@@ -1,11 +1,12 @@
 package co.fennovik.modules.dashboard.cards.addpaymentcard.spare.main.states
 
 import co.fennovik.modules.dashboard.cards.addpaymentcard.models.BenefitsModel
+import co.fennovik.modules.dashboard.cards.addpaymentcard.spare.main.interfaces.ICardBenefit
 import co.fennovik.yapcore.BaseState
 
-class CardBenefitState : BaseState() {
+class CardBenefitState : BaseState(), ICardBenefit.State {
 
-    var benefitsModel: BenefitsModel? = null
+    override var benefitsModel: BenefitsModel? = null
         set(value) {
             field = value
             notifyChange()
