@@ -2,6 +2,8 @@ package co.fennovik.modules.dashboard.cards
 
 import android.os.Looper
 import co.fennovik.backend.BackendStandIn
+import co.fennovik.modules.dashboard.addionalinfo.activities.AdditionalInfoActivity
+import co.fennovik.widgets.stepview.StepView
 import co.fennovik.modules.dashboard.cards.reportcard.viewmodels.ReportLostOrStolenCardViewModels
 import co.fennovik.modules.dashboard.yapit.topup.addcard.AddTopUpCardViewModel
 import co.fennovik.networking.RetroNetwork
@@ -12,12 +14,14 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The card jobs against the backend stand-in: reporting a card, adding a top-up card.
+ * The card jobs against the backend stand-in: reporting a card, adding a top-up card, the
+ * additional-information steps.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardsJobsTest {
@@ -82,5 +86,14 @@ class CardsJobsTest {
         waitUntil { viewModel.isCardAdded().value != null }
         assertEquals("Groceries", viewModel.isCardAdded().value?.alias)
         assertEquals(1, standIn.bank.topUpCards.size)
+    }
+
+    @Test
+    fun theAdditionalInformationScreenHasAStepForEachDocumentAndQuestionAsked() {
+        val activity = Robolectric.buildActivity(AdditionalInfoActivity::class.java).setup().get()
+        val stepView = activity.findViewById<StepView>(co.fennovik.R.id.step_view)
+        waitUntil { stepView.stepCount > 0 }
+        // The stand-in asks for one document and one question.
+        assertEquals(2, stepView.stepCount)
     }
 }

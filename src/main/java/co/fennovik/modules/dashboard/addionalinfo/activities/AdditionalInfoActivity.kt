@@ -24,7 +24,7 @@ class AdditionalInfoActivity : BaseBindingActivity<ActivityAdditionalInfoBinding
 
     override fun getLayoutId(): Int = R.layout.activity_additional_info
 
-    override fun getViewModel(): IAdditionalInfo.ViewModel {
+    override val viewModel: IAdditionalInfo.ViewModel get() {
         return ViewModelProviders.of(this).get(AdditionalInfoViewModel::class.java)
     }
 
@@ -47,7 +47,7 @@ class AdditionalInfoActivity : BaseBindingActivity<ActivityAdditionalInfoBinding
     }
 
     private val bindings: ActivityAdditionalInfoBinding
-        get() = getViewDataBinding()
+        get() = viewDataBinding
 
     override fun setObserver() {
         viewModel.getStepCount().observe(this, Observer {

@@ -10,4 +10,6 @@ class AdditionalInfoState : BaseState(), IAdditionalInfo.State {
     override val buttonTitle = ObservableField<String>()
 
     override val showHeader = ObservableBoolean()
+
+    override val steps = ObservableField<Int>()
 }
