@@ -1,10 +1,15 @@
 package co.fennovik.modules.dashboard
 
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
+import co.fennovik.modules.dashboard.more.notifications.home.NotificationsHomeFragment
 import co.fennovik.modules.dashboard.more.notifications.home.NotificationsHomeViewModel
-import co.fennovik.modules.dashboard.more.notifications.setting.NotificationSettingsViewModel
+import co.fennovik.modules.dashboard.more.notifications.main.NotificationsActivity
+import co.fennovik.modules.dashboard.more.notifications.setting.NotificationSettingsFragment
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.networking.customers.responsedtos.AccountInfo
 import co.fennovik.networking.customers.responsedtos.Customer
@@ -16,18 +21,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The notifications section's view models, as its list and settings screens use them, against the
- * backend stand-in.
+ * The notifications section as the more tab starts it: the list, and a settings change that goes
+ * to the backend stand-in and back.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     private lateinit var standIn: BackendStandIn
-    private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun start() {
@@ -45,6 +49,8 @@ class NotificationsTest {
         standIn.stop()
     }
 
+    private val activity by lazy { Robolectric.buildActivity(NotificationsActivity::class.java).setup().get() }
+
     private fun await(done: () -> Boolean) {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -53,38 +59,44 @@ class NotificationsTest {
         }
     }
 
-    @Test
-    fun theListShowsTheAccountsNotificationsAndOnlyDeletableOnesGo() {
-        val viewModel = NotificationsHomeViewModel(app).apply { onCreate() }
-        val (pin, help) = viewModel.notifications.value!!
-        assertEquals("SET_PIN", pin.id)
-        assertEquals(app.getString(R.string.screen_notifications_display_text_set_pin), pin.title)
-
-        viewModel.deleteNotification(pin)
-        viewModel.deleteNotification(help)
-
-        assertEquals(listOf("SET_PIN"), viewModel.notifications.value!!.map { it.id })
+    private inline fun <reified T : Fragment> current(): T {
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.more_notification_nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment as T
     }
 
     @Test
-    fun aSwitchedOffEmailIsSavedOnTheServerAndLoadedBack() {
-        val settings = NotificationSettingsViewModel(app)
-        var loaded = false
-        settings.getNotificationSettings { loaded = it }
-        await { loaded }
-        assertTrue(settings.state.emailNotificationsAllowed!!)
+    fun theListShowsTheAccountsNotificationsAndOnlyDeletableOnesGo() {
+        val list = current<NotificationsHomeFragment>().viewDataBinding.recyclerView
+        assertEquals(2, list.adapter!!.itemCount)
 
-        settings.state.emailNotificationsAllowed = false
-        settings.state.allNotificationsAllowed = false
-        settings.saveNotificationSettings()
+        val viewModel = ViewModelProvider(activity).get(NotificationsHomeViewModel::class.java)
+        val (pin, help) = viewModel.notifications.value!!
+        assertEquals(activity.getString(R.string.screen_notifications_display_text_set_pin), pin.title)
+        viewModel.deleteNotification(pin)
+        viewModel.deleteNotification(help)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("SET_PIN"), viewModel.notifications.value!!.map { it.id })
+        assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aSwitchedOffEmailIsSavedOnTheServerAndShownAgain() {
+        current<NotificationsHomeFragment>().viewModel.handlePressOnView(R.id.ivRightIcon)
+        val settings = current<NotificationSettingsFragment>()
+        await { settings.viewModel.state.emailNotificationsAllowed != null }
+        assertTrue(settings.viewModel.state.emailNotificationsAllowed!!)
+        await { settings.viewDataBinding.swEmail.hasOnClickListeners() }
+
+        settings.viewDataBinding.swEmail.performClick()
         await { !standIn.bank.notificationSettings.get("emailEnabled").asBoolean }
         assertFalse(standIn.bank.notificationSettings.get("emailEnabled").asBoolean)
+        assertTrue(standIn.bank.notificationSettings.get("smsEnabled").asBoolean)
 
-        val again = NotificationSettingsViewModel(app)
-        loaded = false
-        again.getNotificationSettings { loaded = it }
-        await { loaded }
-        assertEquals(false, again.state.emailNotificationsAllowed)
-        assertEquals(true, again.state.smsNotificationsAllowed)
+        settings.viewModel.state.emailNotificationsAllowed = null
+        settings.viewModel.getNotificationSettings { }
+        await { settings.viewModel.state.emailNotificationsAllowed != null }
+        assertEquals(false, settings.viewModel.state.emailNotificationsAllowed)
     }
 }
