@@ -1,0 +1,84 @@
+package co.fennovik.modules.dashboard
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import co.fennovik.R
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.modules.dashboard.more.main.activities.MoreActivity
+import co.fennovik.modules.dashboard.more.profile.fragments.ChangeEmailFragment
+import co.fennovik.modules.dashboard.more.profile.fragments.PersonalDetailsFragment
+import co.fennovik.modules.dashboard.more.profile.fragments.ProfileSettingsFragment
+import co.fennovik.modules.frame.FrameActivity
+import co.fennovik.modules.otp.GenericOtpFragment
+import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.customers.responsedtos.AccountInfo
+import co.fennovik.networking.customers.responsedtos.Customer
+import co.fennovik.yapcore.managers.SessionManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The change-email screen reached from the profile as the more tab opens it: a wrong email stays
+ * on the screen with its error, a good one goes on to the OTP step.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChangeEmailScreenTest {
+    private lateinit var standIn: BackendStandIn
+    private val activity by lazy { Robolectric.buildActivity(MoreActivity::class.java).setup().get() }
+
+    @Before
+    fun start() {
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+        SessionManager.user = AccountInfo(
+            currentCustomer = Customer(firstName = "Sara", lastName = "Haddad", email = "sara@example.com",
+                countryCode = "971", mobileNo = "501234567")
+        )
+    }
+
+    @After
+    fun stop() {
+        SessionManager.user = null
+        standIn.stop()
+    }
+
+    private inline fun <reified T : Fragment> current(): T {
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_more_nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment as T
+    }
+
+    @Test
+    fun aWrongEmailIsRefusedAndAGoodOneGoesToTheOtpStep() {
+        current<ProfileSettingsFragment>().viewModel.handlePressOnViewClick(R.id.tvPersonalDetailView)
+        current<PersonalDetailsFragment>().viewDataBinding.tvEmail.performClick()
+        val changeEmail = current<ChangeEmailFragment>()
+
+        changeEmail.viewDataBinding.etNewEmail.setText("sara.example.com")
+        changeEmail.viewDataBinding.etNewConfirmEmail.setText("sara.example.com")
+        changeEmail.viewModel.onHandlePressOnNextButton()
+        assertEquals(activity.getString(R.string.screen_change_email_display_text_email_error), changeEmail.viewModel.state.errorMessage)
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        changeEmail.viewModel.state.newEmail = "sara.new@example.com"
+        changeEmail.viewModel.state.newConfirmEMail = "sara.new@example.com"
+        changeEmail.viewModel.onHandlePressOnNextButton()
+        var otp: android.content.Intent? = null
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            otp = otp ?: shadowOf(activity).nextStartedActivity
+            if (otp != null) return@repeat
+            Thread.sleep(50)
+        }
+        assertEquals(FrameActivity::class.java.name, otp!!.component!!.className)
+        assertEquals(GenericOtpFragment::class.java.name, otp!!.getStringExtra(FrameActivity.EXTRA_FRAGMENT_NAME))
+    }
+}
