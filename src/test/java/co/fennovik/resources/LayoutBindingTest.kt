@@ -62,7 +62,7 @@ class LayoutBindingTest {
                         failures += "$tag in $module: ${binding?.javaClass?.name} instead of $expected"
                     }
                 } catch (e: Throwable) {
-                    failures += "$tag in $module: $e"
+                    failures += "$tag in $module: ${generateSequence(e) { it.cause }.last()}"
                 } finally {
                     // What a failed layout left pending must not fail the next one.
                     runCatching { looper.idle() }
