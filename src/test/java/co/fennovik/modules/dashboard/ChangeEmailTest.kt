@@ -1,8 +1,10 @@
 package co.fennovik.modules.dashboard
 
 import android.os.Looper
+import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.dashboard.more.profile.viewmodels.ChangeEmailViewModel
+import co.fennovik.modules.dashboard.more.profile.viewmodels.UnverifiedChangeEmailViewModel
 import co.fennovik.networking.RetroNetwork
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 class ChangeEmailTest {
     private lateinit var standIn: BackendStandIn
     private val viewModel by lazy { ChangeEmailViewModel(RuntimeEnvironment.getApplication()) }
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     @Before
     fun start() {
@@ -55,16 +59,26 @@ class ChangeEmailTest {
     }
 
     @Test
+    fun anUnverifiedEmailIsChangedWithoutTheOtpStep() {
+        val unverified = UnverifiedChangeEmailViewModel(RuntimeEnvironment.getApplication())
+        unverified.state.newEmail = "sara.fixed@example.com"
+        unverified.state.newConfirmEMail = "sara.fixed@example.com"
+        unverified.onHandlePressOnNextButton()
+        await { unverified.success.value == true }
+        assertEquals("sara.fixed@example.com", standIn.bank.customer.get("email").asString)
+    }
+
+    @Test
     fun anInvalidOrUnmatchedEmailIsRefusedBeforeAnyRequest() {
         viewModel.state.newEmail = "sara.example.com"
         viewModel.state.newConfirmEMail = "sara.example.com"
         viewModel.onHandlePressOnNextButton()
-        assertEquals("Enter a valid email address", viewModel.state.errorMessage)
+        assertEquals(text(R.string.screen_change_email_display_text_email_error), viewModel.state.errorMessage)
 
         viewModel.state.newEmail = "sara.new@example.com"
         viewModel.state.newConfirmEMail = "sara.other@example.com"
         viewModel.onHandlePressOnNextButton()
-        assertEquals("The emails do not match", viewModel.state.errorMessage)
+        assertEquals(text(R.string.screen_change_email_display_text_email_match_error), viewModel.state.errorMessage)
 
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(viewModel.success.value)
@@ -78,7 +92,7 @@ class ChangeEmailTest {
         viewModel.state.newConfirmEMail = taken
         viewModel.onHandlePressOnNextButton()
         await { viewModel.state.errorMessage.isNotEmpty() }
-        assertEquals("This email is already in use", viewModel.state.errorMessage)
+        assertEquals(text(R.string.screen_change_email_display_text_email_already_exists), viewModel.state.errorMessage)
         assertTrue(viewModel.success.value == null)
     }
 }
