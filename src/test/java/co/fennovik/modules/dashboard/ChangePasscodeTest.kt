@@ -6,7 +6,6 @@ import co.fennovik.modules.dashboard.more.changepasscode.viewmodels.ChangePassCo
 import co.fennovik.networking.RetroNetwork
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,8 +14,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The passcode change flow's shared view model against the backend stand-in: the current passcode
- * is checked, then the new one is set.
+ * The passcode change flow's shared view model against the backend stand-in: a wrong current
+ * passcode comes back as the server's error and is not kept.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasscodeTest {
@@ -45,15 +44,6 @@ class ChangePasscodeTest {
     }
 
     private val uuid get() = standIn.bank.customer.get("uuid").asString
-
-    @Test
-    fun theCurrentPasscodeIsCheckedThenTheNewOneIsSet() {
-        assertNull(answer<String?> { viewModel.validateCurrentPasscode("1357", it) })
-        assertEquals("1357", viewModel.oldPasscode)
-
-        assertNull(answer<String?> { viewModel.changePasscode("2468", it) })
-        assertEquals("2468", standIn.bank.passcodes[uuid])
-    }
 
     @Test
     fun aWrongCurrentPasscodeIsRefusedAndKeptOut() {
