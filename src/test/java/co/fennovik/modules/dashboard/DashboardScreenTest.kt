@@ -3,6 +3,7 @@ package co.fennovik.modules.dashboard
 import android.os.Looper
 import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
+import co.fennovik.modules.dashboard.home.fragments.YapHomeFragment
 import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.networking.customers.responsedtos.AccountInfo
@@ -18,7 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The dashboard as the sign-in starts it: the bottom tabs switch the pager and the visible tab.
+ * The dashboard as the sign-in starts it: the bottom tabs switch the pager and the visible tab, and
+ * the home tab shows the balance and the transactions from the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreenTest {
@@ -54,5 +56,23 @@ class DashboardScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
         assertEquals(0, activity.viewDataBinding.viewPager.currentItem)
         assertEquals(true, activity.viewModel.isYapHomeFragmentVisible().value)
+    }
+
+    @Test
+    fun theHomeTabShowsTheBalanceAndTheTransactions() {
+        standIn.bank.post("Salary", 1000.0, "P001")
+        standIn.bank.post("Coffee", -12.5, "P002", merchant = "Bean Bar", category = "Food")
+        val activity = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (home.bindings.tvAvailableBalance.text.isNotEmpty() &&
+                (home.bindings.lyInclude.rvTransaction.adapter?.itemCount ?: 0) > 0) return@repeat
+            Thread.sleep(50)
+        }
+        assertEquals("AED 987.50", home.bindings.tvAvailableBalance.text.toString())
+        val days = home.bindings.lyInclude.rvTransaction.adapter!!
+        assertEquals(1, days.itemCount)
+        assertEquals(listOf("Coffee", "Salary"), home.viewModel.transactionsLiveData.value!![0].transaction.map { it.title })
     }
 }
