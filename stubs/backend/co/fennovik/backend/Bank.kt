@@ -91,7 +91,7 @@ class Bank {
         val accountUuid = uuid()
         accounts.add(obj(
             "uuid" to accountUuid, "accountType" to "B2C_ACCOUNT", "accountNo" to "1000000001",
-            "iban" to "AE070331234567890123456", "status" to "ACTIVE", "notificationStatuses" to "",
+            "iban" to "AE070331234567890123456", "status" to "ACTIVE", "notificationStatuses" to "ON_BOARDED",
             "partnerBankStatus" to "ACTIVATED",
             "bank" to obj("name" to "Partner Bank", "address" to "Dubai", "swiftCode" to "PBNKAEAD")
         ))

@@ -24,7 +24,7 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         bank.accounts.add(obj(
             "uuid" to accountUuid, "accountType" to (r.str("accountType") ?: "B2C_ACCOUNT"),
             "accountNo" to (1000000000L + bank.nextId()).toString(), "iban" to "AE07033${bank.nextId()}",
-            "status" to "ONBOARDED", "notificationStatuses" to "", "partnerBankStatus" to "NOT_ACTIVATED"
+            "status" to "ONBOARDED", "notificationStatuses" to "ON_BOARDED", "partnerBankStatus" to "NOT_ACTIVATED"
         ))
         val customer = obj("uuid" to bank.uuid(), "customerId" to "C${bank.nextId()}", "accountUuid" to accountUuid,
             "countryCode" to cc.trimStart('+', '0'), "mobileNo" to mobile, "founder" to false)

@@ -1,6 +1,8 @@
 package co.fennovik.app
 
 import android.app.Application
+import co.fennovik.modules.dummy.ActivityNavigator
+import co.fennovik.modules.dummy.NavigatorProvider
 import co.fennovik.networking.RetroNetwork
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -24,9 +26,9 @@ class ConfigManager(
 
 /**
  * The Application: creates the Hilt component tree and lets the root component inject it, as the
- * generated AAPApplication_HiltComponents say.
+ * generated AAPApplication_HiltComponents say, and hands screens the activity navigator.
  */
-class AAPApplication : Application(), GeneratedComponentManagerHolder {
+class AAPApplication : Application(), GeneratedComponentManagerHolder, NavigatorProvider {
 
     private val componentManager = ApplicationComponentManager {
         DaggerAAPApplication_HiltComponents_SingletonC.builder()
@@ -37,6 +39,8 @@ class AAPApplication : Application(), GeneratedComponentManagerHolder {
     override fun componentManager(): ApplicationComponentManager = componentManager
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override fun provideNavigator(): ActivityNavigator = ActivityNavigator()
 
     override fun onCreate() {
         (generatedComponent() as AAPApplication_GeneratedInjector).injectAAPApplication(this)

@@ -1,0 +1,77 @@
+package co.fennovik.modules.onboarding
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.modules.kyc.activities.DocumentsDashboardActivity
+import co.fennovik.modules.onboarding.fragments.LiteDashboardFragment
+import co.fennovik.modules.others.fragmentpresenter.activities.FragmentPresenterActivity
+import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.customers.getAccountInfo
+import co.fennovik.yapcore.managers.SessionManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The lite dashboard of a signed-up customer: it loads the account, starts the KYC documents for
+ * a result, and opens the not-accepted screen through the application's navigator.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiteDashboardTest {
+    private lateinit var standIn: BackendStandIn
+    private lateinit var activity: AppCompatActivity
+    private lateinit var fragment: LiteDashboardFragment
+
+    @Before
+    fun start() {
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+        // Signed in: the session holds the customer's account, as sign-in leaves it.
+        SessionManager.user = runBlocking { CustomersRepository.getAccountInfo() }.body()!!.data!!.first()
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        fragment = LiteDashboardFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun stop() {
+        SessionManager.user = null
+        standIn.stop()
+    }
+
+    private fun completeVerification(result: Boolean, error: Boolean) {
+        fragment.viewDataBinding.btnCompleteVerification.performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(DocumentsDashboardActivity::class.java.name, started.intent.component?.className)
+        assertEquals(SessionManager.user?.currentCustomer?.firstName, started.intent.getStringExtra("name"))
+        shadowOf(activity).receiveResult(
+            started.intent, Activity.RESULT_OK,
+            Intent().putExtra("result", result).putExtra("error", error)
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aRejectedIdOpensTheEidNotAcceptedScreen() {
+        completeVerification(result = false, error = true)
+        assertEquals(FragmentPresenterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun anAcceptedIdHidesCompleteVerification() {
+        completeVerification(result = true, error = false)
+        assertEquals(View.GONE, fragment.viewDataBinding.btnCompleteVerification.visibility)
+    }
+}
