@@ -39,7 +39,7 @@ class AddressSelectionFragment :
         super.onViewCreated(view, savedInstanceState)
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
-                R.id.nextButton -> onAddressConfirmed()
+                R.id.next_button -> onAddressConfirmed()
                 R.id.ivLeftIcon -> navigateBack()
             }
         }
