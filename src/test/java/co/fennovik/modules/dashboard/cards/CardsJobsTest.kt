@@ -4,6 +4,7 @@ import android.os.Looper
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.dashboard.addionalinfo.activities.AdditionalInfoActivity
 import co.fennovik.widgets.stepview.StepView
+import co.fennovik.modules.dashboard.cards.home.viewmodels.YapCardsViewModel
 import co.fennovik.modules.dashboard.cards.reportcard.viewmodels.ReportLostOrStolenCardViewModels
 import co.fennovik.modules.dashboard.yapit.topup.addcard.AddTopUpCardViewModel
 import co.fennovik.networking.RetroNetwork
@@ -95,5 +96,15 @@ class CardsJobsTest {
         waitUntil { stepView.stepCount > 0 }
         // The stand-in asks for one document and one question.
         assertEquals(2, stepView.stepCount)
+    }
+
+    @Test
+    fun theCardsTabCountsEveryCardOfTheCustomer() {
+        standIn.bank.addCard("SPARE", "Travel")
+        val viewModel = YapCardsViewModel(app)
+        viewModel.loadCards()
+        waitUntil { viewModel.cards.value != null }
+        assertEquals(standIn.bank.cards.size, viewModel.cards.value!!.size)
+        assertEquals(standIn.bank.cards.size.toString(), viewModel.state.noOfCard)
     }
 }
