@@ -86,11 +86,10 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
     }
 
     /**
-     * The cards module's screen; until that module is in the build the tab stays empty.
+     * The cards module's screen.
      */
     private fun cardsFragment(): Fragment =
-        runCatching { supportFragmentManager.fragmentFactory.instantiate(classLoader, CARDS_FRAGMENT) }
-            .getOrElse { Fragment() }
+        supportFragmentManager.fragmentFactory.instantiate(classLoader, CARDS_FRAGMENT)
 
     /**
      * Shows the tab at position: the pager moves at once and the tab flags follow 300 ms later.
