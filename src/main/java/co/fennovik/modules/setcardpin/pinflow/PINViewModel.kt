@@ -7,7 +7,7 @@ import co.fennovik.yapcore.SingleClickEvent
 /**
  * Hands the PIN screen's taps to its observer by the tapped view's id.
  */
-class PINViewModel(application: Application) : BaseViewModel<IPin.State>(application), IPin.ViewModel {
+open class PINViewModel(application: Application) : BaseViewModel<IPin.State>(application), IPin.ViewModel {
 
     override val state: PinState = PinState()
     override val clickEvent = SingleClickEvent()
