@@ -104,6 +104,8 @@ class LiteDashboardFragment : YapDashboardChildFragment<FragmentLiteDashboardBin
                 }
             }
             viewModel.EVENT_PRESS_SET_CARD_PIN -> viewModel.getDebitCards()
+            viewModel.EVENT_GET_DEBIT_CARD_SUCCESS ->
+                navigate(LiteDashboardFragmentDirections.actionLiteDashboardFragmentToSetCardPinWelcomeActivity())
             viewModel.EVENT_GET_ACCOUNT_INFO_SUCCESS -> checkUserStatus()
         }
     }

@@ -15,6 +15,7 @@ interface ILiteDashboard {
         val EVENT_PRESS_COMPLETE_VERIFICATION: Int
         val EVENT_PRESS_SET_CARD_PIN: Int
         val EVENT_GET_ACCOUNT_INFO_SUCCESS: Int
+        val EVENT_GET_DEBIT_CARD_SUCCESS: Int
         fun handlePressOnLogout()
         fun handlePressOnCompleteVerification()
         fun handlePressOnsetCardPin()

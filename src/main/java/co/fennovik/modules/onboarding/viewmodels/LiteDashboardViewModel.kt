@@ -24,6 +24,7 @@ class LiteDashboardViewModel(application: Application) :
     override val EVENT_PRESS_COMPLETE_VERIFICATION: Int = 102
     override val EVENT_PRESS_SET_CARD_PIN: Int = 103
     override val EVENT_GET_ACCOUNT_INFO_SUCCESS: Int = 104
+    override val EVENT_GET_DEBIT_CARD_SUCCESS: Int = 105
 
     override fun onCreate() {
         super.onCreate()
@@ -58,7 +59,11 @@ class LiteDashboardViewModel(application: Application) :
             val response = executeSafely {
                 RetroNetwork.createService(CardsRetroService::class.java).getDebitCards("DEBIT")
             }
-            if (response is RetroApiResponse.Error) state.toast = response.error.message
+            when (response) {
+                is RetroApiResponse.Success ->
+                    if (!response.data.data.isNullOrEmpty()) clickEvent.value = EVENT_GET_DEBIT_CARD_SUCCESS
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
         }
     }
 }
