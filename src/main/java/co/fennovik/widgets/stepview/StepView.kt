@@ -21,9 +21,11 @@ class StepView @JvmOverloads constructor(
     var stepCount: Int = 0
         private set
 
-    private var currentStep = 0
+    var currentStep = 0
+        private set
 
-    private var allDone = false
+    var allDone = false
+        private set
 
     private val filled = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = ContextCompat.getColor(context, R.color.widget_button_enabled)

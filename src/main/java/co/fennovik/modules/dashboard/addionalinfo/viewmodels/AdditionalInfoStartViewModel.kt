@@ -1,6 +1,7 @@
 package co.fennovik.modules.dashboard.addionalinfo.viewmodels
 
 import android.app.Application
+import co.fennovik.R
 import co.fennovik.modules.dashboard.addionalinfo.interfaces.IAdditionalInfoStart
 import co.fennovik.modules.dashboard.addionalinfo.states.AdditionalInfoStartState
 import co.fennovik.yapcore.BaseViewModel
@@ -10,6 +11,12 @@ class AdditionalInfoStartViewModel(application: Application) : BaseViewModel<IAd
 
     override val state: IAdditionalInfoStart.State = AdditionalInfoStartState()
     val clickEvent = SingleClickEvent()
+
+    override fun onCreate() {
+        super.onCreate()
+        state.title.set(getString(R.string.additional_info_start_title))
+        state.subTitle.set(getString(R.string.additional_info_start_sub_title))
+    }
 
     fun onToolBarClick(view: android.view.View) {
         clickEvent.setValue(view.id)
