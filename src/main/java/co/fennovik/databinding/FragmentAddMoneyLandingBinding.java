@@ -7,14 +7,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import co.fennovik.R;
 
 /**
- * Binding of fragment_add_money_landing, which binds no views and declares no variables.
+ * Binding of fragment_add_money_landing: the list of the ways to add money; it declares no
+ * variables.
  */
 public abstract class FragmentAddMoneyLandingBinding extends ViewDataBinding {
-  protected FragmentAddMoneyLandingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvAddMoneyOptions;
+
+  protected FragmentAddMoneyLandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvAddMoneyOptions) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvAddMoneyOptions = rvAddMoneyOptions;
   }
 
   @NonNull

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProviders
 import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.FragmentTopUpCardFundsBinding
+import co.fennovik.modules.dashboard.yapit.topup.topupamount.activities.TopUpCardActivity
 import co.fennovik.modules.dashboard.yapit.topup.topupamount.viewModels.TopUpCardFundsViewModel
 import co.fennovik.yapcore.BaseBindingFragment
 import co.fennovik.yapcore.managers.SessionManager
@@ -25,6 +26,8 @@ class TopUpCardFundsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel.setCard((requireActivity() as TopUpCardActivity).card)
+        viewModel.enteredAmount.observe(viewLifecycleOwner) { viewModel.onAmountChanged(it) }
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
                 R.id.btnAction -> {

@@ -1,0 +1,109 @@
+package co.fennovik.modules.dashboard.yapit
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import co.fennovik.R
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.backend.obj
+import co.fennovik.modules.dashboard.yapit.addmoney.landing.AddMoneyLandingFragment
+import co.fennovik.modules.dashboard.yapit.addmoney.main.AddMoneyActivity
+import co.fennovik.modules.dashboard.yapit.topup.cardslisting.TopUpBeneficiariesActivity
+import co.fennovik.modules.dashboard.yapit.topup.topupamount.activities.TopUpCardActivity
+import co.fennovik.modules.dashboard.yapit.topup.topupamount.fragments.TopUpCardFundsFragment
+import co.fennovik.modules.dashboard.yapit.topup.topupamount.fragments.TopUpCardSuccessFragment
+import co.fennovik.modules.dashboard.yapit.topup.topupamount.fragments.VerifyCardCvvFragment
+import co.fennovik.networking.RetroNetwork
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Topping up from a saved card against the backend stand-in, from the add-money screen on: the
+ * card, the amount, the CVV and the success.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TopUpByCardTest {
+    private lateinit var standIn: BackendStandIn
+
+    @Before
+    fun start() {
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+    }
+
+    @After
+    fun stop() = standIn.stop()
+
+    /** Runs the main thread until [condition] holds; the backend answers on other threads. */
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun FragmentActivity.screen(hostId: Int): Fragment? =
+        supportFragmentManager.findFragmentById(hostId)?.childFragmentManager?.fragments?.firstOrNull()
+
+    @Test
+    fun aSavedCardTopsUpTheAccountByTheAmountWithItsCvv() {
+        standIn.bank.topUpCards["7"] = obj("id" to "7", "alias" to "Groceries", "color" to "6F42E2",
+            "expiry" to "12/29", "logo" to "visa", "number" to "**** 1111")
+        val before = standIn.bank.balance
+
+        val addMoney = Robolectric.buildActivity(AddMoneyActivity::class.java).setup().get()
+        val landing = addMoney.screen(R.id.add_money_nav_host_fragment) as AddMoneyLandingFragment
+        val options = landing.viewDataBinding.rvAddMoneyOptions
+        waitUntil { options.childCount > 0 }
+        options.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val cardsIntent = shadowOf(addMoney).nextStartedActivity
+        assertEquals(TopUpBeneficiariesActivity::class.java.name, cardsIntent.component?.className)
+
+        val cards = Robolectric.buildActivity(TopUpBeneficiariesActivity::class.java, cardsIntent).setup().get()
+        waitUntil { cards.viewDataBinding.btnSelect.isEnabled }
+        assertEquals("Groceries", cards.viewDataBinding.txtCardName.text.toString())
+        cards.viewDataBinding.btnSelect.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val topUpIntent = shadowOf(cards).nextStartedActivity
+
+        val topUp = Robolectric.buildActivity(TopUpCardActivity::class.java, topUpIntent).setup().get()
+        val funds = topUp.screen(R.id.card_top_up_nav_host_fragment) as TopUpCardFundsFragment
+        assertFalse(funds.viewDataBinding.btnAction.isEnabled)
+        funds.viewDataBinding.etAmount.setText("100")
+        shadowOf(Looper.getMainLooper()).idle()
+        funds.viewDataBinding.btnAction.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val cvv = topUp.screen(R.id.card_top_up_nav_host_fragment) as VerifyCardCvvFragment
+        assertEquals("**** 1111", cvv.viewDataBinding.tvCardNumber.text.toString())
+        cvv.viewDataBinding.cvvView.otp = "12"
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(cvv.viewDataBinding.btnAction.isEnabled)
+        cvv.viewDataBinding.cvvView.otp = "123"
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(cvv.viewDataBinding.btnAction.isEnabled)
+        cvv.viewDataBinding.btnAction.performClick()
+
+        waitUntil { topUp.screen(R.id.card_top_up_nav_host_fragment) is TopUpCardSuccessFragment }
+        assertEquals(before + 100, standIn.bank.balance, 0.001)
+        val success = topUp.screen(R.id.card_top_up_nav_host_fragment) as TopUpCardSuccessFragment
+        assertEquals("AED 100.00 has been added to your account", success.viewDataBinding.tvTopUp.text.toString())
+        waitUntil { success.viewDataBinding.tvNewSpareCardBalance.text.isNotEmpty() }
+        assertEquals("Your new balance is AED %.2f".format(before + 100), success.viewDataBinding.tvNewSpareCardBalance.text.toString())
+
+        success.viewDataBinding.btnAction.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(topUp.isFinishing)
+    }
+}
