@@ -13,16 +13,20 @@ import co.fennovik.modules.dashboard.yapit.topup.topupamount.activities.TopUpCar
 import co.fennovik.modules.dashboard.yapit.topup.topupamount.fragments.TopUpCardFundsFragment
 import co.fennovik.modules.dashboard.yapit.topup.topupamount.fragments.TopUpCardSuccessFragment
 import co.fennovik.modules.dashboard.yapit.topup.topupamount.fragments.VerifyCardCvvFragment
+import co.fennovik.modules.dashboard.yapit.topup.topupamount.viewModels.VerifyCardCvvViewModel
+import co.fennovik.networking.customers.responsedtos.beneficiary.TopUpCard
 import co.fennovik.networking.RetroNetwork
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -105,5 +109,19 @@ class TopUpByCardTest {
         success.viewDataBinding.btnAction.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(topUp.isFinishing)
+    }
+
+    @Test
+    fun aPaymentTheServerRefusesShowsItsMessageAndAddsNothing() {
+        val before = standIn.bank.balance
+        val viewModel = VerifyCardCvvViewModel(RuntimeEnvironment.getApplication())
+        // The card is no longer saved on the server.
+        viewModel.setTopUp(TopUpCard(id = "99", alias = "Old card", number = "**** 4242"), "50", "AED")
+        viewModel.state.cardCvv = "123"
+        viewModel.topUp("50", "AED")
+        waitUntil { viewModel.state.toast.isNotEmpty() }
+        assertEquals("Top-up card 99 was not found", viewModel.state.toast)
+        assertNull(viewModel.topUpCompleted.value)
+        assertEquals(before, standIn.bank.balance, 0.001)
     }
 }

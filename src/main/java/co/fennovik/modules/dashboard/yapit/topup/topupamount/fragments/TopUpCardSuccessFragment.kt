@@ -2,6 +2,7 @@ package co.fennovik.modules.dashboard.yapit.topup.topupamount.fragments
 
 import android.os.Bundle
 import android.view.View
+import androidx.activity.addCallback
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.navArgs
 import co.fennovik.BR
@@ -12,7 +13,7 @@ import co.fennovik.modules.dashboard.yapit.topup.topupamount.viewModels.TopUpCar
 import co.fennovik.yapcore.BaseBindingFragment
 
 /**
- * The amount added from the card and the new balance; its button ends the top-up.
+ * The amount added from the card and the new balance; its button, like back, ends the top-up.
  */
 class TopUpCardSuccessFragment : BaseBindingFragment<FragmentTopUpCardSuccessBinding, TopUpCardSuccessViewModel>() {
 
@@ -32,5 +33,6 @@ class TopUpCardSuccessFragment : BaseBindingFragment<FragmentTopUpCardSuccessBin
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             if (id == R.id.btnAction) requireActivity().finish()
         }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { requireActivity().finish() }
     }
 }
