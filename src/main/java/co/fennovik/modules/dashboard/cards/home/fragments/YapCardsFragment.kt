@@ -2,12 +2,18 @@ package co.fennovik.modules.dashboard.cards.home.fragments
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
 import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.FragmentYapCardsBinding
+import co.fennovik.modules.dashboard.cards.home.adaptors.YapCardsAdaptor
 import co.fennovik.modules.dashboard.cards.home.viewmodels.YapCardsViewModel
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.activities.PaymentCardDetailActivity
+import co.fennovik.networking.cards.responsedtos.Card
 import co.fennovik.yapcore.BaseBindingFragment
+import co.fennovik.yapcore.interfaces.OnItemClickListener
 
 /**
  * The cards tab of the dashboard: the customer's cards and their count.
@@ -23,6 +29,17 @@ class YapCardsFragment : BaseBindingFragment<FragmentYapCardsBinding, YapCardsVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewDataBinding.cardListLayout.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        viewModel.cards.observe(viewLifecycleOwner, Observer {
+            viewDataBinding.cardListLayout.recyclerView.adapter = YapCardsAdaptor(it, onCardClick)
+        })
         viewModel.loadCards()
+    }
+
+    /** A tap on a card opens its detail screen. */
+    private val onCardClick = object : OnItemClickListener {
+        override fun onItemClick(view: View, data: Any, pos: Int) {
+            startActivity(PaymentCardDetailActivity.newIntent(requireContext(), data as Card))
+        }
     }
 }

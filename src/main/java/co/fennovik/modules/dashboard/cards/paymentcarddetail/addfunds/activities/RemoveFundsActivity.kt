@@ -1,0 +1,66 @@
+package co.fennovik.modules.dashboard.cards.paymentcarddetail.addfunds.activities
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import co.fennovik.BR
+import co.fennovik.R
+import co.fennovik.databinding.ActivityRemoveFundsBinding
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.activities.PaymentCardDetailActivity
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.addfunds.interfaces.IRemoveFunds
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.addfunds.viewmodels.RemoveFundsViewModel
+import co.fennovik.networking.cards.responsedtos.Card
+import co.fennovik.yapcore.BaseBindingActivity
+
+/**
+ * Moves money off the card handed in by [newIntent], back to the account.
+ */
+class RemoveFundsActivity : BaseBindingActivity<ActivityRemoveFundsBinding, IRemoveFunds.ViewModel>(), IRemoveFunds.View {
+
+    override val viewModel: IRemoveFunds.ViewModel
+        get() = ViewModelProviders.of(this).get(RemoveFundsViewModel::class.java)
+
+    override fun getBindingVariable(): Int = BR.viewModel
+
+    override fun getLayoutId(): Int = R.layout.activity_remove_funds
+
+    private val clickObserver = Observer<Int> {
+        when (it) {
+            R.id.ivLeftIcon -> finish()
+            R.id.tvDominationFirstAmount -> viewDataBinding.etAmount.setText(viewModel.state.firstDenomination.get())
+            R.id.tvDominationSecondAmount -> viewDataBinding.etAmount.setText(viewModel.state.secondDenomination.get())
+            R.id.tvDominationThirdAmount -> viewDataBinding.etAmount.setText(viewModel.state.thirdDenomination.get())
+            R.id.btnAction -> viewModel.removeFunds { finish() }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (viewModel.state.card.get() == null) {
+            viewModel.state.card.set(intent.getParcelableExtra(PaymentCardDetailActivity.CARD))
+            viewModel.getFundTransferDenominations()
+            viewModel.getFundTransferLimits()
+        }
+        addObservers()
+    }
+
+    override fun addObservers() {
+        viewModel.clickEvent.observe(this, clickObserver)
+    }
+
+    override fun removeObservers() {
+        viewModel.clickEvent.removeObserver(clickObserver)
+    }
+
+    override fun onDestroy() {
+        removeObservers()
+        super.onDestroy()
+    }
+
+    companion object {
+        fun newIntent(context: Context, card: Card): Intent =
+            Intent(context, RemoveFundsActivity::class.java).putExtra(PaymentCardDetailActivity.CARD, card)
+    }
+}
