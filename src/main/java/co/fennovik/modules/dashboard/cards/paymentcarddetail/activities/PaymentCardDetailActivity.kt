@@ -3,6 +3,7 @@ package co.fennovik.modules.dashboard.cards.paymentcarddetail.activities
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,6 +19,7 @@ import co.fennovik.modules.dashboard.cards.paymentcarddetail.viewmodels.PaymentC
 import co.fennovik.modules.dashboard.cards.reportcard.activities.ReportLostOrStolenCardActivity
 import co.fennovik.networking.cards.responsedtos.Card
 import co.fennovik.yapcore.BaseBindingActivity
+import co.fennovik.yapcore.enums.CardType
 
 /**
  * One card of the customer, handed in by [newIntent]: its balance and transactions, its actions,
@@ -42,7 +44,16 @@ class PaymentCardDetailActivity : BaseBindingActivity<ActivityPaymentCardDetailB
         viewDataBinding.rvTransaction.layoutManager = LinearLayoutManager(this)
         viewDataBinding.rvTransaction.adapter = viewModel.adapter
         if (viewModel.card == null) viewModel.setCardDetails(intent.getParcelableExtra(CARD)!!)
+        // The primary card has its own actions; a spare card's money can be moved back.
+        val primary = card.cardType == CardType.DEBIT.type
+        viewDataBinding.rlPrimaryCardActions.visibility = if (primary) View.VISIBLE else View.GONE
+        viewDataBinding.rlSpareCardActions.visibility = if (primary) View.GONE else View.VISIBLE
         viewModel.clickEvent.observe(this, Observer { onClickView(it) })
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        viewModel.refreshCard()
     }
 
     private fun onClickView(id: Int) {

@@ -45,6 +45,20 @@ class PaymentCardDetailViewModel(application: Application) : BaseViewModel<Payme
         loadTransactions()
     }
 
+    /**
+     * Reads the card again from the bank, as the screens it opens may have changed it.
+     */
+    fun refreshCard() {
+        val serial = card?.cardSerialNumber ?: return
+        launch {
+            when (val response = executeSafely { CardsRepository.getDebitCards("") }) {
+                is RetroApiResponse.Success ->
+                    response.data.data?.firstOrNull { it.cardSerialNumber == serial }?.let { setCardDetails(it) }
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
+        }
+    }
+
     fun loadBalance() {
         val serial = card?.cardSerialNumber ?: return
         launch {
