@@ -132,7 +132,8 @@ fun BackendStandIn.cardsRoutes(bank: Bank) {
     }
     route("POST", "$K/cards/supplementary/virtual") { c ->
         val r = c.json()
-        val design = designs.firstOrNull { it.str("designCode") == r.need("designCode") } ?: notFound("Design", r.str("designCode"))
+        // A card ordered without a design takes the first one.
+        val design = r.str("designCode")?.let { code -> designs.firstOrNull { it.str("designCode") == code } ?: notFound("Design", code) } ?: designs.first()
         if (spareCount(false) >= 4) fail(400, "You already have the most virtual spare cards", "CARD_LIMIT")
         val card = bank.addCard("SPARE", r.str("cardName") ?: "Virtual card", physical = false)
         card.set("frontImage", design.str("frontSideDesignImage"))

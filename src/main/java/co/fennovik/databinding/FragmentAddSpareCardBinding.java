@@ -10,11 +10,19 @@ import androidx.databinding.ViewDataBinding;
 import co.fennovik.R;
 
 /**
- * Binding of fragment_add_spare_card, which binds no views and declares no variables.
+ * Binding of fragment_add_spare_card, which includes the purchase confirmation and the success layouts and declares no variables.
  */
 public abstract class FragmentAddSpareCardBinding extends ViewDataBinding {
-  protected FragmentAddSpareCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutAddSpareVirtaulCardConfirmPurchaseBinding confirmPurchase;
+
+  @NonNull
+  public final LayoutAddSpareVirtualCardSuccessBinding success;
+
+  protected FragmentAddSpareCardBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutAddSpareVirtaulCardConfirmPurchaseBinding confirmPurchase, LayoutAddSpareVirtualCardSuccessBinding success) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.confirmPurchase = confirmPurchase;
+    this.success = success;
   }
 
   @NonNull

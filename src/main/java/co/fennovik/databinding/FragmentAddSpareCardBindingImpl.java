@@ -11,20 +11,29 @@ public class FragmentAddSpareCardBindingImpl extends FragmentAddSpareCardBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_add_spare_virtaul_card_confirm_purchase", "layout_add_spare_virtual_card_success"},
+            new int[] {1, 2},
+            new int[] {co.fennovik.R.layout.layout_add_spare_virtaul_card_confirm_purchase, co.fennovik.R.layout.layout_add_spare_virtual_card_success});
         sViewsWithIds = null;
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentAddSpareCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentAddSpareCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        super(bindingComponent, root, 0
+            , (co.fennovik.databinding.LayoutAddSpareVirtaulCardConfirmPurchaseBinding) bindings[1]
+            , (co.fennovik.databinding.LayoutAddSpareVirtualCardSuccessBinding) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.confirmPurchase);
+        setContainedBinding(this.success);
         setRootTag(root);
         invalidateAll();
     }

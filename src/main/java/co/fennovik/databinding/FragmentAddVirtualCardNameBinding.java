@@ -10,11 +10,19 @@ import androidx.databinding.ViewDataBinding;
 import co.fennovik.R;
 
 /**
- * Binding of fragment_add_virtual_card_name, which binds no views and declares no variables.
+ * Binding of fragment_add_virtual_card_name, which binds its views by id and declares no variables.
  */
 public abstract class FragmentAddVirtualCardNameBinding extends ViewDataBinding {
-  protected FragmentAddVirtualCardNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText etCardName;
+
+  @NonNull
+  public final co.fennovik.widgets.CoreButton btnConfirm;
+
+  protected FragmentAddVirtualCardNameBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etCardName, co.fennovik.widgets.CoreButton btnConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etCardName = etCardName;
+    this.btnConfirm = btnConfirm;
   }
 
   @NonNull

@@ -11,14 +11,19 @@ import androidx.databinding.ViewDataBinding;
 import co.fennovik.R;
 
 /**
- * Binding for layout_add_payment_cards_toolbar, a layout that its parents include and hand their variables to.
+ * Binding for layout_add_payment_cards_toolbar, a layout that its parents include and hand their variables to; it shows
+ * the title that the view model's state holds.
  */
 public abstract class LayoutAddPaymentCardsToolbarBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
   @Bindable
   protected co.fennovik.modules.dashboard.cards.addpaymentcard.main.viewmodels.AddPaymentCardViewModel mViewModel;
 
-  protected LayoutAddPaymentCardsToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutAddPaymentCardsToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setViewModel(@Nullable co.fennovik.modules.dashboard.cards.addpaymentcard.main.viewmodels.AddPaymentCardViewModel viewModel);

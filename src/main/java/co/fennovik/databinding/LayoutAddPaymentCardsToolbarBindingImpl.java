@@ -8,23 +8,26 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds no expression of its own: it holds the variables its parent hands it.
+ * Shows viewModel.state.tootlBarTitle in tvTitle and follows the state's changes.
  */
 public class LayoutAddPaymentCardsToolbarBindingImpl extends LayoutAddPaymentCardsToolbarBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
-  private static final SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(co.fennovik.R.id.tvTitle, 1);
+  }
 
   private long mDirtyFlags = -1L;
 
   public LayoutAddPaymentCardsToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private LayoutAddPaymentCardsToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1, (android.widget.TextView) bindings[1]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -65,6 +68,12 @@ public class LayoutAddPaymentCardsToolbarBindingImpl extends LayoutAddPaymentCar
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && (fieldId == co.fennovik.BR._all || fieldId == co.fennovik.BR.tootlBarTitle)) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -73,5 +82,9 @@ public class LayoutAddPaymentCardsToolbarBindingImpl extends LayoutAddPaymentCar
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    co.fennovik.modules.dashboard.cards.addpaymentcard.main.states.AddPaymentCardsState state =
+        mViewModel == null ? null : mViewModel.getState();
+    updateRegistration(0, state);
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTitle, state == null ? null : state.getTootlBarTitle());
   }
 }

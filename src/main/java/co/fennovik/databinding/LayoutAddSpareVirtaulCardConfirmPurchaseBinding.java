@@ -10,11 +10,23 @@ import androidx.databinding.ViewDataBinding;
 import co.fennovik.R;
 
 /**
- * Binding of layout_add_spare_virtaul_card_confirm_purchase, which binds no views and declares no variables.
+ * Binding of layout_add_spare_virtaul_card_confirm_purchase, which binds its views by id and declares no variables.
  */
 public abstract class LayoutAddSpareVirtaulCardConfirmPurchaseBinding extends ViewDataBinding {
-  protected LayoutAddSpareVirtaulCardConfirmPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvCardName;
+
+  @NonNull
+  public final android.widget.TextView tvFee;
+
+  @NonNull
+  public final co.fennovik.widgets.CoreButton btnConfirmPurchase;
+
+  protected LayoutAddSpareVirtaulCardConfirmPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCardName, android.widget.TextView tvFee, co.fennovik.widgets.CoreButton btnConfirmPurchase) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCardName = tvCardName;
+    this.tvFee = tvFee;
+    this.btnConfirmPurchase = btnConfirmPurchase;
   }
 
   @NonNull

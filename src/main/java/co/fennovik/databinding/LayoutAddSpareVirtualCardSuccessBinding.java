@@ -10,11 +10,19 @@ import androidx.databinding.ViewDataBinding;
 import co.fennovik.R;
 
 /**
- * Binding of layout_add_spare_virtual_card_success, which binds no views and declares no variables.
+ * Binding of layout_add_spare_virtual_card_success, which binds its views by id and declares no variables.
  */
 public abstract class LayoutAddSpareVirtualCardSuccessBinding extends ViewDataBinding {
-  protected LayoutAddSpareVirtualCardSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvSuccess;
+
+  @NonNull
+  public final co.fennovik.widgets.CoreButton btnDone;
+
+  protected LayoutAddSpareVirtualCardSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvSuccess, co.fennovik.widgets.CoreButton btnDone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSuccess = tvSuccess;
+    this.btnDone = btnDone;
   }
 
   @NonNull

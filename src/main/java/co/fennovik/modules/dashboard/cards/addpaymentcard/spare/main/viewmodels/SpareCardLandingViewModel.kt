@@ -2,6 +2,9 @@ package co.fennovik.modules.dashboard.cards.addpaymentcard.spare.main.viewmodels
 
 import android.app.Application
 import co.fennovik.modules.dashboard.cards.addpaymentcard.spare.main.states.SpareCardLandingState
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.models.RetroApiResponse
+import co.fennovik.networking.transactions.getCardFee
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
 
@@ -9,6 +12,19 @@ class SpareCardLandingViewModel(application: Application) : BaseViewModel<SpareC
 
     override val state: SpareCardLandingState = SpareCardLandingState()
     val clickEvent = SingleClickEvent()
+
+    /**
+     * Loads the fees of both kinds of spare card from the fee service.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        launch {
+            val virtual = executeSafely { getCardFee("virtual") }
+            if (virtual is RetroApiResponse.Success) state.virtualCardFee = virtual.data.data?.fixedAmount?.toString().orEmpty()
+            val physical = executeSafely { getCardFee("physical") }
+            if (physical is RetroApiResponse.Success) state.physicalCardFee = physical.data.data?.fixedAmount?.toString().orEmpty()
+        }
+    }
 
     fun handlePressOnAddPhysicalCard(id: Int) {
         clickEvent.setValue(id)

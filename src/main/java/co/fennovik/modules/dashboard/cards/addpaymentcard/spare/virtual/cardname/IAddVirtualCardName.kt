@@ -2,6 +2,7 @@ package co.fennovik.modules.dashboard.cards.addpaymentcard.spare.virtual.cardnam
 
 import androidx.lifecycle.MutableLiveData
 import co.fennovik.yapcore.IBase
+import co.fennovik.yapcore.SingleClickEvent
 
 /**
  * Naming a new virtual spare card: the name typed and whether the button may go on.
@@ -10,7 +11,11 @@ interface IAddVirtualCardName {
 
     interface View : IBase.View<ViewModel>
 
-    interface ViewModel : IBase.ViewModel<State>
+    interface ViewModel : IBase.ViewModel<State> {
+        val clickEvent: SingleClickEvent
+
+        fun handlePressOnView(id: Int)
+    }
 
     interface State : IBase.State {
         var cardName: MutableLiveData<String>

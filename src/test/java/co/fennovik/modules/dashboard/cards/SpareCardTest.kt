@@ -1,0 +1,95 @@
+package co.fennovik.modules.dashboard.cards
+
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.findNavController
+import co.fennovik.R
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.backend.bool
+import co.fennovik.backend.str
+import co.fennovik.modules.dashboard.cards.addpaymentcard.main.activities.AddPaymentCardActivity
+import co.fennovik.networking.RetroNetwork
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Ordering a virtual spare card with a name, from the spare-card landing of its host activity,
+ * against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SpareCardTest {
+    private lateinit var standIn: BackendStandIn
+
+    @Before
+    fun start() {
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+    }
+
+    @After
+    fun stop() = standIn.stop()
+
+    /** Runs the main thread until [condition] holds; the backend answers on other threads. */
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun openNameScreen(): AddPaymentCardActivity {
+        val activity = Robolectric.buildActivity(AddPaymentCardActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.llAddVirtualCard).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun spareCards() = standIn.bank.cards.values.filter { it.str("cardType") == "SPARE" }
+
+    @Test
+    fun anEmptyNameLeavesTheButtonDisabled() {
+        val activity = openNameScreen()
+        val name = activity.findViewById<EditText>(R.id.etCardName)
+        val next = activity.findViewById<Button>(R.id.btnConfirm)
+        assertFalse(next.isEnabled)
+        name.setText("Travel")
+        assertTrue(next.isEnabled)
+        name.setText("")
+        assertFalse(next.isEnabled)
+        val nav = activity.findNavController(R.id.main_cards_nav_host_fragment)
+        assertEquals(R.id.addVirtualCardNameFragment, nav.currentDestination?.id)
+        assertTrue(spareCards().isEmpty())
+    }
+
+    @Test
+    fun aNamedVirtualCardIsOrderedAndItsSuccessShows() {
+        val activity = openNameScreen()
+        activity.findViewById<EditText>(R.id.etCardName).setText("Travel")
+        activity.findViewById<Button>(R.id.btnConfirm).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = activity.findNavController(R.id.main_cards_nav_host_fragment)
+        assertEquals(R.id.addSpareCardFragment, nav.currentDestination?.id)
+        assertEquals("Travel", activity.findViewById<TextView>(R.id.tvCardName).text.toString())
+        waitUntil { activity.findViewById<TextView>(R.id.tvFee).text.isNotEmpty() }
+
+        activity.findViewById<Button>(R.id.btnConfirmPurchase).performClick()
+        waitUntil { activity.findViewById<View>(R.id.success).visibility == View.VISIBLE }
+        val card = spareCards().single()
+        assertEquals("Travel", card.str("cardName"))
+        assertEquals(false, card.bool("physical"))
+        assertTrue(activity.findViewById<TextView>(R.id.tvSuccess).text.contains("Travel"))
+    }
+}
