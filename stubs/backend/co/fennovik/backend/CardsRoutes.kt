@@ -14,7 +14,7 @@ fun BackendStandIn.cardsRoutes(bank: Bank) {
         if (it.str("status") != "ACTIVE") fail(400, "This card is ${it.str("status")!!.lowercase()}", "CARD_NOT_ACTIVE")
     }
     fun address(r: JsonObject): JsonObject {
-        r.need("address1"); r.need("country")
+        r.need("address1")
         bank.address = r
         return r
     }

@@ -1,6 +1,5 @@
 package co.fennovik.modules.dashboard.cards.addpaymentcard.spare.physical
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,10 +18,7 @@ class AddSparePhysicalCardSuccessFragment : Fragment() {
         val binding = LayoutAddSpareVirtualCardSuccessBinding.inflate(inflater, container, false)
         binding.tvSuccess.setText(R.string.spare_card_physical_success)
         binding.btnDone.setOnClickListener {
-            requireActivity().run {
-                setResult(Activity.RESULT_OK)
-                finish()
-            }
+            requireActivity().finish()
         }
         return binding.root
     }

@@ -1,6 +1,5 @@
 package co.fennovik.modules.dashboard.cards.addpaymentcard.spare.main.fragments
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.Observable
@@ -54,10 +53,7 @@ class AddSpareCardFragment :
             when (id) {
                 R.id.btnConfirmPurchase -> if (args.cardType != PHYSICAL) viewModel.requestAddSpareVirtualCard(args.cardName)
                 else orderPhysicalCard()
-                R.id.btnDone -> requireActivity().run {
-                    setResult(Activity.RESULT_OK)
-                    finish()
-                }
+                R.id.btnDone -> requireActivity().finish()
             }
         }
         viewModel.addedCard.observe(viewLifecycleOwner) { card ->

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProviders
 import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.FragmentSpareCardLandingBinding
+import co.fennovik.modules.dashboard.cards.addpaymentcard.main.viewmodels.AddPaymentCardViewModel
 import co.fennovik.modules.dashboard.cards.addpaymentcard.spare.main.viewmodels.SpareCardLandingViewModel
 import co.fennovik.yapcore.BaseBindingFragment
 
@@ -25,6 +26,8 @@ class SpareCardLandingFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        ViewModelProviders.of(requireActivity()).get(AddPaymentCardViewModel::class.java).state.tootlBarTitle =
+            getString(R.string.spare_card_title)
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
                 R.id.llAddVirtualCard -> navigate(SpareCardLandingFragmentDirections.actionSpareCardLandingFragmentToAddVirtualCardNameFragment())
