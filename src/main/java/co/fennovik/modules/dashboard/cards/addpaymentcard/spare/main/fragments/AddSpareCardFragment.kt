@@ -51,8 +51,8 @@ class AddSpareCardFragment :
         viewDataBinding.success.btnDone.setOnClickListener { viewModel.handlePressOnView(it.id) }
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
-                R.id.btnConfirmPurchase -> if (args.cardType != PHYSICAL) viewModel.requestAddSpareVirtualCard(args.cardName)
-                else orderPhysicalCard()
+                R.id.btnConfirmPurchase ->
+                    if (args.cardType == PHYSICAL) orderPhysicalCard() else viewModel.requestAddSpareVirtualCard(args.cardName)
                 R.id.btnDone -> requireActivity().finish()
             }
         }
