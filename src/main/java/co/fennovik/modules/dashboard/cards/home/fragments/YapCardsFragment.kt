@@ -1,5 +1,6 @@
 package co.fennovik.modules.dashboard.cards.home.fragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.FragmentYapCardsBinding
+import co.fennovik.modules.dashboard.cards.addpaymentcard.main.activities.AddPaymentCardActivity
 import co.fennovik.modules.dashboard.cards.home.adaptors.YapCardsAdaptor
 import co.fennovik.modules.dashboard.cards.home.viewmodels.YapCardsViewModel
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.activities.PaymentCardDetailActivity
@@ -33,6 +35,14 @@ class YapCardsFragment : BaseBindingFragment<FragmentYapCardsBinding, YapCardsVi
         viewModel.cards.observe(viewLifecycleOwner, Observer {
             viewDataBinding.cardListLayout.recyclerView.adapter = YapCardsAdaptor(it, onCardClick)
         })
+        viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
+            if (id == R.id.ivRightIcon) startActivity(Intent(requireContext(), AddPaymentCardActivity::class.java))
+        }
+    }
+
+    /** Loads the cards each time the tab shows, so a card ordered or changed meanwhile is there. */
+    override fun onResume() {
+        super.onResume()
         viewModel.loadCards()
     }
 

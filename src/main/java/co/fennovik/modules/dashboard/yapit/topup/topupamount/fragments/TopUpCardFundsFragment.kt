@@ -26,7 +26,7 @@ class TopUpCardFundsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setCard((requireActivity() as TopUpCardActivity).card)
+        viewModel.setCard((requireActivity() as? TopUpCardActivity)?.card)
         viewModel.enteredAmount.observe(viewLifecycleOwner) { viewModel.onAmountChanged(it) }
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {

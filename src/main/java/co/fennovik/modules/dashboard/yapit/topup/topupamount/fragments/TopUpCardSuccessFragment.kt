@@ -28,7 +28,7 @@ class TopUpCardSuccessFragment : BaseBindingFragment<FragmentTopUpCardSuccessBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setTopUp((requireActivity() as TopUpCardActivity).card, args.amount, args.currencyType)
+        viewModel.setTopUp((requireActivity() as? TopUpCardActivity)?.card, args.amount, args.currencyType)
         viewModel.newBalance.observe(viewLifecycleOwner) { viewDataBinding.tvNewSpareCardBalance.text = it }
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             if (id == R.id.btnAction) requireActivity().finish()

@@ -27,7 +27,7 @@ class VerifyCardCvvFragment : BaseBindingFragment<FragmentVerifyCardCvvBinding, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setTopUp((requireActivity() as TopUpCardActivity).card, args.amount, args.currencyType)
+        viewModel.setTopUp((requireActivity() as? TopUpCardActivity)?.card, args.amount, args.currencyType)
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
                 R.id.btnAction -> viewModel.topUp(args.amount, args.currencyType)
