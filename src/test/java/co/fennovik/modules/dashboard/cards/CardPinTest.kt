@@ -5,14 +5,17 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import co.fennovik.R
+import co.fennovik.app.modules.login.activities.VerifyPassCodePresenterActivity
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.activities.ChangeCardPinActivity
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.activities.PaymentCardDetailActivity
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.activities.SetCardPinWelcomeActivity
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.fragments.ChangePinSuccessFragment
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.fragments.ConfirmNewCardPinFragment
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.networking.cards.responsedtos.Card
 import co.fennovik.widgets.CoreDialerPad
+import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.app.Activity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -127,5 +131,33 @@ class CardPinTest {
         @Suppress("DEPRECATION")
         val card = next.getParcelableExtra<Card>(ChangeCardPinActivity.EXTRA_CARD)!!
         assertEquals("DEBIT", standIn.bank.card(card.cardSerialNumber).get("cardType").asString)
+    }
+
+    @Test
+    fun aForgottenPinIsResetAfterThePasscodeFromTheCardsOptions() {
+        val stored = standIn.bank.addCard("DEBIT", "Forgotten")
+        val serial = stored.get("cardSerialNumber").asString
+        standIn.bank.cardPins[serial] = "1111"
+        val detail = Robolectric.buildActivity(
+            PaymentCardDetailActivity::class.java,
+            PaymentCardDetailActivity.newIntent(app, Gson().fromJson(stored, Card::class.java))
+        ).setup().get()
+        detail.onClick(6)
+
+        val asked = shadowOf(detail).nextStartedActivityForResult
+        val verify = Robolectric.buildActivity(VerifyPassCodePresenterActivity::class.java, asked.intent).setup().get()
+        verify.findViewById<CoreDialerPad>(R.id.dialer).editText.setText("1357")
+        shadowOf(Looper.getMainLooper()).idle()
+        verify.findViewById<View>(R.id.btnVerifyPasscode).performClick()
+        waitUntil { verify.isFinishing }
+        shadowOf(detail).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(verify).resultIntent)
+
+        val next = shadowOf(detail).nextStartedActivity
+        assertEquals(ChangeCardPinActivity.FLOW_FORGOT_PIN, next.getStringExtra(ChangeCardPinActivity.EXTRA_FLOW_TYPE))
+        val activity = Robolectric.buildActivity(ChangeCardPinActivity::class.java, next).setup().get()
+        activity.enter("4321")
+        activity.enter("4321")
+        waitUntil { activity.screen() is ChangePinSuccessFragment }
+        assertEquals("4321", standIn.bank.cardPins[serial])
     }
 }

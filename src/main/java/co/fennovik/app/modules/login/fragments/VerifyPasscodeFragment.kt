@@ -1,6 +1,7 @@
 package co.fennovik.app.modules.login.fragments
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -65,7 +66,8 @@ class VerifyPasscodeFragment :
     private fun verify() {
         viewModel.verifyPasscode {
             if (it) {
-                activity?.setResult(Activity.RESULT_OK)
+                // The verified passcode goes back as the token of the action it allows.
+                activity?.setResult(Activity.RESULT_OK, Intent().putExtra("token", viewModel.state.passcode))
                 activity?.finish()
             }
         }

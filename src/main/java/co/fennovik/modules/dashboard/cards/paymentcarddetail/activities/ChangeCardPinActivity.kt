@@ -11,7 +11,7 @@ import co.fennovik.yapcore.defaults.DefaultActivity
 
 /**
  * Hosts change_card_pin_navigation: a new PIN for the card it is started with, set for a new card
- * or changed from the current one, as its flowType says. The intent's extras are the start
+ * changed from the current one or reset after the passcode, as its flowType says. The intent's extras are the start
  * screen's arguments; the screens read the card from the intent.
  */
 class ChangeCardPinActivity : DefaultActivity(), IFragmentHolder {
@@ -32,6 +32,10 @@ class ChangeCardPinActivity : DefaultActivity(), IFragmentHolder {
 
         /** A card with a PIN: the current PIN is asked first, then changed. */
         const val FLOW_CHANGE_PIN = "CHANGE_PIN"
+
+        /** A forgotten PIN: a new one replaces it, on the passcode just verified (the token extra). */
+        const val FLOW_FORGOT_PIN = "FORGOT_PIN"
+        const val EXTRA_TOKEN = "token"
 
         fun newIntent(context: Context, card: Card, flowType: String): Intent =
             Intent(context, ChangeCardPinActivity::class.java)

@@ -1,14 +1,17 @@
 package co.fennovik.modules.dashboard.cards.paymentcarddetail.activities
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import co.fennovik.BR
 import co.fennovik.R
+import co.fennovik.app.modules.login.activities.VerifyPassCodePresenterActivity
 import co.fennovik.databinding.ActivityPaymentCardDetailBinding
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.addfunds.activities.RemoveFundsActivity
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.fragments.CardClickListener
@@ -19,6 +22,7 @@ import co.fennovik.modules.dashboard.cards.paymentcarddetail.viewmodels.PaymentC
 import co.fennovik.modules.dashboard.cards.reportcard.activities.ReportLostOrStolenCardActivity
 import co.fennovik.networking.cards.responsedtos.Card
 import co.fennovik.yapcore.BaseBindingActivity
+import co.fennovik.yapcore.constants.Constants
 import co.fennovik.yapcore.enums.CardType
 
 /**
@@ -38,6 +42,17 @@ class PaymentCardDetailActivity : BaseBindingActivity<ActivityPaymentCardDetailB
     private val card: Card get() = viewModel.card!!
 
     private var optionsSheet: PrimaryCardBottomSheet? = null
+
+    /** A forgotten PIN asks the passcode first; its token lets the new PIN replace the old one. */
+    private val verifyPasscode = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        val token = it.data?.getStringExtra(ChangeCardPinActivity.EXTRA_TOKEN)
+        if (it.resultCode == Activity.RESULT_OK && token != null) {
+            startActivity(
+                ChangeCardPinActivity.newIntent(this, card, ChangeCardPinActivity.FLOW_FORGOT_PIN)
+                    .putExtra(ChangeCardPinActivity.EXTRA_TOKEN, token)
+            )
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,6 +90,9 @@ class PaymentCardDetailActivity : BaseBindingActivity<ActivityPaymentCardDetailB
             2 -> startActivity(ChangeCardPinActivity.newIntent(this, card, ChangeCardPinActivity.FLOW_CHANGE_PIN))
             3 -> startActivity(CardStatementsActivity.newIntent(this, card))
             4 -> startActivity(ReportLostOrStolenCardActivity.newIntent(this, card))
+            6 -> verifyPasscode.launch(
+                Intent(this, VerifyPassCodePresenterActivity::class.java).putExtra(Constants.EXTRA, Bundle())
+            )
         }
     }
 

@@ -41,7 +41,10 @@ class ConfirmNewCardPinFragment : BaseBindingFragment<FragmentPinBinding, IPin.V
         viewModel.state.clTermsAndConditionsVisibility.set(newCard)
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             if (id == R.id.btnAction) {
-                viewModel.confirmPin(card?.cardSerialNumber ?: "", args.flowType, args.oldPinCode, args.newPinCode)
+                viewModel.confirmPin(
+                    card?.cardSerialNumber ?: "", args.flowType, args.oldPinCode, args.newPinCode,
+                    requireActivity().intent.getStringExtra(ChangeCardPinActivity.EXTRA_TOKEN)
+                )
             }
         }
         viewModel.pinSaved.observe(viewLifecycleOwner) {
