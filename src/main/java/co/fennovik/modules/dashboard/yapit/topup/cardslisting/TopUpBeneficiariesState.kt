@@ -14,7 +14,7 @@ class TopUpBeneficiariesState : BaseState(), ITopUpBeneficiaries.State {
 
     override val responseReceived = ObservableField<Boolean>()
 
-    override val rightButtonVisibility = MutableLiveData(false)
+    override val rightButtonVisibility = MutableLiveData(true)
 
     override val valid = ObservableField<Boolean>()
 }

@@ -1,0 +1,88 @@
+package co.fennovik.modules.dashboard.yapit
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import co.fennovik.R
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.modules.dashboard.yapit.topup.addcard.AddTopUpCardFragment
+import co.fennovik.modules.dashboard.yapit.topup.cardslisting.TopUpBeneficiariesActivity
+import co.fennovik.modules.frame.FrameActivity
+import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.customers.responsedtos.beneficiary.TopUpCard
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Adding a top-up card from the saved-cards screen against the backend stand-in: the card is
+ * tokenised, saved under its nickname, and then offered in the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AddTopUpCardTest {
+    private lateinit var standIn: BackendStandIn
+
+    @Before
+    fun start() {
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+    }
+
+    @After
+    fun stop() = standIn.stop()
+
+    /** Runs the main thread until [condition] holds; the backend answers on other threads. */
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aCardAddedFromTheSavedCardsIsSavedUnderItsNicknameAndListed() {
+        val cards = Robolectric.buildActivity(TopUpBeneficiariesActivity::class.java).setup().get()
+        waitUntil { cards.viewModel.state.responseReceived.get() == true }
+        assertEquals(View.GONE, cards.viewDataBinding.btnSelect.visibility)
+        val addCard = cards.findViewById<View>(R.id.ivRightIcon)
+        assertEquals(View.VISIBLE, addCard.visibility)
+        addCard.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(cards).nextStartedActivityForResult
+
+        val host = Robolectric.buildActivity(FrameActivity::class.java, started.intent).setup().get()
+        val form = host.supportFragmentManager.findFragmentById(R.id.container) as AddTopUpCardFragment
+        with(form.viewDataBinding) {
+            etNickName.setText("Groceries")
+            etFullName.setText("Sam Lee")
+            etPanNumber.setText("4111 1111 1111 1111")
+            etExpireDate.setText("03/31")
+            etCvv.setText("12")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(btnNext.isEnabled)
+            etCvv.setText("123")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(btnNext.isEnabled)
+            btnNext.performClick()
+        }
+        waitUntil { host.isFinishing }
+        assertEquals(listOf("Groceries"), standIn.bank.topUpCards.values.map { it.get("alias").asString })
+        val result = shadowOf(host)
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+        val saved = result.resultIntent.getParcelableExtra<TopUpCard>(AddTopUpCardFragment.EXTRA_CARD)
+        assertEquals("Groceries", saved?.alias)
+
+        shadowOf(cards).receiveResult(started.intent, result.resultCode, result.resultIntent)
+        waitUntil { cards.viewDataBinding.btnSelect.isEnabled }
+        assertEquals("Groceries", cards.viewDataBinding.txtCardName.text.toString())
+    }
+}
