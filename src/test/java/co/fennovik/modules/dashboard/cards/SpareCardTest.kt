@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.backend.bool
@@ -91,5 +92,20 @@ class SpareCardTest {
         assertEquals("Travel", card.str("cardName"))
         assertEquals(false, card.bool("physical"))
         assertTrue(activity.findViewById<TextView>(R.id.tvSuccess).text.contains("Travel"))
+    }
+
+    @Test
+    fun aBenefitOfTheLandingOpensWithItsDetail() {
+        val activity = Robolectric.buildActivity(AddPaymentCardActivity::class.java).setup().get()
+        val benefits = activity.findViewById<RecyclerView>(R.id.rvBenefits)
+        benefits.measure(0, 0)
+        benefits.layout(0, 0, 1000, 2000)
+        val first = benefits.findViewHolderForAdapterPosition(0)!!.itemView as TextView
+        val title = first.text.toString()
+        first.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.benefitsFragment, activity.findNavController(R.id.main_cards_nav_host_fragment).currentDestination?.id)
+        assertEquals(title, activity.findViewById<TextView>(R.id.tvBenefitTitle).text.toString())
+        assertTrue(activity.findViewById<TextView>(R.id.tvBenefitDetail).text.isNotEmpty())
     }
 }

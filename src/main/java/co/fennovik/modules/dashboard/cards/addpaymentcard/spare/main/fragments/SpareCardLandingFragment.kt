@@ -3,10 +3,12 @@ package co.fennovik.modules.dashboard.cards.addpaymentcard.spare.main.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
 import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.FragmentSpareCardLandingBinding
 import co.fennovik.modules.dashboard.cards.addpaymentcard.main.viewmodels.AddPaymentCardViewModel
+import co.fennovik.modules.dashboard.cards.addpaymentcard.spare.main.adapters.SpareCardBenefitsAdapter
 import co.fennovik.modules.dashboard.cards.addpaymentcard.spare.main.viewmodels.SpareCardLandingViewModel
 import co.fennovik.yapcore.BaseBindingFragment
 
@@ -28,6 +30,10 @@ class SpareCardLandingFragment :
         super.onViewCreated(view, savedInstanceState)
         ViewModelProviders.of(requireActivity()).get(AddPaymentCardViewModel::class.java).state.tootlBarTitle =
             getString(R.string.spare_card_title)
+        viewDataBinding.rvBenefits.layoutManager = LinearLayoutManager(requireContext())
+        viewDataBinding.rvBenefits.adapter = SpareCardBenefitsAdapter(viewModel.benefits) {
+            navigate(SpareCardLandingFragmentDirections.actionSpareCardLandingFragmentToBenefitsFragment(it))
+        }
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
                 R.id.llAddVirtualCard -> navigate(SpareCardLandingFragmentDirections.actionSpareCardLandingFragmentToAddVirtualCardNameFragment())

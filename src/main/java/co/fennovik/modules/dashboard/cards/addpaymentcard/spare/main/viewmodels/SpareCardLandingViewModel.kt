@@ -1,6 +1,8 @@
 package co.fennovik.modules.dashboard.cards.addpaymentcard.spare.main.viewmodels
 
 import android.app.Application
+import co.fennovik.R
+import co.fennovik.modules.dashboard.cards.addpaymentcard.models.BenefitsModel
 import co.fennovik.modules.dashboard.cards.addpaymentcard.spare.main.states.SpareCardLandingState
 import co.fennovik.networking.executeSafely
 import co.fennovik.networking.models.RetroApiResponse
@@ -12,6 +14,15 @@ class SpareCardLandingViewModel(application: Application) : BaseViewModel<SpareC
 
     override val state: SpareCardLandingState = SpareCardLandingState()
     val clickEvent = SingleClickEvent()
+
+    /** What a spare card offers, each opening the benefits screen. */
+    val benefits: List<BenefitsModel>
+        get() {
+            val resources = context.resources
+            val titles = resources.getStringArray(R.array.spare_card_benefit_titles)
+            val details = resources.getStringArray(R.array.spare_card_benefit_details)
+            return titles.indices.map { BenefitsModel(benfitDetail = details[it], benfitTitle = titles[it]) }
+        }
 
     /**
      * Loads the fees of both kinds of spare card from the fee service.
