@@ -5,6 +5,16 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import android.content.ComponentName
+import androidx.navigation.ActivityNavigator
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphNavigator
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigation
+import androidx.navigation.Navigator
+import co.fennovik.R
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.activities.SetCardPinWelcomeActivity
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.kyc.activities.DocumentsDashboardActivity
 import co.fennovik.modules.onboarding.fragments.LiteDashboardFragment
@@ -73,5 +83,40 @@ class LiteDashboardTest {
     fun anAcceptedIdHidesCompleteVerification() {
         completeVerification(result = true, error = false)
         assertEquals(View.GONE, fragment.viewDataBinding.btnCompleteVerification.visibility)
+    }
+
+    /** A destination that stays put: the lite dashboard as the onboarding graph holds it. */
+    @Navigator.Name("stay")
+    private class StayNavigator : Navigator<NavDestination>() {
+        override fun createDestination() = NavDestination("stay")
+    }
+
+    @Test
+    fun setCardPinOpensTheWelcomeOnceTheDebitCardIsFound() {
+        val nav = NavHostController(activity)
+        nav.navigatorProvider.addNavigator(StayNavigator())
+        val graph = NavGraph(nav.navigatorProvider.getNavigator(NavGraphNavigator::class.java))
+        graph.addDestination(NavDestination("stay").apply {
+            id = R.id.liteDashboardFragment
+            putAction(R.id.action_liteDashboardFragment_to_setCardPinWelcomeActivity, androidx.navigation.NavAction(R.id.setCardPinWelcomeActivity))
+        })
+        graph.addDestination(ActivityNavigator.Destination(nav.navigatorProvider.getNavigator(ActivityNavigator::class.java)).apply {
+            id = R.id.setCardPinWelcomeActivity
+            setComponentName(ComponentName(activity, SetCardPinWelcomeActivity::class.java))
+        })
+        graph.setStartDestination(R.id.liteDashboardFragment)
+        nav.graph = graph
+        Navigation.setViewNavController(fragment.requireView(), nav)
+
+        fragment.viewDataBinding.btnSetCardPin.performClick()
+        val end = System.currentTimeMillis() + 10_000
+        var started: Intent? = null
+        while (started == null) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            started = shadowOf(activity).nextStartedActivity
+            Thread.sleep(10)
+        }
+        assertEquals(SetCardPinWelcomeActivity::class.java.name, started.component?.className)
     }
 }
