@@ -241,7 +241,7 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     route("GET", "$T/fees/subscriptions/{type}") { c ->
         remittanceFee(when (c.p("type")) { "MONTHLY" -> 15.0; "YEARLY" -> 150.0; else -> notFound("Package", c.p("type")) })
     }
-    route("GET", "$T/fees/reorder/debit-card/subscription/physical") { remittanceFee(if (bank.cards.values.count { it.str("cardType") == "DEBIT" } > 1) 50.0 else 0.0) }
+    route("GET", "$T/fees/reorder/debit-card/subscription/physical") { remittanceFee(50.0) }
     route("GET", "$T/fees/spare-card/subscription/{type}") { c ->
         remittanceFee(when (c.p("type").uppercase()) { "VIRTUAL" -> 0.0; "PHYSICAL" -> 50.0; else -> notFound("Card type", c.p("type")) })
     }

@@ -5,16 +5,34 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import co.fennovik.R;
+import co.fennovik.modules.dashboard.cards.reordercard.viewmodels.ReorderCardViewModel;
 
 /**
- * Binding of activity_reorder_card, which binds no views and declares no variables.
+ * Binding of activity_reorder_card: the reorder toolbar, bound to the activity's view model, above
+ * the host of the reorder screens.
  */
 public abstract class ActivityReorderCardBinding extends ViewDataBinding {
-  protected ActivityReorderCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutToolbarReorderCardBinding includeToolbar;
+
+  @Bindable
+  protected ReorderCardViewModel mViewModel;
+
+  protected ActivityReorderCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutToolbarReorderCardBinding includeToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.includeToolbar = includeToolbar;
+  }
+
+  public abstract void setViewModel(@Nullable ReorderCardViewModel viewModel);
+
+  @Nullable
+  public ReorderCardViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

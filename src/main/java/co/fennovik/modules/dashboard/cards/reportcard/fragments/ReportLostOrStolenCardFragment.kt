@@ -31,8 +31,8 @@ class ReportLostOrStolenCardFragment : BaseBindingFragment<FragmentLostOrStolenC
         viewModel.state.cardType = card?.cardName.orEmpty()
         viewModel.state.maskedCardNumber = card?.maskedCardNo.orEmpty()
         viewModel.clickEvent.observe(viewLifecycleOwner, Observer {
-            if (it == R.id.btnBlockAndReport) viewModel.reportAndBlockCard {
-                navigate(R.id.action_reportLostOrStolenCardFragment_to_blockCardSuccessFragment)
+            if (it == R.id.btnBlockAndReport) viewModel.reportAndBlockCard { fee ->
+                navigate(R.id.action_reportLostOrStolenCardFragment_to_blockCardSuccessFragment, BlockCardSuccessFragmentArgs(fee).toBundle())
             }
         })
     }

@@ -8,8 +8,13 @@ import co.fennovik.networking.cards.requestdtos.CardsHotlistRequest
 import co.fennovik.networking.cards.responsedtos.Card
 import co.fennovik.networking.executeSafely
 import co.fennovik.networking.models.RetroApiResponse
+import co.fennovik.networking.transactions.getCardFee
+import co.fennovik.networking.transactions.getDebitCardFee
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
+import co.fennovik.yapcore.enums.CardType
+import co.fennovik.yapcore.helpers.extentions.toFormattedCurrency
+import co.fennovik.yapcore.managers.SessionManager
 
 /**
  * Reports a card damaged, or lost or stolen: the customer picks the reason, then the bank blocks
@@ -45,9 +50,10 @@ class ReportLostOrStolenCardViewModels(application: Application) : BaseViewModel
     }
 
     /**
-     * Blocks the card for the picked reason; [success] runs once the bank has done it.
+     * Blocks the card for the picked reason; [success] runs once the bank has done it, with the
+     * fee of a new card of its type.
      */
-    fun reportAndBlockCard(success: () -> Unit) {
+    fun reportAndBlockCard(success: (cardReorderFee: String) -> Unit) {
         val serial = card?.cardSerialNumber ?: return
         val reason = hotListReason ?: return
         launch {
@@ -56,14 +62,33 @@ class ReportLostOrStolenCardViewModels(application: Application) : BaseViewModel
                 RetroNetwork.createService(CardsRetroService::class.java)
                     .reportAndBlockCard(CardsHotlistRequest(serial, reason))
             }
-            state.loading = false
             when (response) {
                 is RetroApiResponse.Success -> {
                     card?.blocked = true
-                    success()
+                    val fee = requestCardReorderFee()
+                    state.loading = false
+                    success(fee)
                 }
-                is RetroApiResponse.Error -> state.toast = response.error.message
+                is RetroApiResponse.Error -> {
+                    state.loading = false
+                    state.toast = response.error.message
+                }
             }
+        }
+    }
+
+    /**
+     * The fee of a new card: the primary card's reorder fee, or a physical spare card's; a blank
+     * one where the fee service refuses.
+     */
+    private suspend fun requestCardReorderFee(): String {
+        val response = executeSafely {
+            if (card?.cardType == CardType.DEBIT.type) getDebitCardFee() else getCardFee(CardType.PHYSICAL.type)
+        }
+        return when (response) {
+            is RetroApiResponse.Success -> response.data.data?.fixedAmount.toString()
+                .toFormattedCurrency(true, response.data.data?.currency ?: SessionManager.defaultCurrency, false)
+            is RetroApiResponse.Error -> " ".also { state.toast = response.error.message }
         }
     }
 
