@@ -102,11 +102,12 @@ fun BackendStandIn.cardsRoutes(bank: Bank) {
     }
     route("POST", "$K/cards/debit/reorder") { c ->
         address(c.json())
-        bank.cards.values.filter { it.str("cardType") == "DEBIT" && it.str("status") != "ACTIVE" }.forEach { it.set("status", "CLOSED") }
+        val blocked = bank.cards.values.filter { it.str("cardType") == "DEBIT" && it.str("status") != "ACTIVE" }
         if (bank.cards.values.none { it.str("cardType") == "DEBIT" && it.str("status") == "ACTIVE" }) {
             bank.post("Physical card reorder fee", -50.0, "P020")
             bank.addCard("DEBIT", "Primary card")
         }
+        blocked.forEach { it.set("status", "CLOSED") }
         obj()
     }
     fun spareCount(physical: Boolean) = bank.cards.values.count { it.str("cardType") == "SPARE" && it.bool("physical") == physical && it.str("status") == "ACTIVE" }
