@@ -9,5 +9,9 @@ class CardAnalyticsMainState : BaseState() {
 
     val toolbarVisibility = ObservableBoolean()
 
+    /**
+     * The analytics layout hides its no-item text while this is true, so it is set once the
+     * month's spending is found.
+     */
     val isNoDataFound = ObservableBoolean()
 }
