@@ -1,11 +1,14 @@
 package co.fennovik.modules.dashboard.cards
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
+import co.fennovik.backend.set
 import co.fennovik.modules.dashboard.cards.analytics.fragments.CardAnalyticsDetailsFragment
 import co.fennovik.modules.dashboard.cards.analytics.fragments.CardAnalyticsFragment
 import co.fennovik.modules.dashboard.cards.analytics.main.activities.CardAnalyticsActivity
@@ -17,12 +20,18 @@ import co.fennovik.networking.customers.responsedtos.Customer
 import co.fennovik.yapcore.managers.SessionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /**
  * Card analytics as the home tab's analytics button opens it, against the backend stand-in: the
@@ -93,10 +102,38 @@ class CardAnalyticsTest {
         assertEquals(listOf("City Cabs | - 110.00 | 73.33%", "Bean Bar | - 40.00 | 26.67%"), rows(recycler(1)))
         assertEquals("City Cabs", screen.viewDataBinding.tvPieViewTitle.text.toString())
 
-        recycler(1).getChildAt(0).findViewById<android.view.View>(R.id.lyAnalyticsItem).performClick()
+        recycler(1).getChildAt(0).findViewById<View>(R.id.lyAnalyticsItem).performClick()
         waitUntil { navHost.childFragmentManager.primaryNavigationFragment is CardAnalyticsDetailsFragment }
         val details = navHost.childFragmentManager.primaryNavigationFragment as CardAnalyticsDetailsFragment
         waitUntil { details.viewModel.adapter.itemCount == 2 }
         assertEquals("AED 55.00", details.viewModel.state.avgSpending.get())
+    }
+
+    @Test
+    fun thePreviousMonthArrowShowsThatMonthsSpendingAndTheNextComesBackToThisMonth() {
+        val lastMonth = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, -1) }
+        standIn.bank.post("Salary", 1000.0, "P001")
+        standIn.bank.post("Rent", -500.0, "P002", merchant = "Landlord", category = "Home")
+            .set("creationDate", SimpleDateFormat("yyyy-MM-dd'T'10:00:00", Locale.US).format(lastMonth.time))
+        standIn.bank.post("Lunch", -30.0, "P002", merchant = "Bean Bar", category = "Food")
+        val thisMonth = SimpleDateFormat("MMMM, yyyy", Locale.US).format(Calendar.getInstance().time)
+        val intent = Intent(RuntimeEnvironment.getApplication(), CardAnalyticsActivity::class.java)
+            .putExtra("CurrentMonth", thisMonth)
+        val activity = Robolectric.buildActivity(CardAnalyticsActivity::class.java, intent).setup().visible().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.card_analytics_nav_host_fragment) as NavHostFragment
+        val screen = navHost.childFragmentManager.primaryNavigationFragment as CardAnalyticsFragment
+        val binding = screen.viewDataBinding
+        waitUntil { binding.tvTotalSpent.text.toString() == "AED 30.00" }
+        assertFalse(binding.ivNext.isEnabled)
+
+        binding.ivPrevious.performClick()
+        waitUntil { binding.tvTotalSpent.text.toString() == "AED 500.00" }
+        assertEquals("Home", binding.tvPieViewTitle.text.toString())
+        assertTrue(binding.ivNext.isEnabled)
+
+        binding.ivNext.performClick()
+        waitUntil { binding.tvTotalSpent.text.toString() == "AED 30.00" }
+        assertEquals("Food", binding.tvPieViewTitle.text.toString())
+        assertFalse(binding.ivNext.isEnabled)
     }
 }
