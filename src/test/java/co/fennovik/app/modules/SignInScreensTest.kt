@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import co.fennovik.testing.waitUntil
 
 /**
  * The sign-in and sign-up screens, from the launcher against the backend stand-in.
@@ -65,16 +66,6 @@ class SignInScreensTest {
 
     private fun <B : androidx.databinding.ViewDataBinding> binding(): B =
         screen<BaseBindingFragment<B, *>>().getDataBindingView()
-
-    /** Runs the main thread until [condition] holds; the backend answers on other threads. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun type(view: android.widget.EditText, text: String) {
         view.setText(text)

@@ -20,6 +20,7 @@ import co.fennovik.modules.kyc.activities.DocumentsDashboardActivity
 import co.fennovik.modules.onboarding.fragments.LiteDashboardFragment
 import co.fennovik.modules.others.fragmentpresenter.activities.FragmentPresenterActivity
 import co.fennovik.networking.RetroNetwork
+import co.fennovik.testing.waitUntil
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.getAccountInfo
 import co.fennovik.yapcore.managers.SessionManager
@@ -109,14 +110,8 @@ class LiteDashboardTest {
         Navigation.setViewNavController(fragment.requireView(), nav)
 
         fragment.viewDataBinding.btnSetCardPin.performClick()
-        val end = System.currentTimeMillis() + 10_000
         var started: Intent? = null
-        while (started == null) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            started = shadowOf(activity).nextStartedActivity
-            Thread.sleep(10)
-        }
-        assertEquals(SetCardPinWelcomeActivity::class.java.name, started.component?.className)
+        waitUntil { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
+        assertEquals(SetCardPinWelcomeActivity::class.java.name, started?.component?.className)
     }
 }

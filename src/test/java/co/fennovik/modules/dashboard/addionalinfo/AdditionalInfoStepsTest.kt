@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import co.fennovik.testing.waitUntil
 
 /**
  * The additional-information steps against the backend stand-in: the asked document is scanned,
@@ -44,16 +45,6 @@ class AdditionalInfoStepsTest {
 
     @After
     fun stop() = standIn.stop()
-
-    /** Runs the main thread until [condition] holds; the backend answers on other threads. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun theStepsAdvanceThroughTheDocumentAndTheQuestionAndFinishOnceSubmitted() {

@@ -32,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import co.fennovik.testing.waitUntil
 
 /**
  * Card analytics as the home tab's analytics button opens it, against the backend stand-in: the
@@ -53,16 +54,6 @@ class CardAnalyticsTest {
     fun stop() {
         SessionManager.user = null
         standIn.stop()
-    }
-
-    /** Runs the main thread until [condition] holds; the backend answers on other threads. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     /** Each shown row of [recycler] as its name, amount and share. */

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import co.fennovik.testing.waitUntil
 
 /**
  * Setting and changing a card PIN through ChangeCardPinActivity, against the backend stand-in.
@@ -45,16 +46,6 @@ class CardPinTest {
 
     @After
     fun stop() = standIn.stop()
-
-    /** Runs the main thread until [condition] holds; the backend answers on other threads. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun startFlow(serial: String, flowType: String): ChangeCardPinActivity {
         val intent = ChangeCardPinActivity.newIntent(app, Card(cardSerialNumber = serial), flowType)

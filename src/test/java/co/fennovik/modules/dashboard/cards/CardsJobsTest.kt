@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import co.fennovik.testing.waitUntil
 
 /**
  * The card jobs against the backend stand-in: reporting a card, adding a top-up card, the
@@ -37,16 +38,6 @@ class CardsJobsTest {
 
     @After
     fun stop() = standIn.stop()
-
-    /** Runs the main thread until [condition] holds; the backend answers on other threads. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun aCardReportedLostIsBlockedAndCannotBeReportedAgain() {

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import co.fennovik.testing.waitUntil
 
 /**
  * Reordering a reported primary card, from the blocked-card screen through the reorder screen to
@@ -51,16 +52,6 @@ class ReorderCardTest {
 
     @After
     fun stop() = standIn.stop()
-
-    /** Runs the main thread until [condition] holds; the backend answers on other threads. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun navHost(activity: FragmentActivity, id: Int) =
         activity.supportFragmentManager.findFragmentById(id) as NavHostFragment

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import co.fennovik.testing.waitUntil
 
 /**
  * Reporting a card lost through its screens: the card's detail screen, its options sheet, the
@@ -42,16 +43,6 @@ class ReportCardTest {
 
     @After
     fun stop() = standIn.stop()
-
-    /** Runs the main thread until [condition] holds; the backend answers on other threads. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun aCardReportedLostFromItsDetailScreenIsBlocked() {

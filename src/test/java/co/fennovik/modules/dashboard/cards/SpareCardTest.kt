@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import co.fennovik.testing.waitUntil
 
 /**
  * Ordering a virtual spare card with a name, from the spare-card landing of its host activity,
@@ -40,16 +41,6 @@ class SpareCardTest {
 
     @After
     fun stop() = standIn.stop()
-
-    /** Runs the main thread until [condition] holds; the backend answers on other threads. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun openNameScreen(): AddPaymentCardActivity {
         val activity = Robolectric.buildActivity(AddPaymentCardActivity::class.java).setup().get()
