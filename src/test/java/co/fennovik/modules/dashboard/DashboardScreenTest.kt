@@ -3,6 +3,7 @@ package co.fennovik.modules.dashboard
 import android.os.Looper
 import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
+import co.fennovik.modules.dashboard.addionalinfo.activities.AdditionalInfoActivity
 import co.fennovik.modules.dashboard.home.fragments.YapHomeFragment
 import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
 import co.fennovik.networking.RetroNetwork
@@ -74,5 +75,18 @@ class DashboardScreenTest {
         val days = home.bindings.lyInclude.rvTransaction.adapter!!
         assertEquals(1, days.itemCount)
         assertEquals(listOf("Coffee", "Salary"), home.viewModel.transactionsLiveData.value!![0].transaction.map { it.title })
+    }
+
+    @Test
+    fun anAdditionalRequirementOnTheHomeTimelineOpensTheAdditionalInfoSteps() {
+        SessionManager.user = SessionManager.user!!.copy(notificationStatuses = "ADDITIONAL_REQUIREMENT")
+        val activity = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first()
+        val statuses = home.bindings.lyInclude.rvNotificationStatus
+        val row = statuses.adapter!!.createViewHolder(statuses, 0).also { statuses.adapter!!.bindViewHolder(it, 1) }
+        row.itemView.findViewById<android.view.View>(R.id.tvStatusActions).performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(AdditionalInfoActivity::class.java.name, started.intent.component!!.className)
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.FragmentYapHomeBinding
+import co.fennovik.modules.dashboard.addionalinfo.activities.AdditionalInfoActivity
 import co.fennovik.modules.dashboard.home.adaptor.DashboardWidgetAdapter
 import co.fennovik.modules.dashboard.main.fragments.YapDashboardChildFragment
 import co.fennovik.modules.dashboard.home.filters.models.TransactionFilters
@@ -20,6 +21,7 @@ import co.fennovik.modules.dashboard.home.status.StatusDataModel
 import co.fennovik.modules.dashboard.home.viewmodels.YapHomeViewModel
 import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
 import co.fennovik.widgets.MultiStateView
+import co.fennovik.yapcore.constants.RequestCodes
 import co.fennovik.yapcore.interfaces.OnItemClickListener
 import co.fennovik.yapcore.managers.SessionManager
 import java.text.SimpleDateFormat
@@ -65,6 +67,10 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
             when {
                 pos == 0 -> startScreen(DOCUMENTS_DASHBOARD, YapHomeFragmentUserNameLaunch)
                 status.contains("document", true) -> startScreen(DOCUMENTS_DASHBOARD, YapHomeFragmentDocumentLaunch)
+                status.contains("requirement", true) -> startActivityForResult(
+                    Intent(requireContext(), AdditionalInfoActivity::class.java),
+                    RequestCodes.REQUEST_FOR_ADDITIONAL_REQUIREMENT
+                )
                 else -> YapHomeFragmentCameraPermissionRequest(this@YapHomeFragment)()
             }
         }
