@@ -76,6 +76,7 @@ class BackendStandIn(private val port: Int = 0) {
         notificationRoutes(bank)
         documentValidationRoutes(bank)
         authRoutes(bank)
+        leanTechRoutes(bank)
     }
 
     val baseUrl: String

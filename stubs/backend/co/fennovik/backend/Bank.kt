@@ -61,6 +61,11 @@ class Bank {
     val invitations = ArrayList<JsonObject>()
     var rankingMessageStopped = false
 
+    /** Bank link: each customer's id at the provider by customer uuid, linked accounts by that id, payment intents by id. */
+    val leanCustomerIds = HashMap<String, String>()
+    val linkedAccounts = HashMap<String, MutableList<JsonObject>>()
+    val paymentIntents = LinkedHashMap<String, JsonObject>()
+
     // Reference data
     val countries = listOf(
         country(1, "United Arab Emirates", "AE", "ARE", "AED"),

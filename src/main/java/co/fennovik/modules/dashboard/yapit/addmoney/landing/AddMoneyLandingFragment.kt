@@ -13,7 +13,7 @@ import co.fennovik.modules.dashboard.yapit.topup.cardslisting.TopUpBeneficiaries
 
 /**
  * The first screen of AddMoneyActivity: the ways to add money; top-up with a card goes on to the
- * saved cards.
+ * saved cards, bank transfer to the linked bank accounts.
  */
 class AddMoneyLandingFragment : AddMoneyBaseFragment<FragmentAddMoneyLandingBinding, IAddMoneyLanding.ViewModel>(),
     IAddMoneyLanding.View {
@@ -46,6 +46,7 @@ class AddMoneyLandingFragment : AddMoneyBaseFragment<FragmentAddMoneyLandingBind
             when (viewModel.addMoneyOptions?.getOrNull(position)?.name) {
                 getString(R.string.screen_add_money_display_text_top_up_card) ->
                     startActivity(Intent(requireContext(), TopUpBeneficiariesActivity::class.java))
+                getString(R.string.screen_add_money_display_text_bank_transfer) -> navigate(R.id.accountListFragment)
             }
         }
     }

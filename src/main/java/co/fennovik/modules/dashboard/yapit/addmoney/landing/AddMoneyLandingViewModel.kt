@@ -23,6 +23,11 @@ class AddMoneyLandingViewModel(application: Application) :
             getString(R.string.screen_add_money_display_text_top_up_card_description),
             "ic_iconscardlist",
             getString(R.string.screen_add_money_display_text_top_up_card)
+        ),
+        AddMoneyLandingOptions(
+            getString(R.string.screen_add_money_display_text_bank_transfer_description),
+            "ic_bank",
+            getString(R.string.screen_add_money_display_text_bank_transfer)
         )
     )
 

@@ -22,6 +22,7 @@ class BankListAdapter(private val list: MutableList<BankListMainModel>) :
         super.onBindViewHolder(holder, position)
         holder.binding.viewModel = BankListItemViewModel(list[position])
         holder.binding.executePendingBindings()
+        holder.itemView.setOnClickListener { onItemClickListener?.onItemClick(it, list[position], position) }
     }
 
     class ViewHolder(val binding: ItemBankListBinding) : RecyclerView.ViewHolder(binding.root)
