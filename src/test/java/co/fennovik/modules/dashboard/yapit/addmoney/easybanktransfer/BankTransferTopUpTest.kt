@@ -30,6 +30,7 @@ import me.jallafen.link.android.LeanMainActivity
 import me.jallafen.link.page.LinkPage
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -141,6 +142,12 @@ class BankTransferTopUpTest {
         assertEquals("Current account", amount.viewDataBinding.tvCurrentAccount.text.toString())
         assertEquals("Available balance: AED 5,000.00", amount.viewDataBinding.tvAvailableBalanceGuide.text.toString())
         assertEquals("lean-7", topUp.viewModel.customerID)
+        // The server refuses a payment of nothing, and no pay flow starts.
+        amount.viewDataBinding.etAmount.setText("0")
+        idle()
+        amount.viewDataBinding.btnAction.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Enter an amount above zero" }
+        assertNull(shadowOf(topUp).peekNextStartedActivity())
         amount.viewDataBinding.etAmount.setText("250")
         idle()
 

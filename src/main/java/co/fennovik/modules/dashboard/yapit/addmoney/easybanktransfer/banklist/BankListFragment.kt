@@ -32,13 +32,16 @@ class BankListFragment : AddMoneyBaseFragment<FragmentEasyBankTransferBankListBi
         super.onViewCreated(view, savedInstanceState)
         viewModel.bankListAdapter?.setItemListener(object : OnItemClickListener {
             override fun onItemClick(view: View, data: Any, pos: Int) {
+                val answer = viewModel.leanStatus
                 leanSdk().connect(
                     requireActivity(), viewModel.customerId, ArrayList(Lean.UserPermissions.values().asList()),
                     null, (data as BankListMainModel).identifier
-                ) { viewModel.leanStatus.postValue(it) }
+                ) { answer.postValue(it) }
             }
         })
         viewModel.leanStatus.observe(viewLifecycleOwner) { status ->
+            status ?: return@observe
+            viewModel.leanStatus.value = null
             if (status.status == "SUCCESS") findNavController().popBackStack()
             else showToast(status.message ?: status.status)
         }

@@ -28,8 +28,8 @@ class BankListViewModel(application: Application) : BaseViewModel<IBankList.Stat
         }
     }
 
-    /** The SDK's answer; it may come from the link page's thread. */
-    val leanStatus = MutableLiveData<Lean.LeanStatus>()
+    /** The SDK's answer, until the screen handles it; it may come from the link page's thread. */
+    val leanStatus = MutableLiveData<Lean.LeanStatus?>()
 
     fun loadBanks() {
         state.loading = true

@@ -42,13 +42,16 @@ class TopupAmountFragment : BaseBindingFragment<FragmentTopupAmountBinding, Topu
             when (id) {
                 R.id.ivLeftIcon -> requireActivity().finish()
                 R.id.btnAction -> viewModel.createPaymentIntent { intentId ->
+                    val answer = viewModel.leanStatus
                     leanSdk().pay(requireActivity(), intentId, accountId = topUp.leanCustomerAccounts.accountId) {
-                        viewModel.leanStatus.postValue(it)
+                        answer.postValue(it)
                     }
                 }
             }
         }
         viewModel.leanStatus.observe(viewLifecycleOwner) { status ->
+            status ?: return@observe
+            viewModel.leanStatus.value = null
             if (status.status == "SUCCESS") navigate(
                 R.id.paymentSuccessfulFragment, bundleOf(
                     PaymentSuccessfulFragment.AMOUNT to viewModel.state.enteredTopUpAmount.value,

@@ -29,8 +29,8 @@ class TopupAmountViewModel(application: Application) : BaseViewModel<ITopupAmoun
             )
         }
 
-    /** The SDK's answer to the pay flow; it may come from the link page's thread. */
-    val leanStatus = MutableLiveData<Lean.LeanStatus>()
+    /** The SDK's answer to the pay flow, until the screen handles it; it may come from the link page's thread. */
+    val leanStatus = MutableLiveData<Lean.LeanStatus?>()
 
     fun handleClickEvent(id: Int) {
         clickEvent.setValue(id)
