@@ -174,7 +174,6 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
             "co.fennovik.modules.kyc.amendments.additionalInformation.KycAdditionalInformationActivity"
         const val DOCUMENTS_DASHBOARD = "co.fennovik.modules.kyc.activities.DocumentsDashboardActivity"
         const val ADD_MONEY = "co.fennovik.modules.dashboard.yapit.addmoney.main.AddMoneyActivity"
-        const val TOP_UP = "co.fennovik.modules.dashboard.yapit.addmoney.easybanktransfer.topup.activity.TopUpActivity"
         const val CARD_ANALYTICS = "co.fennovik.modules.dashboard.cards.analytics.main.activities.CardAnalyticsActivity"
         const val TRANSACTION_SEARCH = "co.fennovik.modules.dashboard.transaction.search.TransactionSearchActivity"
         const val TRANSACTION_FILTERS = "co.fennovik.modules.dashboard.home.filters.activities.TransactionFiltersActivity"
