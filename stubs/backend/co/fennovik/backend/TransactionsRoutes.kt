@@ -211,6 +211,7 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     fun spare(serial: String?): JsonObject = bank.card(serial).also {
         if (it.str("cardType") == "DEBIT") fail(400, "Funds move only to and from spare cards", "INVALID_INPUT")
     }
+    fun spareBalances() = bank.cards.values.filter { it.str("cardType") != "DEBIT" }.map { it.num("availableBalance") ?: 0.0 }
     route("POST", "$T/top-up") { c ->
         val r = c.json()
         val card = spare(r.need("cardSerialNumber"))
@@ -234,7 +235,9 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     route("GET", "$T/product/{pc}/{uuid}/limits") { c ->
         fee(c.p("pc"))
         if (bank.accounts.none { it.str("uuid") == c.p("uuid") }) notFound("Account", c.p("uuid"))
-        data(obj("minLimit" to "10.00", "maxLimit" to bank.money(bank.balance)))
+        // Money comes off a spare card (P005) up to what the fullest one holds, else off the account.
+        val max = if (c.p("pc") == "P005") spareBalances().maxOrNull() ?: 0.0 else bank.balance
+        data(obj("minLimit" to "10.00", "maxLimit" to bank.money(max)))
     }
 
     // Subscription and card fees

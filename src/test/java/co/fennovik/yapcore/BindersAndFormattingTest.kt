@@ -67,6 +67,7 @@ class BindersAndFormattingTest {
     @Test
     fun amountsAndTransactionsAreShownWithTheirSigns() {
         assertEquals("AED 1,234.50", "1234.5".toFormattedCurrency(true, "AED", true))
+        assertEquals("AED 0.00", "0".toFormattedCurrency(true, "AED", true))
         assertEquals("1234.50", "1,234.5".toFormattedCurrency(false, "AED", false))
         assertEquals("", "abc".toFormattedCurrency(true, "AED", true))
 

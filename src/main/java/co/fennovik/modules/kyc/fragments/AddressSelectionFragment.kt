@@ -1,5 +1,6 @@
 package co.fennovik.modules.kyc.fragments
 
+import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -41,8 +42,17 @@ class AddressSelectionFragment :
             when (id) {
                 R.id.next_button -> onAddressConfirmed()
                 R.id.ivLeftIcon -> navigateBack()
+                R.id.layoutCitiesBottomSheet -> viewModel.loadCities { pickCity(it) }
             }
         }
+    }
+
+    /** Lists [cities]; the one tapped becomes the address's city. */
+    private fun pickCity(cities: List<String>) {
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.cards_select_city)
+            .setItems(cities.toTypedArray()) { _, which -> viewModel.state.city.set(cities[which]) }
+            .show()
     }
 
     private fun onAddressConfirmed() {

@@ -5,12 +5,16 @@ import android.view.View
 import co.fennovik.modules.location.interfaces.ILocationSelection
 import co.fennovik.modules.location.states.LocationSelectionState
 import co.fennovik.modules.placesautocomplete.adapter.PlacesAutoCompleteAdapter
+import co.fennovik.networking.customers.getCities
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
 import co.fennovik.yapcore.interfaces.OnItemClickListener
 
 /**
- * Picking a suggested place fills the address line with it and shows the place's card.
+ * Picking a suggested place fills the address line with it and shows the place's card; the city
+ * is picked from the customers service's cities.
  */
 class LocationSelectionViewModel(application: Application) :
     BaseViewModel<ILocationSelection.State>(application), ILocationSelection.ViewModel {
@@ -25,6 +29,21 @@ class LocationSelectionViewModel(application: Application) :
             state.addressTitle.set(place)
             state.placeTitle.set(place)
             state.isShowLocationCard.set(true)
+        }
+    }
+
+    /**
+     * Asks the customers service for the cities an address can be in; [onCities] gets them.
+     */
+    fun loadCities(onCities: (List<String>) -> Unit) {
+        launch {
+            state.loading = true
+            val response = executeSafely { getCities() }
+            state.loading = false
+            when (response) {
+                is RetroApiResponse.Success -> onCities(response.data.data.orEmpty())
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
         }
     }
 

@@ -13,6 +13,9 @@ import co.fennovik.backend.bool
 import co.fennovik.backend.str
 import co.fennovik.modules.dashboard.cards.addpaymentcard.main.activities.AddPaymentCardActivity
 import co.fennovik.networking.RetroNetwork
+import co.fennovik.modules.dashboard.cards.addpaymentcard.spare.physical.AddSparePhysicalCardSuccessFragment
+import co.fennovik.yapcore.managers.SessionManager
+import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import co.fennovik.testing.waitUntil
 
 /**
@@ -40,7 +44,10 @@ class SpareCardTest {
     }
 
     @After
-    fun stop() = standIn.stop()
+    fun stop() {
+        SessionManager.user = null
+        standIn.stop()
+    }
 
     private fun openNameScreen(): AddPaymentCardActivity {
         val activity = Robolectric.buildActivity(AddPaymentCardActivity::class.java).setup().get()
@@ -98,5 +105,41 @@ class SpareCardTest {
         assertEquals(R.id.benefitsFragment, activity.findNavController(R.id.main_cards_nav_host_fragment).currentDestination?.id)
         assertEquals(title, activity.findViewById<TextView>(R.id.tvBenefitTitle).text.toString())
         assertTrue(activity.findViewById<TextView>(R.id.tvBenefitDetail).text.isNotEmpty())
+    }
+
+    @Test
+    fun aPhysicalSpareCardIsOrderedFromTheCardsTabToAnAddressInAPickedCity() {
+        standIn.bank.balance = 100.0
+        val cards = CardsTab(standIn)
+        cards.tab.requireView().findViewById<View>(R.id.ivRightIcon).performClick()
+        val started = shadowOf(cards.dashboard).nextStartedActivity
+        val activity = Robolectric.buildActivity(AddPaymentCardActivity::class.java, started).setup().get()
+        activity.findViewById<View>(R.id.llAddPhysicalCard).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil { activity.findViewById<TextView>(R.id.tvFee).text.isNotEmpty() }
+        activity.findViewById<Button>(R.id.btnConfirmPurchase).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = activity.findNavController(R.id.main_cards_nav_host_fragment)
+        assertEquals(R.id.addressSelectionFragment, nav.currentDestination?.id)
+
+        activity.findViewById<EditText>(R.id.etAddressField).setText("Villa 12, Al Barsha")
+        val next = activity.findViewById<Button>(R.id.next_button)
+        assertFalse(next.isEnabled)
+        activity.findViewById<View>(R.id.layoutCitiesBottomSheet).performClick()
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Dubai", activity.findViewById<TextView>(R.id.tvSelectedCity).text.toString())
+        assertTrue(next.isEnabled)
+        next.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(R.id.addSpareCardFragment, nav.currentDestination?.id)
+        activity.findViewById<Button>(R.id.btnConfirmPurchase).performClick()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_cards_nav_host_fragment) as NavHostFragment
+        waitUntil { host.childFragmentManager.primaryNavigationFragment is AddSparePhysicalCardSuccessFragment }
+        assertEquals(true, spareCards().single().bool("physical"))
+        assertEquals("Villa 12, Al Barsha", standIn.bank.address!!.str("address1"))
+        assertEquals(50.0, standIn.bank.balance, 0.001)
     }
 }

@@ -13,6 +13,8 @@ import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.app.modules.login.activities.VerifyPassCodePresenterActivity
 import co.fennovik.databinding.ActivityPaymentCardDetailBinding
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.activities.carddetaildialog.CardDetailsDialog
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.addfunds.activities.AddFundsActivity
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.addfunds.activities.RemoveFundsActivity
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.fragments.CardClickListener
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.fragments.PrimaryCardBottomSheet
@@ -64,6 +66,8 @@ class PaymentCardDetailActivity : BaseBindingActivity<ActivityPaymentCardDetailB
         viewDataBinding.rlPrimaryCardActions.visibility = if (primary) View.VISIBLE else View.GONE
         viewDataBinding.rlSpareCardActions.visibility = if (primary) View.GONE else View.VISIBLE
         viewModel.clickEvent.observe(this, Observer { onClickView(it) })
+        viewDataBinding.cardInfoLayout.btnCardDetails.setOnClickListener { viewModel.getCardDetails() }
+        viewModel.cardDetails.observe(this, Observer { CardDetailsDialog(this, it).show() })
     }
 
     override fun onRestart() {
@@ -78,6 +82,7 @@ class PaymentCardDetailActivity : BaseBindingActivity<ActivityPaymentCardDetailB
                 it.show(supportFragmentManager, PrimaryCardBottomSheet::class.java.simpleName)
             }
             R.id.llFreezePrimaryCard, R.id.llFreezeSpareCard -> viewModel.freezeUnfreezeCard()
+            R.id.llAddFunds -> startActivity(AddFundsActivity.newIntent(this, card))
             R.id.llRemoveFunds -> startActivity(RemoveFundsActivity.newIntent(this, card))
             R.id.llCardLimits -> startActivity(CardLimitsActivity.newIntent(this, card))
         }

@@ -1,6 +1,9 @@
 package co.fennovik.modules.dashboard.cards.paymentcarddetail.viewmodels
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import co.fennovik.R
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.activities.carddetaildialog.CardDetailsModel
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.states.PaymentCardDetailState
 import co.fennovik.modules.dashboard.home.adaptor.TransactionsListingAdapter
 import co.fennovik.networking.cards.CardsRepository
@@ -12,6 +15,7 @@ import co.fennovik.networking.transactions.getCardTransactions
 import co.fennovik.networking.transactions.requestdtos.CardTransactionRequest
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
+import co.fennovik.yapcore.enums.CardType
 
 /**
  * One card: its name, number and status, its balance and its transactions from the bank.
@@ -22,6 +26,7 @@ class PaymentCardDetailViewModel(application: Application) : BaseViewModel<Payme
     val clickEvent = SingleClickEvent()
     val adapter = TransactionsListingAdapter(mutableListOf())
     var card: Card? = null
+    val cardDetails = MutableLiveData<CardDetailsModel>()
 
     fun handlePressOnView(id: Int) {
         clickEvent.setValue(id)
@@ -86,6 +91,28 @@ class PaymentCardDetailViewModel(application: Application) : BaseViewModel<Payme
                     val transactions = response.data.data?.content.orEmpty()
                     adapter.setList(transactions)
                     state.isTxnsEmpty.set(transactions.isEmpty())
+                }
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
+        }
+    }
+
+    /**
+     * Reads the card's number, expiry, CVV and name from the bank, for the card details dialog.
+     */
+    fun getCardDetails() {
+        val card = card ?: return
+        launch {
+            state.loading = true
+            val response = executeSafely { CardsRepository.api.getCardDetails(card.cardSerialNumber.orEmpty()) }
+            state.loading = false
+            when (response) {
+                is RetroApiResponse.Success -> response.data.data?.let {
+                    val type = if (card.cardType == CardType.DEBIT.type) R.string.cards_list_group_debit else R.string.cards_spare_card
+                    cardDetails.value = CardDetailsModel(
+                        cardCvv = it.cvv.orEmpty(), cardExpiry = it.expiryDate.orEmpty(), cardNumber = it.cardNumber.orEmpty(),
+                        cardType = context.getString(type), displayName = it.displayName.orEmpty()
+                    )
                 }
                 is RetroApiResponse.Error -> state.toast = response.error.message
             }

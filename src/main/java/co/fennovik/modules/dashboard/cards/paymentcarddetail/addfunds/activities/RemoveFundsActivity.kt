@@ -15,7 +15,8 @@ import co.fennovik.networking.cards.responsedtos.Card
 import co.fennovik.yapcore.BaseBindingActivity
 
 /**
- * Moves money off the card handed in by [newIntent], back to the account.
+ * Moves money off the card handed in by [newIntent], back to the account, then shows the card's
+ * and the account's new balances.
  */
 class RemoveFundsActivity : BaseBindingActivity<ActivityRemoveFundsBinding, IRemoveFunds.ViewModel>(), IRemoveFunds.View {
 
@@ -26,13 +27,20 @@ class RemoveFundsActivity : BaseBindingActivity<ActivityRemoveFundsBinding, IRem
 
     override fun getLayoutId(): Int = R.layout.activity_remove_funds
 
+    /** Set once the money has moved: the success section shows and the button closes the screen. */
+    private var done = false
+
     private val clickObserver = Observer<Int> {
         when (it) {
             R.id.ivLeftIcon -> finish()
             R.id.tvDominationFirstAmount -> viewDataBinding.etAmount.setText(viewModel.state.firstDenomination.get())
             R.id.tvDominationSecondAmount -> viewDataBinding.etAmount.setText(viewModel.state.secondDenomination.get())
             R.id.tvDominationThirdAmount -> viewDataBinding.etAmount.setText(viewModel.state.thirdDenomination.get())
-            R.id.btnAction -> viewModel.removeFunds { finish() }
+            R.id.btnAction -> if (done) finish() else viewModel.removeFunds {
+                done = true
+                showFundsSection(true)
+                viewDataBinding.btnAction.text = getString(R.string.cards_funds_done)
+            }
         }
     }
 
@@ -42,7 +50,11 @@ class RemoveFundsActivity : BaseBindingActivity<ActivityRemoveFundsBinding, IRem
             viewModel.state.card.set(intent.getParcelableExtra(PaymentCardDetailActivity.CARD))
             viewModel.getFundTransferDenominations()
             viewModel.getFundTransferLimits()
+            viewModel.getCardBalance()
+            viewModel.getTransferFee()
         }
+        viewDataBinding.btnAction.text = getString(R.string.cards_remove_funds_button)
+        showFundsSection(false)
         addObservers()
     }
 

@@ -20,6 +20,8 @@ interface IRemoveFunds {
     interface ViewModel : IBase.ViewModel<State> {
         fun getFundTransferDenominations()
         fun getFundTransferLimits()
+        fun getCardBalance()
+        fun getTransferFee()
         var errorDescription: String
         val clickEvent: SingleClickEvent
         var transactionThreshold: TransactionThresholdModel

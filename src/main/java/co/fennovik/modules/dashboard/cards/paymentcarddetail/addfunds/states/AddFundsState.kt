@@ -6,11 +6,21 @@ import co.fennovik.modules.dashboard.cards.paymentcarddetail.addfunds.interfaces
 import co.fennovik.networking.cards.responsedtos.Card
 import co.fennovik.yapcore.BaseState
 
+/**
+ * An amount is valid within the product's limits and the account's balance.
+ */
 class AddFundsState : BaseState(), IAddFunds.State {
+
+    var minLimit: Double = 0.0
+    var maxLimit: Double = 0.0
+    var accountBalance: Double = 0.0
 
     override var amount: String = ""
         set(value) {
             field = value
+            valid.set(value.toDoubleOrNull()?.let {
+                it > 0 && it >= minLimit && (maxLimit <= 0 || it <= maxLimit) && it <= accountBalance
+            } ?: false)
             notifyChange()
         }
 
@@ -22,7 +32,7 @@ class AddFundsState : BaseState(), IAddFunds.State {
 
     override val firstDenomination = ObservableField<String>()
 
-    override val leftIconVisibility = ObservableBoolean()
+    override val leftIconVisibility = ObservableBoolean(true)
 
     override val secondDenomination = ObservableField<String>()
 

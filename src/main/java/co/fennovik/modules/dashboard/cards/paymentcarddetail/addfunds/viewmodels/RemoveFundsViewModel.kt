@@ -4,8 +4,11 @@ import android.app.Application
 import android.view.View
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.addfunds.interfaces.IRemoveFunds
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.addfunds.states.RemoveFundsState
+import co.fennovik.R
+import co.fennovik.networking.cards.CardsRepository
 import co.fennovik.networking.executeSafely
 import co.fennovik.networking.models.RetroApiResponse
+import co.fennovik.networking.transactions.TransactionFeeCall
 import co.fennovik.networking.transactions.TransactionsRepository
 import co.fennovik.networking.transactions.getFundTransferDenominations
 import co.fennovik.networking.transactions.getFundTransferLimits
@@ -14,11 +17,13 @@ import co.fennovik.networking.transactions.requestdtos.RemoveFundsRequest
 import co.fennovik.networking.transactions.responsedtos.TransactionThresholdModel
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
+import co.fennovik.yapcore.helpers.extentions.toFormattedCurrency
 import co.fennovik.yapcore.managers.SessionManager
 
 /**
  * Moves money from a spare card back to the main account: the quick amounts and the limits come
- * from the bank, and the card's new balance shows once the bank has moved the money.
+ * from the bank, with the card's balance and the fee; the card's and the account's new balances
+ * show once the bank has moved the money.
  */
 class RemoveFundsViewModel(application: Application) :
     BaseViewModel<IRemoveFunds.State>(application), IRemoveFunds.ViewModel {
@@ -63,6 +68,30 @@ class RemoveFundsViewModel(application: Application) :
         }
     }
 
+    override fun getCardBalance() {
+        val serial = state.card.get()?.cardSerialNumber ?: return
+        launch {
+            when (val response = executeSafely { CardsRepository.api.getCardBalance(serial) }) {
+                is RetroApiResponse.Success -> state.availableBalance.set(
+                    context.getString(R.string.cards_funds_card_balance, response.data.data?.availableBalance.aed())
+                )
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
+        }
+    }
+
+    override fun getTransferFee() {
+        launch {
+            when (val response = executeSafely { TransactionFeeCall(PRODUCT_CODE)() }) {
+                is RetroApiResponse.Success ->
+                    state.transferFee.set(context.getString(R.string.cards_funds_fee, response.data.data.aed()))
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
+        }
+    }
+
+    private fun String?.aed() = toFormattedCurrency(true, "AED", true)
+
     override fun removeFunds(success: () -> Unit) {
         val card = state.card.get() ?: return
         launch {
@@ -73,8 +102,14 @@ class RemoveFundsViewModel(application: Application) :
             state.loading = false
             when (response) {
                 is RetroApiResponse.Success -> {
-                    state.spareCardUpdatedBalance.set(response.data.data?.balance)
-                    card.availableBalance = response.data.data?.balance
+                    val balance = response.data.data?.balance
+                    state.spareCardUpdatedBalance.set(context.getString(R.string.cards_funds_new_card_balance, balance.aed()))
+                    state.topUpSuccessMsg.set(context.getString(R.string.cards_funds_removed, state.amount.aed(), card.cardName.orEmpty()))
+                    card.availableBalance = balance
+                    val account = executeSafely { CardsRepository.api.getAccountBalanceRequest() }
+                    if (account is RetroApiResponse.Success) state.debitCardUpdatedBalance.set(
+                        context.getString(R.string.cards_funds_new_account_balance, account.data.data?.availableBalance.aed())
+                    )
                     success()
                 }
                 is RetroApiResponse.Error -> {

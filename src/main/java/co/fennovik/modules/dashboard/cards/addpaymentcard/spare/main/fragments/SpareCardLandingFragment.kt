@@ -13,8 +13,8 @@ import co.fennovik.modules.dashboard.cards.addpaymentcard.spare.main.viewmodels.
 import co.fennovik.yapcore.BaseBindingFragment
 
 /**
- * The start of ordering a spare card: a virtual card goes on to naming it, a physical one to its
- * delivery.
+ * The start of ordering a spare card: a virtual card (or the Add button) goes on to naming it, a
+ * physical one to its delivery.
  */
 class SpareCardLandingFragment :
     BaseBindingFragment<FragmentSpareCardLandingBinding, SpareCardLandingViewModel>() {
@@ -36,7 +36,7 @@ class SpareCardLandingFragment :
         }
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
-                R.id.llAddVirtualCard -> navigate(SpareCardLandingFragmentDirections.actionSpareCardLandingFragmentToAddVirtualCardNameFragment())
+                R.id.llAddVirtualCard, R.id.addSpareCard -> navigate(SpareCardLandingFragmentDirections.actionSpareCardLandingFragmentToAddVirtualCardNameFragment())
                 R.id.llAddPhysicalCard -> navigate(SpareCardLandingFragmentDirections.actionSpareCardLandingFragmentToAddSpareCardFragment(cardType = PHYSICAL))
                 R.id.ivCross -> requireActivity().finish()
             }

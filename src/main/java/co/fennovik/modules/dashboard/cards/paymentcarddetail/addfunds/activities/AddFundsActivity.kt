@@ -1,0 +1,61 @@
+package co.fennovik.modules.dashboard.cards.paymentcarddetail.addfunds.activities
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import co.fennovik.BR
+import co.fennovik.R
+import co.fennovik.databinding.ActivityAddFundsBinding
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.activities.PaymentCardDetailActivity
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.addfunds.viewmodels.AddFundsViewModel
+import co.fennovik.networking.cards.responsedtos.Card
+import co.fennovik.yapcore.BaseBindingActivity
+
+/**
+ * Moves money from the account to the spare card handed in by [newIntent], then shows the card's
+ * and the account's new balances.
+ */
+class AddFundsActivity : BaseBindingActivity<ActivityAddFundsBinding, AddFundsViewModel>() {
+
+    override val viewModel: AddFundsViewModel
+        get() = ViewModelProviders.of(this).get(AddFundsViewModel::class.java)
+
+    override fun getBindingVariable(): Int = BR.viewModel
+
+    override fun getLayoutId(): Int = R.layout.activity_add_funds
+
+    /** Set once the money has moved: the success section shows and the button closes the screen. */
+    private var done = false
+
+    private val clickObserver = Observer<Int> {
+        when (it) {
+            R.id.ivLeftIcon -> finish()
+            R.id.tvDominationFirstAmount -> viewDataBinding.etAmount.setText(viewModel.state.firstDenomination.get())
+            R.id.tvDominationSecondAmount -> viewDataBinding.etAmount.setText(viewModel.state.secondDenomination.get())
+            R.id.tvDominationThirdAmount -> viewDataBinding.etAmount.setText(viewModel.state.thirdDenomination.get())
+            R.id.btnAction -> if (done) finish() else viewModel.addFunds {
+                done = true
+                showFundsSection(true)
+                viewDataBinding.btnAction.text = getString(R.string.cards_funds_done)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (viewModel.state.card.get() == null) {
+            viewModel.state.card.set(intent.getParcelableExtra(PaymentCardDetailActivity.CARD))
+            viewModel.loadFundsInfo()
+        }
+        viewDataBinding.btnAction.text = getString(R.string.cards_add_funds_button)
+        showFundsSection(false)
+        viewModel.clickEvent.observe(this, clickObserver)
+    }
+
+    companion object {
+        fun newIntent(context: Context, card: Card): Intent =
+            Intent(context, AddFundsActivity::class.java).putExtra(PaymentCardDetailActivity.CARD, card)
+    }
+}
