@@ -12,6 +12,15 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 
+/** One account's own money: its balance, cards, beneficiaries, saved top-up cards and transactions. */
+class Ledger {
+    var balance: Double = 0.0
+    val cards = LinkedHashMap<String, JsonObject>()
+    val beneficiaries = LinkedHashMap<String, JsonObject>()
+    val topUpCards = LinkedHashMap<String, JsonObject>()
+    val transactions = ArrayList<JsonObject>()
+}
+
 class Bank {
     private val ids = AtomicInteger(1000)
     fun nextId(): Int = ids.incrementAndGet()
@@ -24,7 +33,14 @@ class Bank {
     lateinit var customer: JsonObject
     val accounts = ArrayList<JsonObject>()
     val account: JsonObject get() = accounts.first { it.str("uuid") == customer.str("accountUuid") }
-    var balance: Double = 0.0
+
+    /** Each account's ledger by account uuid; the members below act on the session's account. */
+    val ledgers = HashMap<String, Ledger>()
+    fun ledger(accountUuid: String?): Ledger = ledgers.getOrPut(accountUuid ?: notFound("Account", null)) { Ledger() }
+    val ledger: Ledger get() = ledger(customer.str("accountUuid"))
+    var balance: Double
+        get() = ledger.balance
+        set(value) { ledger.balance = value }
 
     /** Signed-in sessions by access token. */
     val sessions = HashMap<String, JsonObject>()
@@ -34,13 +50,13 @@ class Bank {
     val devices = LinkedHashMap<String, JsonObject>()
     val otps = HashMap<String, String>()
 
-    val cards = LinkedHashMap<String, JsonObject>()
+    val cards: LinkedHashMap<String, JsonObject> get() = ledger.cards
     val cardPins = HashMap<String, String>()
     var address: JsonObject? = null
 
-    val beneficiaries = LinkedHashMap<String, JsonObject>()
-    val topUpCards = LinkedHashMap<String, JsonObject>()
-    val transactions = ArrayList<JsonObject>()
+    val beneficiaries: LinkedHashMap<String, JsonObject> get() = ledger.beneficiaries
+    val topUpCards: LinkedHashMap<String, JsonObject> get() = ledger.topUpCards
+    val transactions: ArrayList<JsonObject> get() = ledger.transactions
     val receipts = HashMap<String, MutableList<String>>()
     val bills = LinkedHashMap<String, JsonObject>()
     val orders = LinkedHashMap<String, JsonObject>()
@@ -120,7 +136,7 @@ class Bank {
     fun country(iso2: String?): JsonObject =
         countries.firstOrNull { it.str("isoCountryCode2Digit") == iso2 || it.str("name") == iso2 } ?: notFound("Country", iso2)
 
-    fun addCard(cardType: String, name: String, physical: Boolean = true): JsonObject {
+    fun addCard(cardType: String, name: String, physical: Boolean = true, to: Ledger = ledger): JsonObject {
         val serial = (1000000000L + nextId()).toString()
         val last4 = serial.takeLast(4)
         val card = obj(
@@ -132,7 +148,7 @@ class Bank {
             "atmAllowed" to true, "onlineBankingAllowed" to true, "paymentAbroadAllowed" to true,
             "retailPaymentAllowed" to true
         )
-        cards[serial] = card
+        to.cards[serial] = card
         return card
     }
 
@@ -147,22 +163,22 @@ class Bank {
 
     fun money(amount: Double): String = String.format(Locale.US, "%.2f", amount)
 
-    /** Records a transaction and moves the account balance by [amount] (negative for a debit). */
+    /** Records a transaction and moves the balance of the account of [to] by [amount] (negative for a debit). */
     fun post(
         title: String, amount: Double, productCode: String, currency: String = "AED",
-        merchant: String? = null, category: String? = null, cardSerial: String? = null
+        merchant: String? = null, category: String? = null, cardSerial: String? = null, to: Ledger = ledger
     ): JsonObject {
-        if (amount < 0 && balance + amount < -0.001) fail(400, "Insufficient balance", "INSUFFICIENT_BALANCE")
-        balance += amount
+        if (amount < 0 && to.balance + amount < -0.001) fail(400, "Insufficient balance", "INSUFFICIENT_BALANCE")
+        to.balance += amount
         val id = nextId()
         val txn = obj(
             "id" to id, "transactionId" to "T$id", "title" to title, "amount" to Math.abs(amount),
             "currency" to currency, "txnType" to if (amount < 0) "DEBIT" else "CREDIT",
             "status" to "COMPLETED", "productCode" to productCode, "cardSerialNumber" to cardSerial,
             "merchantName" to merchant, "merchantCategoryName" to category, "merchantLogo" to null,
-            "transactionNote" to null, "balanceAfter" to balance, "creationDate" to now()
+            "transactionNote" to null, "balanceAfter" to to.balance, "creationDate" to now()
         )
-        transactions.add(0, txn)
+        to.transactions.add(0, txn)
         return txn
     }
 

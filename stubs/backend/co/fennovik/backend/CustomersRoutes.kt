@@ -32,6 +32,7 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         bank.customers[key(cc, mobile)] = customer
         bank.passcodes[customer.str("uuid")!!] = r.str("passcode")!!
         bank.customer = customer
+        bank.addCard("DEBIT", "Primary card")
         data(accountUuid)
     }
     route("POST", "$C/complete-verification") { c ->

@@ -169,8 +169,13 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         val receiver = r.need("receiverUUID")
         if (receiver == bank.account.str("uuid")) fail(400, "You can't send money to yourself", "INVALID_INPUT")
         val other = bank.customers.values.firstOrNull { it.str("accountUuid") == receiver } ?: notFound("Account", receiver)
-        val t = bank.post("Sent to ${r.str("beneficiaryName") ?: other.str("firstName")}", -amount(r.str("amount")), "P003", category = "Transfers")
-        t.set("receiverUUID", receiver); t.set("remarks", r.str("remarks")); obj()
+        val sum = amount(r.str("amount"))
+        val t = bank.post("Sent to ${r.str("beneficiaryName") ?: other.str("firstName")}", -sum, "P003", category = "Transfers")
+        t.set("receiverUUID", receiver); t.set("remarks", r.str("remarks"))
+        val sender = bank.customer
+        val received = bank.post("Received from ${sender.str("firstName")} ${sender.str("lastName")}", sum, "P003",
+            category = "Transfers", to = bank.ledger(receiver))
+        received.set("senderUUID", sender.str("accountUuid")); received.set("remarks", r.str("remarks")); obj()
     }
     route("GET", "$T/fee") { c -> data(bank.money(fee(c.need("productCode")))) }
     route("POST", "$T/product-codes/{pc}/fees") { c ->

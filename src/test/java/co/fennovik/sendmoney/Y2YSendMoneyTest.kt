@@ -18,6 +18,10 @@ import co.fennovik.backend.BackendStandIn
 import co.fennovik.backend.obj
 import co.fennovik.backend.str
 import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.authentication.AuthRepository
+import co.fennovik.networking.cards.CardsRepository
+import co.fennovik.networking.transactions.getAccountTransactions
+import co.fennovik.networking.transactions.requestdtos.HomeTransactionsRequest
 import co.fennovik.networking.customers.responsedtos.AccountInfo
 import co.fennovik.networking.customers.responsedtos.Customer
 import co.fennovik.networking.customers.responsedtos.sendmoney.Beneficiary
@@ -37,6 +41,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -75,8 +80,10 @@ class Y2YSendMoneyTest {
         val bank = standIn.bank
         bank.balance = 500.0
         omarAccount = bank.uuid()
-        bank.customers["971 509876543"] = obj("uuid" to bank.uuid(), "accountUuid" to omarAccount,
+        val omar = obj("uuid" to bank.uuid(), "accountUuid" to omarAccount,
             "firstName" to "Omar", "lastName" to "Nasser", "countryCode" to "971", "mobileNo" to "509876543")
+        bank.customers["971 509876543"] = omar
+        bank.passcodes[omar.str("uuid")!!] = "2468"
         SessionManager.user = AccountInfo(uuid = bank.account.str("uuid"),
             currentCustomer = Customer(customerId = bank.customer.str("customerId")))
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
@@ -142,6 +149,15 @@ class Y2YSendMoneyTest {
         assertEquals("Omar Nasser", success.tvFullName.text.toString())
         assertEquals(380.0, standIn.bank.balance, 0.001)
         assertEquals(omarAccount, standIn.bank.transactions.last().str("receiverUUID"))
+
+        // Omar, signed in, finds the amount in his own account and the transfer among his transactions.
+        runBlocking {
+            AuthRepository.login("+971509876543", "2468", "phone-2")
+            assertEquals("120.00", CardsRepository.api.getAccountBalanceRequest().body()!!.data!!.availableBalance)
+            val his = getAccountTransactions(HomeTransactionsRequest(number = 0, size = 10)).body()!!.data!!.content!!
+            assertEquals(listOf("CREDIT"), his.map { it.txnType })
+            assertEquals("Received from Sara Haddad", his.single().title)
+        }
     }
 
     @Test
