@@ -1,11 +1,15 @@
 package co.fennovik.modules.dashboard.yapit
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
+import co.fennovik.backend.obj
 import co.fennovik.modules.dashboard.yapit.topup.addcard.AddTopUpCardFragment
+import co.fennovik.modules.dashboard.yapit.topup.carddetail.TopUpCardDetailActivity
 import co.fennovik.modules.dashboard.yapit.topup.cardslisting.TopUpBeneficiariesActivity
 import co.fennovik.modules.frame.FrameActivity
 import co.fennovik.networking.RetroNetwork
@@ -20,11 +24,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import co.fennovik.testing.waitUntil
 
 /**
- * Adding a top-up card from the saved-cards screen against the backend stand-in: the card is
- * tokenised, saved under its nickname, and then offered in the list.
+ * The saved-cards screen against the backend stand-in: a card added there is tokenised, saved
+ * under its nickname and then offered in the list; a card removed from its details leaves it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddTopUpCardTest {
@@ -75,5 +80,30 @@ class AddTopUpCardTest {
         shadowOf(cards).receiveResult(started.intent, result.resultCode, result.resultIntent)
         waitUntil { cards.viewDataBinding.btnSelect.isEnabled }
         assertEquals("Groceries", cards.viewDataBinding.txtCardName.text.toString())
+    }
+
+    @Test
+    fun aSavedCardRemovedFromItsDetailsIsDeletedAndLeavesTheList() {
+        for ((id, alias) in listOf("7" to "Groceries", "8" to "Travel")) standIn.bank.topUpCards[id] =
+            obj("id" to id, "alias" to alias, "color" to "6F42E2", "expiry" to "12/29", "logo" to "visa", "number" to "**** 1111")
+        val cards = Robolectric.buildActivity(TopUpBeneficiariesActivity::class.java).setup().get()
+        val list = cards.viewDataBinding.rvTopUpCards
+        waitUntil { list.childCount > 0 }
+        list.getChildAt(0).findViewById<View>(R.id.paymentCard).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(cards).nextStartedActivityForResult
+        assertEquals(TopUpCardDetailActivity::class.java.name, started.intent.component?.className)
+
+        val detail = Robolectric.buildActivity(TopUpCardDetailActivity::class.java, started.intent).setup().get()
+        assertEquals("Groceries", detail.viewDataBinding.tvCardNickname.text.toString())
+        assertEquals("12/29", detail.viewDataBinding.tvCardExpiry.text.toString())
+        detail.viewDataBinding.tvRemoveCard.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { detail.isFinishing }
+        assertEquals(listOf("Travel"), standIn.bank.topUpCards.values.map { it.get("alias").asString })
+
+        shadowOf(cards).receiveResult(started.intent, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
+        waitUntil { list.adapter?.itemCount == 1 }
+        assertEquals("Travel", cards.viewDataBinding.txtCardName.text.toString())
     }
 }

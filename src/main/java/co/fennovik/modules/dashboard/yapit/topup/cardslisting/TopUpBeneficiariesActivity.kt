@@ -9,6 +9,7 @@ import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.ActivityTopupCardsBinding
 import co.fennovik.modules.dashboard.yapit.topup.addcard.AddTopUpCardFragment
+import co.fennovik.modules.dashboard.yapit.topup.carddetail.TopUpCardDetailActivity
 import co.fennovik.modules.dashboard.yapit.topup.cardslisting.list.TopUpCardsAdapter
 import co.fennovik.modules.dashboard.yapit.topup.topupamount.activities.TopUpCardActivity
 import co.fennovik.modules.frame.FrameActivity
@@ -18,8 +19,9 @@ import co.fennovik.yapcore.constants.RequestCodes
 import co.fennovik.yapcore.interfaces.OnItemClickListener
 
 /**
- * The saved cards to top up from: the chosen card goes on to the top-up. The toolbar's add icon
- * opens the add-card form; a card added there reloads the list.
+ * The saved cards to top up from: the chosen card goes on to the top-up, a tapped card opens its
+ * details. The toolbar's add icon opens the add-card form; a card added there, or removed from its
+ * details, reloads the list.
  */
 class TopUpBeneficiariesActivity : BaseBindingActivity<ActivityTopupCardsBinding, TopUpBeneficiariesViewModel>() {
 
@@ -37,6 +39,8 @@ class TopUpBeneficiariesActivity : BaseBindingActivity<ActivityTopupCardsBinding
         adapter.setItemListener(object : OnItemClickListener {
             override fun onItemClick(view: View, data: Any, pos: Int) {
                 viewModel.selectCard(data as TopUpCard)
+                startActivityForResult(TopUpCardDetailActivity.newIntent(this@TopUpBeneficiariesActivity, data),
+                    RequestCodes.REQUEST_SHOW_BENEFICIARY)
             }
         })
         viewDataBinding.rvTopUpCards.adapter = adapter
@@ -54,6 +58,7 @@ class TopUpBeneficiariesActivity : BaseBindingActivity<ActivityTopupCardsBinding
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == RequestCodes.REQUEST_CARD_ADDED && resultCode == Activity.RESULT_OK) viewModel.getTopUpCards()
+        if ((requestCode == RequestCodes.REQUEST_CARD_ADDED || requestCode == RequestCodes.REQUEST_SHOW_BENEFICIARY) &&
+            resultCode == Activity.RESULT_OK) viewModel.getTopUpCards()
     }
 }
