@@ -90,7 +90,7 @@ class Bank {
     )
     val transactionCategories = listOf("Groceries", "Transport", "Shopping", "Bills", "Transfers")
         .mapIndexed { i, n -> obj("id" to i + 1, "categoryName" to n, "categoryIcon" to n.lowercase(), "isSelected" to false) }
-    val fees = mapOf("P010" to 5.0, "P011" to 10.0, "P012" to 25.0, "P013" to 15.0, "P023" to 0.0, "P003" to 0.0, "P005" to 0.0)
+    val fees = mapOf("P010" to 5.0, "P011" to 10.0, "P012" to 25.0, "P013" to 15.0, "P023" to 0.0, "P003" to 0.0, "P005" to 0.0, "P009" to 0.0)
 
     init {
         val accountUuid = uuid()

@@ -12,6 +12,9 @@ private val TRANSFERS = mapOf(
     "swift" to "P012", "rmt" to "P011", "cashpayout" to "P013", "yap-to-rak" to "P010", "uaefts" to "P023"
 )
 
+/** The most that outside cards may top up an account by in a day. */
+private const val CARD_TOP_UP_DAILY_LIMIT = 5000.0
+
 fun BackendStandIn.transactionsRoutes(bank: Bank) {
     fun amount(text: String?): Double =
         text?.toDoubleOrNull()?.takeIf { it > 0 } ?: fail(400, "Enter an amount above zero", "INVALID_AMOUNT")
@@ -234,7 +237,10 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     route("GET", "$T/product/{pc}/{uuid}/limits") { c ->
         fee(c.p("pc"))
         if (bank.accounts.none { it.str("uuid") == c.p("uuid") }) notFound("Account", c.p("uuid"))
-        data(obj("minLimit" to "10.00", "maxLimit" to bank.money(bank.balance)))
+        // A top-up from an outside card (P009) is capped by what is left of the day's card top-ups.
+        val toppedUp = bank.transactions.filter { it.str("productCode") == "P009" && it.str("creationDate")!!.startsWith(bank.now().take(10)) }
+        val max = if (c.p("pc") == "P009") CARD_TOP_UP_DAILY_LIMIT - toppedUp.sumOf { it.num("amount")!! } else bank.balance
+        data(obj("minLimit" to "10.00", "maxLimit" to bank.money(maxOf(max, 0.0))))
     }
 
     // Subscription and card fees

@@ -16,6 +16,10 @@ import co.fennovik.modules.dashboard.yapit.topup.topupamount.fragments.VerifyCar
 import co.fennovik.modules.dashboard.yapit.topup.topupamount.viewModels.VerifyCardCvvViewModel
 import co.fennovik.networking.customers.responsedtos.beneficiary.TopUpCard
 import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.customers.getAccountInfo
+import co.fennovik.yapcore.managers.SessionManager
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,7 +49,10 @@ class TopUpByCardTest {
     }
 
     @After
-    fun stop() = standIn.stop()
+    fun stop() {
+        SessionManager.user = null
+        standIn.stop()
+    }
 
     private fun FragmentActivity.screen(hostId: Int): Fragment? =
         supportFragmentManager.findFragmentById(hostId)?.childFragmentManager?.fragments?.firstOrNull()
@@ -114,5 +121,29 @@ class TopUpByCardTest {
         assertEquals("Top-up card 99 was not found", viewModel.state.toast)
         assertNull(viewModel.topUpCompleted.value)
         assertEquals(before, standIn.bank.balance, 0.001)
+    }
+
+    @Test
+    fun anAmountAboveWhatIsLeftOfTheDaysCardTopUpsIsRefusedAndAQuickAmountFillsIt() {
+        SessionManager.user = runBlocking { CustomersRepository.getAccountInfo() }.body()!!.data!!.first()
+        standIn.bank.post("Top up by Travel", 4000.0, "P009")
+        val card = TopUpCard(id = "7", alias = "Groceries", number = "**** 1111")
+        val topUp = Robolectric.buildActivity(TopUpCardActivity::class.java,
+            TopUpCardActivity.newIntent(RuntimeEnvironment.getApplication(), card)).setup().get()
+        val funds = topUp.screen(R.id.card_top_up_nav_host_fragment) as TopUpCardFundsFragment
+        with(funds.viewDataBinding) {
+            waitUntil { tvDominationThirdAmount.text.isNotEmpty() && tvFeeDescription.text.isNotEmpty() }
+            assertEquals("Fee: AED 0.00", tvFeeDescription.text.toString())
+            etAmount.setText("2000000")
+            waitUntil { tvAvailableBalanceGuide.text.isNotEmpty() }
+            assertEquals("The most you can top up is AED 1,000.00", tvAvailableBalanceGuide.text.toString())
+            assertFalse(btnAction.isEnabled)
+
+            tvDominationThirdAmount.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("500", etAmount.text.toString())
+            assertEquals("", tvAvailableBalanceGuide.text.toString())
+            assertTrue(btnAction.isEnabled)
+        }
     }
 }

@@ -2,6 +2,7 @@ package co.fennovik.modules.dashboard.yapit.topup.topupamount.fragments
 
 import android.os.Bundle
 import android.view.View
+import androidx.databinding.Observable
 import androidx.lifecycle.ViewModelProviders
 import co.fennovik.BR
 import co.fennovik.R
@@ -12,7 +13,8 @@ import co.fennovik.yapcore.BaseBindingFragment
 import co.fennovik.yapcore.managers.SessionManager
 
 /**
- * The amount of a top-up from a saved card; the amount goes on to the card's CVV check.
+ * The amount of a top-up from a saved card; a quick amount tapped fills it, one outside the limits
+ * shows why, and one within them goes on to the card's CVV check.
  */
 class TopUpCardFundsFragment :
     BaseBindingFragment<FragmentTopUpCardFundsBinding, TopUpCardFundsViewModel>() {
@@ -24,19 +26,34 @@ class TopUpCardFundsFragment :
 
     override fun getLayoutId(): Int = R.layout.fragment_top_up_card_funds
 
+    private val limitMessage = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            viewDataBinding.tvAvailableBalanceGuide.text = viewModel.state.availableBalanceGuide
+        }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setCard((requireActivity() as? TopUpCardActivity)?.card)
+        viewModel.state.addOnPropertyChangedCallback(limitMessage)
         viewModel.enteredAmount.observe(viewLifecycleOwner) { viewModel.onAmountChanged(it) }
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
                 R.id.btnAction -> {
                     val amount = viewDataBinding.etAmount.text?.toString().orEmpty()
-                    if (amount.toDoubleOrNull()?.let { it > 0 } == true)
+                    if (viewModel.state.valid)
                         navigate(TopUpCardFundsFragmentDirections.actionTopUpCardFundsFragmentToVerifyCardCvvFragment(amount, SessionManager.defaultCurrency))
                 }
+                R.id.tvDominationFirstAmount -> viewModel.enteredAmount.value = viewModel.state.denominationFirstAmount.get()
+                R.id.tvDominationSecondAmount -> viewModel.enteredAmount.value = viewModel.state.denominationSecondAmount.get()
+                R.id.tvDominationThirdAmount -> viewModel.enteredAmount.value = viewModel.state.denominationThirdAmount.get()
                 R.id.ivLeftIcon -> requireActivity().finish()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        viewModel.state.removeOnPropertyChangedCallback(limitMessage)
+        super.onDestroyView()
     }
 }
