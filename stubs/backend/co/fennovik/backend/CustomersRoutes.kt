@@ -250,7 +250,8 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     route("POST", "$C/additional-info/documents") { c ->
         val type = c.part("documentType") ?: fail(400, "documentType is required", "INVALID_INPUT")
         if (askedDocuments.none { it.first == type }) notFound("Requested document", type)
-        bank.additionalAnswers[type] = obj("documentType" to type, "file" to c.files.firstOrNull()); obj()
+        val bytes = c.uploads.values.firstOrNull()?.takeIf { it.isNotEmpty() } ?: fail(400, "The document is empty", "INVALID_INPUT")
+        bank.additionalAnswers[type] = obj("documentType" to type, "file" to c.files.firstOrNull(), "size" to bytes.size); obj()
     }
     route("POST", "$C/additional-info/questions") { c ->
         val r = c.json()

@@ -1,6 +1,7 @@
 package co.fennovik.modules.dashboard.addionalinfo
 
 import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -26,7 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 import co.fennovik.testing.waitUntil
 
 /**
@@ -34,6 +37,7 @@ import co.fennovik.testing.waitUntil
  * reviewed and uploaded, the question answered, and the info submitted.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AdditionalInfoStepsTest {
     private lateinit var standIn: BackendStandIn
 
@@ -59,22 +63,28 @@ class AdditionalInfoStepsTest {
         val documents = screen() as AdditionalInfoEmploymentFragment
         assertEquals(1, documents.viewDataBinding.recyclerUploadAdditionalDocuments.adapter?.itemCount)
 
-        // Next opens the scan screen for the asked document; its page comes back for review.
+        // Next opens the scan screen for the asked document; the camera shows what it sees, Scan
+        // writes that as a JPEG page, which comes back for review and is uploaded with its bytes.
         documents.viewDataBinding.btnNext.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val scanRequest = shadowOf(activity).nextStartedActivityForResult
         val frame = Robolectric.buildActivity(FrameActivity::class.java, scanRequest.intent).setup().get()
         val scan = frame.supportFragmentManager.fragments.filterIsInstance<AdditionalInfoScanDocumentFragment>().single()
         assertEquals("Scan Proof of address page", scan.viewDataBinding.camTitle.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         scan.viewDataBinding.btnScan.performClick()
+        assertTrue(frame.isFinishing)
         val page = shadowOf(frame).resultIntent.getSerializableExtra("file") as File
-        page.writeBytes(byteArrayOf(1, 2, 3))
+        assertEquals(listOf(0xFF, 0xD8), page.readBytes().take(2).map { it.toInt() and 0xFF })
         shadowOf(activity).receiveResult(scanRequest.intent, Activity.RESULT_OK, shadowOf(frame).resultIntent)
         waitUntil { screen() is AdditionalInfoViewDocumentFragment }
+        val review = (screen() as AdditionalInfoViewDocumentFragment).viewDataBinding
+        assertEquals(640, (review.ivReviewImage.drawable as BitmapDrawable).bitmap.width)
 
-        (screen() as AdditionalInfoViewDocumentFragment).viewDataBinding.btnUpload.performClick()
+        review.btnUpload.performClick()
         waitUntil { screen() is AdditionalInfoEmploymentFragment }
         assertEquals(page.name, standIn.bank.additionalAnswers["PROOF_OF_ADDRESS"]?.get("file")?.asString)
+        assertEquals(page.length(), standIn.bank.additionalAnswers["PROOF_OF_ADDRESS"]?.get("size")?.asLong)
         assertEquals(1, stepView.currentStep)
         assertFalse(stepView.allDone)
 

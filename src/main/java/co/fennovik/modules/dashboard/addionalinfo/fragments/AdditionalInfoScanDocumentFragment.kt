@@ -11,10 +11,12 @@ import co.fennovik.databinding.FragmentAdditionalInfoScanDocumentBinding
 import co.fennovik.modules.dashboard.addionalinfo.model.AdditionalDocumentImage
 import co.fennovik.modules.dashboard.addionalinfo.viewmodels.AdditionalInfoScanDocumentViewModel
 import co.fennovik.yapcore.BaseBindingFragment
+import java.io.File
 
 /**
- * Shows the document the customer picked; Scan hands its file back to the screen that asked, in
- * the "file" extra, and the cross closes without one.
+ * Shows the camera; Scan writes what it sees as a JPEG to the document's file (a bare name goes in
+ * the app's cache) and hands that file back to the screen that asked, in the "file" extra. The
+ * cross closes without one.
  */
 class AdditionalInfoScanDocumentFragment :
     BaseBindingFragment<FragmentAdditionalInfoScanDocumentBinding, AdditionalInfoScanDocumentViewModel>() {
@@ -32,8 +34,12 @@ class AdditionalInfoScanDocumentFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.state.documentName.set(document?.name)
+        viewDataBinding.camera.start(viewLifecycleOwner)
         viewDataBinding.btnScan.setOnClickListener {
-            document?.let { requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("file", it.file)) }
+            val file = document?.file?.let { if (it.isAbsolute) it else File(requireContext().cacheDir, "${it.path}.jpg") }
+                ?: return@setOnClickListener
+            if (!viewDataBinding.camera.capture(file)) return@setOnClickListener
+            requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("file", file))
             requireActivity().finish()
         }
         viewDataBinding.ivClose.setOnClickListener { requireActivity().finish() }

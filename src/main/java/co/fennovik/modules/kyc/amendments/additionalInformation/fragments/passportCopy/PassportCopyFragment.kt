@@ -97,7 +97,7 @@ class PassportCopyFragment : BaseBindingFragment<FragmentKycPassportCopyBinding,
         builder.setNegativeButton(
             "Take a photo"
         ) { dialog, id ->
-            openScanDocumentFragment("")
+            openScanDocumentFragment("Passport copy ${(parentViewModel.passportDocuments.value?.size ?: 0) + 1}")
         }
 
         builder.setCancelable(true)
