@@ -15,6 +15,7 @@ import co.fennovik.sendmoney.y2y.main.interfaces.IY2Y
 import co.fennovik.sendmoney.y2y.main.states.Y2YState
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.managers.SessionManager
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 
 /**
  * The host's view model of the Y2Y screens. The phone's contacts are read from the contacts
@@ -68,7 +69,7 @@ class Y2YViewModel(application: Application) : BaseViewModel<IY2Y.State>(applica
                     number.trim().startsWith("+") || digits.startsWith("00") -> {
                         val international = digits.removePrefix("00")
                         if (international.startsWith(homeCode)) homeCode to international.removePrefix(homeCode)
-                        else international.take(3) to international.drop(3)
+                        else callingCode(international).let { it to international.removePrefix(it) }
                     }
                     else -> homeCode to digits.removePrefix("0")
                 }
@@ -79,6 +80,13 @@ class Y2YViewModel(application: Application) : BaseViewModel<IY2Y.State>(applica
         }
         return contacts
     }
+
+    /**
+     * The country calling code (1 to 3 digits) that an international number starts with.
+     */
+    private fun callingCode(international: String): String =
+        runCatching { PhoneNumberUtil.getInstance().parse("+$international", null).countryCode.toString() }
+            .getOrDefault(international.take(3))
 
     private fun homeCountryCode(): String = SessionManager.user?.currentCustomer?.countryCode ?: "971"
 }
