@@ -18,6 +18,7 @@ import co.fennovik.backend.BackendStandIn
 import co.fennovik.backend.obj
 import co.fennovik.backend.str
 import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.customers.requestdtos.Contact
 import co.fennovik.networking.customers.responsedtos.AccountInfo
 import co.fennovik.networking.customers.responsedtos.Customer
 import co.fennovik.networking.customers.responsedtos.sendmoney.Beneficiary
@@ -50,13 +51,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class Y2YSendMoneyTest {
 
-    /** The phone's address book: one app user and one who is not. */
+    /** The phone's address book: two app users, one abroad, and one who is not. */
     class PhoneContacts : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
             MatrixCursor(projection).apply {
                 addRow(arrayOf("Omar Nasser", "+971 50 987 6543", null))
                 addRow(arrayOf("Lina Said", "050 111 2222", null))
+                addRow(arrayOf("Tom Reed", "+44 7700 900123", null))
             }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
@@ -77,6 +79,8 @@ class Y2YSendMoneyTest {
         omarAccount = bank.uuid()
         bank.customers["971 509876543"] = obj("uuid" to bank.uuid(), "accountUuid" to omarAccount,
             "firstName" to "Omar", "lastName" to "Nasser", "countryCode" to "971", "mobileNo" to "509876543")
+        bank.customers["44 7700900123"] = obj("uuid" to bank.uuid(), "accountUuid" to bank.uuid(),
+            "firstName" to "Tom", "lastName" to "Reed", "countryCode" to "44", "mobileNo" to "7700900123")
         SessionManager.user = AccountInfo(uuid = bank.account.str("uuid"),
             currentCustomer = Customer(customerId = bank.customer.str("customerId")))
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
@@ -119,7 +123,7 @@ class Y2YSendMoneyTest {
     fun aSearchedAppUserIsSentMoneyAndTheSuccessScreenShowsTheAmount() {
         val activity = Robolectric.buildActivity(Y2YActivity::class.java).setup().get()
         val home = activity.current() as YapToYapFragment
-        waitFor("the contacts") { home.contacts().viewModel.adaptor.itemCount == 2 }
+        waitFor("the contacts") { home.contacts().viewModel.adaptor.itemCount == 3 }
 
         home.viewDataBinding.layoutSearchView.performClick()
         waitFor("the search") { activity.current() is Y2YSearchContactsFragment }
@@ -176,16 +180,52 @@ class Y2YSendMoneyTest {
     fun aPhoneContactWhoIsNoUserIsInvitedAndTheInvitationShared() {
         val activity = Robolectric.buildActivity(Y2YActivity::class.java).setup().get()
         val home = activity.current() as YapToYapFragment
-        waitFor("the contacts") { home.contacts().viewModel.adaptor.itemCount == 2 }
-        val lina = (0 until 2).map { home.contacts().row(it) }
+        waitFor("the contacts") { home.contacts().viewModel.adaptor.itemCount == 3 }
+        val lina = (0 until 3).map { home.contacts().row(it) }
             .single { it.findViewById<TextView>(R.id.tvName).text.toString() == "Lina Said" }
 
         lina.findViewById<View>(R.id.tvInvite).performClick()
+        waitFor("the invite sheet") { home.contacts().childFragmentManager.findFragmentByTag("invite") != null }
+        val sheet = home.contacts().childFragmentManager.findFragmentByTag("invite")!!
+        sheet.requireView().findViewById<View>(R.id.tvChooseSMS).performClick()
         waitFor("the invitation") { standIn.bank.invitations.isNotEmpty() }
         assertEquals(standIn.bank.customer.str("customerId"), standIn.bank.invitations.single().str("inviterCustomerId"))
-        val chooser = shadowOf(activity).nextStartedActivity
-        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, shared.action)
-        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Lina Said"))
+        val sms = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertEquals("smsto:+971501112222", sms.dataString)
+        assertTrue(sms.getStringExtra("sms_body")!!.contains("Lina Said"))
+    }
+
+    @Test
+    fun aContactAbroadWhoUsesTheAppIsFoundByTheCountryCode() {
+        val activity = Robolectric.buildActivity(Y2YActivity::class.java).setup().get()
+        val home = activity.current() as YapToYapFragment
+        waitFor("the contacts") { home.contacts().viewModel.adaptor.itemCount == 3 }
+        val tom = home.contacts().viewModel.parentViewModel!!.yapContactLiveData.value!!
+            .single { it.getFullName() == "Tom Reed" } as Contact
+        assertEquals("44", tom.countryCode)
+        assertTrue(tom.isYapUser())
+    }
+
+    @Test
+    fun aRecentReceiverIsListedAndPaidAgain() {
+        standIn.bank.post("Sent to Omar", -20.0, "P003").addProperty("receiverUUID", omarAccount)
+        val activity = Robolectric.buildActivity(Y2YActivity::class.java).setup().get()
+        val home = activity.current() as YapToYapFragment
+        waitFor("the recents") { home.viewModel.recentsAdapter!!.itemCount == 1 }
+        assertEquals(View.VISIBLE, home.viewDataBinding.layoutRecent.root.visibility)
+        val list = home.viewDataBinding.layoutRecent.recyclerView
+        list.measure(0, 0); list.layout(0, 0, 1080, 400)
+        list.getChildAt(0).performClick()
+        waitFor("the transfer screen") { activity.current() is Y2YTransferFragment }
+
+        val transfer = activity.current() as Y2YTransferFragment
+        waitFor("the balance") { transfer.viewModel.state.availableBalanceText == "AED 480.00" }
+        transfer.viewDataBinding.lyY2Y.etAmount.setText("30")
+        shadowOf(Looper.getMainLooper()).idle()
+        transfer.viewDataBinding.lyY2Y.btnConfirm.performClick()
+        waitFor("the success screen") { activity.current() is Y2YFundsTransferSuccessFragment }
+        assertEquals(450.0, standIn.bank.balance, 0.001)
+        assertEquals(omarAccount, standIn.bank.transactions.last().str("receiverUUID"))
     }
 }

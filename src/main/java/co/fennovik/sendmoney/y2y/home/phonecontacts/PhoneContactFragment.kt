@@ -1,5 +1,8 @@
 package co.fennovik.sendmoney.y2y.home.phonecontacts
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 
@@ -53,12 +56,7 @@ class PhoneContactFragment : Y2YBaseFragment<FragmentPhoneContactsBinding, IPhon
                 R.id.userPackageType -> {
 
                 }
-                R.id.tvInvite -> {
-                    InviteFriendRepository().inviteAFriend()
-                    // The item is cast to Contact, so a different item type here throws
-                    // ClassCastException.
-                    requireContext().share(Utils.getBody(requireContext(), data as Contact))
-                }
+                R.id.tvInvite -> InviteBottomSheet(inviteChannel, data).show(childFragmentManager, "invite")
                 R.id.lyContact -> {
                     // Only beneficiaries that are YAP users navigate to transfer; other taps on
                     // the row do nothing.
@@ -66,6 +64,34 @@ class PhoneContactFragment : Y2YBaseFragment<FragmentPhoneContactsBinding, IPhon
                         is IBeneficiary -> if (data.isYapUser()) navigate(viewModel.getActionId(parentFragment), viewModel.getBundle(data, pos), FeatureSet.Y2Y_TRANSFER)
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * The channel chosen on the invite sheet: the invitation is told to the server, then shared
+     * through that app.
+     */
+    private val inviteChannel = object : InviteBottomSheet.OnItemClickListener {
+        override fun onClick(viewId: Int, item: Any) {
+            (childFragmentManager.findFragmentByTag("invite") as? InviteBottomSheet)?.dismiss()
+            InviteFriendRepository().inviteAFriend()
+            // The item is cast to Contact, so a different item type here throws
+            // ClassCastException.
+            val contact = item as Contact
+            val body = Utils.getBody(requireContext(), contact)
+            val intent = when (viewId) {
+                R.id.tvChooseEmail -> Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${contact.email ?: ""}"))
+                    .putExtra(Intent.EXTRA_TEXT, body)
+                R.id.tvChooseSMS -> Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+${contact.countryCode}${contact.mobileNo}"))
+                    .putExtra("sms_body", body)
+                else -> Intent(Intent.ACTION_SEND).setType("text/plain").setPackage("com.whatsapp")
+                    .putExtra(Intent.EXTRA_TEXT, body)
+            }
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                requireContext().share(body)
             }
         }
     }
