@@ -49,9 +49,10 @@ class SpareCardTest {
         standIn.stop()
     }
 
-    private fun openNameScreen(): AddPaymentCardActivity {
+    /** The landing's virtual card, or its Add button, opens the name screen. */
+    private fun openNameScreen(control: Int = R.id.llAddVirtualCard): AddPaymentCardActivity {
         val activity = Robolectric.buildActivity(AddPaymentCardActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.llAddVirtualCard).performClick()
+        activity.findViewById<View>(control).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
@@ -60,7 +61,7 @@ class SpareCardTest {
 
     @Test
     fun anEmptyNameLeavesTheButtonDisabled() {
-        val activity = openNameScreen()
+        val activity = openNameScreen(R.id.addSpareCard)
         val name = activity.findViewById<EditText>(R.id.etCardName)
         val next = activity.findViewById<Button>(R.id.btnConfirm)
         assertFalse(next.isEnabled)
