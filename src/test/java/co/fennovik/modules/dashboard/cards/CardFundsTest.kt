@@ -124,16 +124,20 @@ class CardFundsTest {
         standIn.bank.addCard("SPARE", "Travel", physical = false)
         standIn.bank.addCard("SPARE", "Gifts")
         val cards = CardsTab(standIn)
-        val root = cards.tab.requireView()
-        root.findViewById<View>(R.id.ivLeftIcon).performClick()
+        val listIcon = cards.tab.requireView().findViewById<View>(R.id.ivLeftIcon)
+        assertTrue(listIcon.isEnabled)
+        listIcon.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val list = cards.tab.requireView().let { view ->
-            (view as android.view.ViewGroup).getChildAt(view.childCount - 1).findViewById<RecyclerView>(R.id.recyclerView)
-        }
+        val listView = (cards.tab.requireView() as android.view.ViewGroup).let { it.getChildAt(it.childCount - 1) }
+        val list = listView.findViewById<RecyclerView>(R.id.recyclerView)
         val rows = cards.rows(list).map { row ->
             (row.findViewById<TextView>(R.id.tvCardHeader) ?: row.findViewById(R.id.tvCardName)).text.toString()
         }
         assertEquals(listOf("Primary card", "Primary card", "Spare cards", "Travel", "Gifts"), rows)
         assertEquals(View.GONE, cards.tab.viewDataBinding.cardListLayout.root.visibility)
+
+        listView.findViewById<View>(R.id.ivLeftIcon).performClick()
+        assertEquals(View.VISIBLE, cards.tab.viewDataBinding.cardListLayout.root.visibility)
+        assertEquals(View.GONE, listView.visibility)
     }
 }
