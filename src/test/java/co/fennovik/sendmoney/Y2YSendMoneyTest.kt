@@ -13,7 +13,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.LinearLayoutManager
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.backend.obj
 import co.fennovik.backend.str
@@ -107,8 +106,6 @@ class Y2YSendMoneyTest {
     /** The list's row at [position], made and bound by its adapter as the list makes it. */
     private fun PhoneContactFragment.row(position: Int): View {
         val list = viewDataBinding.recycler
-        // The layout's list names no layout manager yet (reported to the resources part).
-        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(list.context)
         val adapter = list.adapter!!
         val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
         adapter.bindViewHolder(holder, position)
