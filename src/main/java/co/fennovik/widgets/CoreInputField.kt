@@ -37,6 +37,11 @@ class CoreInputField @JvmOverloads constructor(
         orientation = VERTICAL
         addView(editText, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         addView(errorText, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        // The hint that the layout gives the field.
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint), defStyleAttr, 0).apply {
+            editText.hint = getText(0)
+            recycle()
+        }
     }
 
     fun settingUIForError(error: String) {
