@@ -66,6 +66,10 @@ class Bank {
     val linkedAccounts = HashMap<String, MutableList<JsonObject>>()
     val paymentIntents = LinkedHashMap<String, JsonObject>()
 
+    /** Codes for an action by "ACTION number", and the verified codes' tokens (to "ACTION number"). */
+    val actionOtps = HashMap<String, String>()
+    val otpTokens = HashMap<String, String>()
+
     // Reference data
     val countries = listOf(
         country(1, "United Arab Emirates", "AE", "ARE", "AED"),

@@ -20,6 +20,8 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         val cc = r.need("countryCode"); val mobile = r.need("mobileNo")
         if (registered(cc, mobile)) fail(409, "This mobile number is already registered", "ALREADY_REGISTERED")
         if (!passcodeOk(r.str("passcode"))) fail(400, "The passcode must have 4 to 6 digits", "INVALID_INPUT")
+        if (bank.otps[key(cc, mobile)].let { it == null || it != r.str("token") }) fail(400, "The OTP is wrong or has expired", "INVALID_OTP")
+        bank.otps.remove(key(cc, mobile))
         val accountUuid = bank.uuid()
         bank.accounts.add(obj(
             "uuid" to accountUuid, "accountType" to (r.str("accountType") ?: "B2C_ACCOUNT"),
@@ -88,8 +90,9 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     // Passcode and device verification
     route("PUT", "$C/forgot-password") { c ->
         val r = c.json()
-        val customer = byMobile(r.need("mobileNo")) ?: notFound("Customer", r.str("mobileNo"))
+        val customer = bank.customerByUsername(r.need("mobileNo")) ?: notFound("Customer", r.str("mobileNo"))
         if (!passcodeOk(r.str("passcode"))) fail(400, "The passcode must have 4 to 6 digits", "INVALID_INPUT")
+        bank.spendOtpToken(r.str("token"), "FORGOT_PASS_CODE", customer)
         bank.passcodes[customer.str("uuid")!!] = r.str("passcode")!!; obj()
     }
     route("POST", "$C/change-password") { c ->
@@ -265,7 +268,9 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     }
 
     // Profile, account and app configuration
-    route("GET", "$C/accounts") {
+    route("GET", "$C/accounts") { c ->
+        // Without a session it answers for the seeded customer only until anyone has signed in.
+        if (c.headers["Authorization"] == null && bank.sessions.isNotEmpty()) fail(401, "Sign in to see your account", "SESSION_EXPIRED")
         val own = bank.account.str("uuid")
         data(bank.accounts.filter { it.str("uuid") == own || it.str("parentAccountUuid") == own }.map(bank::accountView))
     }

@@ -95,8 +95,9 @@ class RepositoryJobsTest {
 
     @Test
     fun signInPicksTheSessionAndANewDeviceIsTrustedOnlyAfterItsOtp() = runBlocking {
+        co.fennovik.networking.messages.MessagesRepository.createOtpOnboarding("971", "509876543")
         val signUp = callSignUp(SignUpRequest(firstName = "Omar", lastName = "Nasser", email = "omar@example.com",
-            countryCode = "971", mobileNo = "509876543", passcode = "2468"))
+            countryCode = "971", mobileNo = "509876543", passcode = "2468", token = standIn.bank.otps["971 509876543"]))
         assertTrue(signUp.isSuccessful)
         assertTrue(CustomersRepository.verifyUsername("+971509876543").data().data)
         assertEquals("The passcode is wrong", AuthRepository.login("sara@example.com", "0000", "phone-1").message())

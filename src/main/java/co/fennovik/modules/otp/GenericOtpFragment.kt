@@ -1,6 +1,7 @@
 package co.fennovik.modules.otp
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -10,8 +11,9 @@ import co.fennovik.yapcore.BaseBindingFragment
 import co.fennovik.yapcore.databinding.FragmentGenericOtpBinding
 
 /**
- * The code sent for an action (OtpDataModel in the arguments, under its class name). Done, with
- * the whole code typed, ends the presenting activity with RESULT_OK.
+ * The code sent for an action (OtpDataModel in the arguments, under its class name), asked for on
+ * opening. Done, with the whole code typed and verified by the backend, ends the presenting
+ * activity with RESULT_OK and the verified code's "token".
  */
 class GenericOtpFragment : BaseBindingFragment<FragmentGenericOtpBinding, IGenericOtp.ViewModel>(),
     IGenericOtp.View {
@@ -28,11 +30,10 @@ class GenericOtpFragment : BaseBindingFragment<FragmentGenericOtpBinding, IGener
         val data = arguments?.getParcelable<OtpDataModel>(OtpDataModel::class.java.name)
         viewModel.state.otpDataModel = data
         viewModel.state.verificationTitle = viewModel.getString("screen_verify_phone_number_display_text_title")
-        viewModel.state.verificationDescription =
-            getString(R.string.screen_verify_phone_number_display_text_sub_title, data?.mobileNumber ?: "")
+        if (savedInstanceState == null) viewModel.createOtp()
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
-            if (id == R.id.btnDone && viewModel.state.valid) {
-                activity?.setResult(Activity.RESULT_OK)
+            if (id == R.id.btnDone && viewModel.state.valid) viewModel.verifyOtp { token ->
+                activity?.setResult(Activity.RESULT_OK, Intent().putExtra("token", token))
                 activity?.finish()
             }
         }

@@ -17,6 +17,8 @@ interface IGenericOtp {
         val clickEvent: SingleClickEvent
         fun handlePressOnButtonClick(id: Int)
         fun handlePressOnResendClick(context: Context)
+        fun createOtp()
+        fun verifyOtp(onVerified: (token: String) -> Unit)
     }
 
     interface State : IBase.State {

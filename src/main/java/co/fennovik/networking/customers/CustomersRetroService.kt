@@ -12,6 +12,7 @@ import co.fennovik.networking.customers.requestdtos.CreatePassCodeRequest
 import co.fennovik.networking.customers.requestdtos.DemographicDataRequest
 import co.fennovik.networking.customers.requestdtos.EmploymentInfoRequest
 import co.fennovik.networking.customers.requestdtos.ForgotPasscodeRequest
+import co.fennovik.networking.customers.requestdtos.ActionOtpRequest
 import co.fennovik.networking.customers.requestdtos.HouseholdOnboardRequest
 import co.fennovik.networking.customers.requestdtos.OtherBankQuery
 import co.fennovik.networking.customers.requestdtos.PassportRequest
@@ -180,6 +181,12 @@ interface CustomersRetroService {
 
     @PUT("/customers/api/demographics/device-verification/otp")
     suspend fun verifyOTPForDeviceVerification(@Body demographicDataRequest: DemographicDataRequest): Response<ValidateDeviceResponse>
+
+    @POST("/customers/api/action-otp")
+    suspend fun createOtpForAction(@Body request: ActionOtpRequest): Response<BaseResponse<String>>
+
+    @PUT("/customers/api/action-otp")
+    suspend fun verifyOtpForAction(@Body request: ActionOtpRequest): Response<BaseResponse<String>>
 
     @GET("/customers/api/demographics/validate/{device-id}")
     suspend fun validateDemographicData(@Path("device-id") deviceId: String): Response<ValidateDeviceResponse>

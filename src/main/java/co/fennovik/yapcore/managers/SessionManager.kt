@@ -4,7 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
+import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.customers.getSystemConfigurations
 import co.fennovik.networking.customers.responsedtos.AccountInfo
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.models.RetroApiResponse
 
 /**
  * The signed-in session: the user's account with its current customer, and the values the screens
@@ -44,10 +48,20 @@ object SessionManager {
     var helpPhoneNumber: String = ""
 
     /**
+     * After sign-in: the system configurations, which give the help desk's number.
+     */
+    suspend fun loadSystemConfigurations() {
+        val response = executeSafely { getSystemConfigurations() }
+        if (response is RetroApiResponse.Success)
+            response.data.data?.firstOrNull { it.key == "helpPhoneNumber" }?.value?.let { helpPhoneNumber = it }
+    }
+
+    /**
      * Ends the session and starts the app again at its first screen.
      */
     fun doLogout(context: Context) {
         user = null
+        RetroNetwork.accessToken = null
         FeatureProvisioning.accountBlock = null
         context.packageManager.getLaunchIntentForPackage(context.packageName)?.let { intent ->
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -147,6 +147,33 @@ class SignInScreensTest {
     }
 
     @Test
+    fun aPickedCountrysDiallingCodeReachesTheOtpRequest() {
+        val mobile = openSignUp()
+        val prefs = SharedPreferenceManager.getInstance(activity)
+        waitUntil { prefs.getValueString("country_list") != null }
+        val touch = { action: Int -> android.view.MotionEvent.obtain(0, 0, action, 0f, 0f, 0) }
+        mobile.etMobileNumber.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_DOWN))
+        mobile.etMobileNumber.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_UP))
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val list = sheet.findViewById<android.widget.ListView>(android.R.id.list)
+            ?: (sheet.window!!.decorView as android.view.ViewGroup).let { root ->
+                generateSequence(listOf<android.view.View>(root)) { level ->
+                    level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }
+                        .takeIf { it.isNotEmpty() }
+                }.flatten().filterIsInstance<android.widget.ListView>().first()
+            }
+        val uk = (0 until list.adapter.count).first { list.adapter.getItem(it) == "United Kingdom (+44)" }
+        list.performItemClick(list.adapter.getView(uk, null, list), uk, uk.toLong())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        type(mobile.etMobileNumber, "7700900123")
+        mobile.nextButton.performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertTrue(standIn.bank.otps.containsKey("44 7700900123"))
+    }
+
+    @Test
     fun aRegisteredMobileNumberGetsNoOtp() {
         val mobile = openSignUp()
         type(mobile.etMobileNumber, "501234567")

@@ -1,87 +1,116 @@
 package co.fennovik.modules.forgotpasscode
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
+import androidx.navigation.fragment.NavHostFragment
+import co.fennovik.app.R
+import co.fennovik.app.databinding.FragmentLogInBinding
+import co.fennovik.app.databinding.FragmentVerifyPasscodeBinding
+import co.fennovik.app.main.MainActivity
 import co.fennovik.backend.BackendStandIn
-import co.fennovik.modules.forgotpasscode.activities.ForgotPasscodeActivity
 import co.fennovik.modules.forgotpasscode.fragments.CreateNewPasscodeFragment
-import co.fennovik.modules.forgotpasscode.fragments.CreateNewPasscodeFragmentArgs
+import co.fennovik.modules.frame.FrameActivity
+import co.fennovik.modules.otp.GenericOtpFragment
 import co.fennovik.networking.RetroNetwork
-import co.fennovik.networking.customers.callSignUp
-import co.fennovik.networking.customers.requestdtos.SignUpRequest
-import co.fennovik.yapcore.R
-import kotlinx.coroutines.runBlocking
+import co.fennovik.testing.waitUntil
+import co.fennovik.yapcore.BaseBindingFragment
+import co.fennovik.yapcore.managers.SessionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
- * ForgotPasscodeActivity started with the verified mobile number and token, against the backend
- * stand-in.
+ * Forgot passcode from the launcher's passcode screen: the OTP sent to the customer's number, then
+ * the new passcode, with which the customer signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasscodeTest {
     private lateinit var standIn: BackendStandIn
+    private lateinit var main: MainActivity
+    private lateinit var otpIntent: android.content.Intent
+    private lateinit var otpScreen: FrameActivity
 
+    private val nav: NavHostFragment
+        get() = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+
+    private fun <B : androidx.databinding.ViewDataBinding> binding(): B {
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("UNCHECKED_CAST")
+        return (nav.childFragmentManager.primaryNavigationFragment as BaseBindingFragment<B, *>).getDataBindingView()
+    }
+
+    private fun destination() = nav.navController.currentDestination?.id
+
+    /** The username, then forgot passcode on the passcode screen, which opens the OTP screen. */
     @Before
-    fun start() {
+    fun openTheOtpScreen() {
         standIn = BackendStandIn().start()
         RetroNetwork.init(standIn.baseUrl)
-        runBlocking {
-            callSignUp(SignUpRequest(firstName = "Omar", lastName = "Nasser", email = "omar@example.com",
-                countryCode = "971", mobileNo = "509876543", passcode = "1357"))
-        }
+        RetroNetwork.accessToken = null
+        SessionManager.user = null
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "phone-1")
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        binding<FragmentLogInBinding>().etEmailField.editText.setText("sara@example.com")
+        binding<FragmentLogInBinding>().btnLogIn.performClick()
+        waitUntil { destination() == R.id.verifyPasscodeFragment }
+        binding<FragmentVerifyPasscodeBinding>().tvForgotPassword.performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+        otpIntent = shadowOf(main).nextStartedActivityForResult.intent
+        otpScreen = Robolectric.buildActivity(FrameActivity::class.java, otpIntent).setup().get()
+        waitUntil { standIn.bank.actionOtps.containsKey(SARAS_CODE) }
     }
 
     @After
-    fun stop() = standIn.stop()
-
-    private fun open(mobileNumber: String): Pair<ForgotPasscodeActivity, CreateNewPasscodeFragment> {
-        val intent = Intent().setClassName("co.fennovik", ForgotPasscodeActivity::class.java.name)
-            .putExtras(CreateNewPasscodeFragmentArgs(mobileNumber, "otp-token").toBundle())
-        val activity = Robolectric.buildActivity(ForgotPasscodeActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
-        return activity to host.childFragmentManager.primaryNavigationFragment as CreateNewPasscodeFragment
+    fun stop() {
+        RetroNetwork.accessToken = null
+        SessionManager.user = null
+        standIn.stop()
     }
 
-    private fun await(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
+    private fun enterOtp(code: String) {
+        val screen = otpScreen.supportFragmentManager.findFragmentById(co.fennovik.R.id.container) as GenericOtpFragment
+        screen.viewModel.state.otp.set(code)
+        screen.viewDataBinding.btnDone.performClick()
     }
 
     @Test
-    fun aNewPasscodeIsSetAndTheFlowEnds() {
-        val (activity, screen) = open("509876543")
-        screen.viewDataBinding.dialer.editText.setText("2468")
-        assertTrue(screen.viewModel.state.valid)
-        screen.viewDataBinding.btnAction.performClick()
+    fun theOtpLetsANewPasscodeBeSetThatThenSignsIn() {
+        enterOtp(standIn.bank.actionOtps.getValue(SARAS_CODE))
+        waitUntil { otpScreen.isFinishing }
+        shadowOf(main).receiveResult(otpIntent, shadowOf(otpScreen).resultCode, shadowOf(otpScreen).resultIntent)
+        waitUntil { nav.childFragmentManager.primaryNavigationFragment is CreateNewPasscodeFragment }
 
-        await { activity.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        val customer = standIn.bank.customer.get("uuid").asString
-        assertEquals("2468", standIn.bank.passcodes[customer])
+        val newPasscode = nav.childFragmentManager.primaryNavigationFragment as CreateNewPasscodeFragment
+        newPasscode.viewDataBinding.dialer.editText.setText("2468")
+        newPasscode.viewDataBinding.btnAction.performClick()
+        waitUntil { destination() == R.id.verifyPasscodeFragment }
+        assertFalse(main.isFinishing)
+
+        binding<FragmentVerifyPasscodeBinding>().dialer.editText.setText("2468")
+        binding<FragmentVerifyPasscodeBinding>().btnVerifyPasscode.performClick()
+        waitUntil { destination() == R.id.systemPermissionFragment }
+        assertEquals("Sara", SessionManager.user?.currentCustomer?.firstName)
     }
 
     @Test
-    fun anUnknownNumberShowsTheServersErrorAndStays() {
-        val (activity, screen) = open("500000000")
-        screen.viewDataBinding.dialer.editText.setText("2468")
-        screen.viewDataBinding.btnAction.performClick()
+    fun aWrongOtpIsRefusedAndTheScreenStays() {
+        enterOtp("000000")
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("The OTP is wrong or has expired", ShadowToast.getTextOfLatestToast())
+        assertFalse(otpScreen.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(otpScreen).resultCode)
+    }
 
-        await { screen.viewModel.state.dialerError.isNotEmpty() }
-        assertEquals("Customer 500000000 was not found", screen.viewModel.state.dialerError)
-        assertFalse(activity.isFinishing)
+    companion object {
+        const val SARAS_CODE = "FORGOT_PASS_CODE +971501234567"
     }
 }

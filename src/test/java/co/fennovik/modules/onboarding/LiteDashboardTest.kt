@@ -16,6 +16,7 @@ import androidx.navigation.Navigator
 import co.fennovik.R
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.activities.SetCardPinWelcomeActivity
 import co.fennovik.backend.BackendStandIn
+import co.fennovik.backend.set
 import co.fennovik.modules.kyc.activities.DocumentsDashboardActivity
 import co.fennovik.modules.onboarding.fragments.LiteDashboardFragment
 import co.fennovik.modules.others.fragmentpresenter.activities.FragmentPresenterActivity
@@ -84,6 +85,17 @@ class LiteDashboardTest {
     fun anAcceptedIdHidesCompleteVerification() {
         completeVerification(result = true, error = false)
         assertEquals(View.GONE, fragment.viewDataBinding.btnCompleteVerification.visibility)
+    }
+
+    @Test
+    fun aMeetingSuccessAccountShowsSetCardPin() {
+        standIn.bank.account.set("notificationStatuses", "MEETING_SUCCESS")
+        SessionManager.user = runBlocking { CustomersRepository.getAccountInfo() }.body()!!.data!!.first()
+        val screen = LiteDashboardFragment()
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, screen).commitNow()
+        waitUntil { SessionManager.user?.notificationStatuses == "MEETING_SUCCESS" && screen.isResumed }
+        assertEquals(View.VISIBLE, screen.viewDataBinding.btnSetCardPin.visibility)
+        assertEquals(View.GONE, screen.viewDataBinding.btnCompleteVerification.visibility)
     }
 
     /** A destination that stays put: the lite dashboard as the onboarding graph holds it. */

@@ -1,42 +1,53 @@
 package co.fennovik.modules.onboarding
 
-import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import co.fennovik.R
+import co.fennovik.app.databinding.FragmentAccountSelectionBinding
+import co.fennovik.app.databinding.FragmentLogInBinding
+import co.fennovik.app.databinding.FragmentMobileBinding
+import co.fennovik.app.main.MainActivity
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.onboarding.activities.CreatePasscodeActivity
 import co.fennovik.modules.onboarding.activities.OnboardingActivity
 import co.fennovik.modules.onboarding.fragments.EmailFragment
+import co.fennovik.modules.onboarding.fragments.LiteDashboardFragment
 import co.fennovik.modules.onboarding.fragments.NameFragment
 import co.fennovik.modules.onboarding.fragments.PhoneVerificationFragment
-import co.fennovik.modules.onboarding.models.OnboardingData
 import co.fennovik.networking.RetroNetwork
-import co.fennovik.yapcore.helpers.ExtraKeys
+import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.customers.getAccountInfo
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.models.RetroApiResponse
+import co.fennovik.testing.waitUntil
+import co.fennovik.yapcore.BaseBindingFragment
+import co.fennovik.yapcore.managers.SessionManager
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /**
- * Sign-up in OnboardingActivity, started with the data that the mobile number screen hands on.
+ * Sign-up from the launcher: the mobile number screen gets the OTP and starts OnboardingActivity,
+ * whose steps end signed in on the lite dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
-
-    private val activity = Robolectric.buildActivity(
-        OnboardingActivity::class.java,
-        Intent().setClassName("co.fennovik", OnboardingActivity::class.java.name)
-            .putExtra(ExtraKeys.ON_BOARDING_DATA.name, OnboardingData("971", "509998877"))
-    ).setup().get()
+    private lateinit var standIn: BackendStandIn
+    private lateinit var activity: OnboardingActivity
 
     private inline fun <reified T : Fragment> current(): T {
         shadowOf(Looper.getMainLooper()).idle()
@@ -44,22 +55,44 @@ class OnboardingTest {
         return host.childFragmentManager.primaryNavigationFragment as T
     }
 
-    private lateinit var standIn: BackendStandIn
-
+    /** The launcher's sign-up: account type, then the mobile number, which starts onboarding. */
     @Before
-    fun startStandIn() {
+    fun signUpFromTheLauncher() {
         standIn = BackendStandIn().start()
         RetroNetwork.init(standIn.baseUrl)
+        RetroNetwork.accessToken = null
+        SessionManager.user = null
+        SessionManager.helpPhoneNumber = ""
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "phone-9")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = main.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+        fun <B : androidx.databinding.ViewDataBinding> binding(): B {
+            shadowOf(Looper.getMainLooper()).idle()
+            @Suppress("UNCHECKED_CAST")
+            return (nav.childFragmentManager.primaryNavigationFragment as BaseBindingFragment<B, *>).getDataBindingView()
+        }
+        binding<FragmentLogInBinding>().tvSignUp.performClick()
+        waitUntil { nav.navController.currentDestination?.id == R.id.accountSelectionFragment }
+        binding<FragmentAccountSelectionBinding>().btnPersonal.performClick()
+        waitUntil { nav.navController.currentDestination?.id == R.id.mobileFragment2 }
+        binding<FragmentMobileBinding>().etMobileNumber.setText("509998877")
+        binding<FragmentMobileBinding>().nextButton.performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        activity = Robolectric.buildActivity(OnboardingActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
 
     @After
-    fun stopStandIn() = standIn.stop()
+    fun stop() {
+        RetroNetwork.accessToken = null
+        SessionManager.user = null
+        standIn.stop()
+    }
 
     /** The OTP step, then the passcode step that it starts, as the passcode screen answers. */
-    private fun verifyPhoneAndCreatePasscode() {
+    private fun verifyPhoneAndCreatePasscode(otp: String = standIn.bank.otps.getValue("971 509998877")) {
         val phone = current<PhoneVerificationFragment>()
-        assertEquals("971 509998877", phone.viewModel.state.mobileNumber[0])
-        phone.viewModel.state.otp.set("123456")
+        assertEquals("+971 509998877", phone.viewModel.state.mobileNumber[0])
+        phone.viewModel.state.otp.set(otp)
         assertTrue(phone.viewModel.state.valid)
         phone.viewDataBinding.done.performClick()
 
@@ -72,24 +105,48 @@ class OnboardingTest {
         shadowOf(activity).receiveResult(passcodeStep.intent, shadowOf(passcodeScreen).resultCode, shadowOf(passcodeScreen).resultIntent)
     }
 
-    @Test
-    fun aNameIsEnteredAfterTheOtpAndSignUpGoesOnToTheEmail() {
-        verifyPhoneAndCreatePasscode()
-
-        val name = current<NameFragment>()
-        name.viewDataBinding.etFirstName.editText.setText("Omar")
-        name.viewDataBinding.etLastName.editText.setText("Nasser")
+    private fun enterName() = current<NameFragment>().viewDataBinding.apply {
+        etFirstName.editText.setText("Omar")
+        etLastName.editText.setText("Nasser")
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(name.viewDataBinding.btnNext.isEnabled)
-        name.viewDataBinding.btnNext.performClick()
+        assertTrue(btnNext.isEnabled)
+        btnNext.performClick()
+    }
 
-        current<EmailFragment>()
-        val parent = activity.viewModel
-        assertEquals("Omar", parent.firstName)
-        assertEquals("Nasser", parent.lastName)
-        assertEquals("123456", parent.otpToken)
-        assertEquals("2468", parent.passcode)
+    /** The email signs the customer up and in; Next then opens the lite dashboard. */
+    private fun signUpWithEmail(): EmailFragment {
+        val email = current<EmailFragment>()
+        email.viewDataBinding.inputEmailAddress.editText.setText("omar@example.com")
+        email.viewDataBinding.nextButton.performClick()
+        waitUntil { email.viewModel.state.emailError.isNotEmpty() || SessionManager.user != null }
+        return email
+    }
+
+    @Test
+    fun aNewUserSignsUpAndReachesTheLiteDashboardSignedIn() {
+        verifyPhoneAndCreatePasscode()
+        enterName()
         assertTrue(ShadowLog.getLogs().any { it.msg.endsWith(": Omar Nasser") })
+        val email = signUpWithEmail()
+        assertEquals("omar@example.com", SessionManager.user?.currentCustomer?.email)
+        assertEquals("+97180000000", SessionManager.helpPhoneNumber)
+        assertEquals("2468", standIn.bank.passcodes[standIn.bank.customer.get("uuid").asString])
+
+        email.viewDataBinding.nextButton.performClick()
+        val dashboard = current<LiteDashboardFragment>()
+        waitUntil { dashboard.viewDataBinding.btnSetCardPin.visibility == View.GONE }
+        assertEquals(View.VISIBLE, dashboard.viewDataBinding.btnCompleteVerification.visibility)
+    }
+
+    @Test
+    fun aWrongSignUpOtpIsRefused() {
+        verifyPhoneAndCreatePasscode(otp = "000000")
+        enterName()
+        val email = signUpWithEmail()
+        assertEquals("The OTP is wrong or has expired", email.viewModel.state.emailError)
+        assertFalse(email.viewModel.signedUp)
+        assertNull(SessionManager.user)
+        assertTrue(standIn.bank.customers.values.none { it.get("email")?.asString == "omar@example.com" })
     }
 
     @Test
@@ -111,28 +168,17 @@ class OnboardingTest {
     }
 
     @Test
-    fun theEmailSignsTheCustomerUpAndEndsSignUp() {
+    fun afterLogOutTheAccountInfoCallIsRefused() {
         verifyPhoneAndCreatePasscode()
-        current<NameFragment>().viewDataBinding.apply {
-            etFirstName.editText.setText("Omar")
-            etLastName.editText.setText("Nasser")
-            btnNext.performClick()
-        }
-        val email = current<EmailFragment>()
-        email.viewDataBinding.inputEmailAddress.editText.setText("omar@example.com")
-        email.viewDataBinding.nextButton.performClick()
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (email.viewModel.signedUp) return@repeat
-            Thread.sleep(50)
-        }
-        assertTrue(email.viewModel.state.emailError, email.viewModel.signedUp)
-        val customer = standIn.bank.customer
-        assertEquals("omar@example.com", customer.get("email").asString)
-        assertEquals("2468", standIn.bank.passcodes[customer.get("uuid").asString])
-
-        email.viewDataBinding.nextButton.performClick()
+        enterName()
+        signUpWithEmail().viewDataBinding.nextButton.performClick()
+        current<LiteDashboardFragment>().viewDataBinding.btnLogout.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+
         assertTrue(activity.isFinishing)
+        assertNull(SessionManager.user)
+        val account = runBlocking { executeSafely { CustomersRepository.getAccountInfo() } }
+        assertTrue(account is RetroApiResponse.Error)
+        assertEquals(401, (account as RetroApiResponse.Error).error.statusCode)
     }
 }

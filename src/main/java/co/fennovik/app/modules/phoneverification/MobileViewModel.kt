@@ -6,11 +6,14 @@ import co.fennovik.app.main.MainChildViewModel
 import co.fennovik.modules.onboarding.models.OnboardingData
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.responsedtos.sendmoney.Country
+import co.fennovik.networking.customers.getAppCountries
 import co.fennovik.networking.customers.validatePhoneNumberCall
 import co.fennovik.networking.executeSafely
 import co.fennovik.networking.messages.MessagesRepository
 import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.SingleClickEvent
+import co.fennovik.yapcore.helpers.SharedPreferenceManager
+import com.google.gson.Gson
 
 /**
  * Checks that the number is free for sign-up, then asks the backend to send it an OTP.
@@ -23,6 +26,17 @@ class MobileViewModel(application: Application) : MainChildViewModel<IMobile.Sta
     override val userVerified: MutableLiveData<String> = MutableLiveData()
     override val countriesList: MutableLiveData<ArrayList<Country>> = MutableLiveData()
     override val onboardingData: OnboardingData = OnboardingData()
+
+    /** The app's countries, cached under "country_list" for the country picker. */
+    override fun onCreate() {
+        super.onCreate()
+        launch {
+            val countries = executeSafely { getAppCountries() }
+            if (countries is RetroApiResponse.Success) countries.data.data?.let {
+                SharedPreferenceManager.getInstance(context).save("country_list", Gson().toJson(it))
+            }
+        }
+    }
 
     override fun handlePressOnView(id: Int) {
         clickEvent.setValue(id)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import co.fennovik.R
 import co.fennovik.modules.passcode.IPassCode
 import co.fennovik.modules.passcode.PassCodeViewModel
@@ -20,7 +21,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Forgot passcode: the new passcode for the mobile number that the OTP step verified (its token).
- * The passcode is set through the customers service, and the flow ends with RESULT_OK.
+ * The passcode is set through the customers service; the sign-in passcode screen follows, or,
+ * started on its own, the flow ends with RESULT_OK.
  */
 class CreateNewPasscodeFragment : BaseBindingFragment<FragmentPassCodeBinding, IPassCode.ViewModel>(),
     IPassCode.View {
@@ -58,10 +60,12 @@ class CreateNewPasscodeFragment : BaseBindingFragment<FragmentPassCodeBinding, I
             val response = executeSafely { CustomersRepository.forgotPasscode(request) }
             state.loading = false
             when (response) {
-                is RetroApiResponse.Success -> {
-                    activity?.setResult(Activity.RESULT_OK)
-                    activity?.finish()
-                }
+                is RetroApiResponse.Success ->
+                    // In the sign-in flow the passcode screen follows, to sign in with the new passcode.
+                    if (!findNavController().popBackStack(R.id.verifyPasscodeFragment, false)) {
+                        activity?.setResult(Activity.RESULT_OK)
+                        activity?.finish()
+                    }
                 is RetroApiResponse.Error -> state.dialerError = response.error.message
             }
         }

@@ -1,6 +1,5 @@
 package co.fennovik.modules.onboarding.fragments
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -10,8 +9,8 @@ import co.fennovik.databinding.FragmentEmailBinding
 import co.fennovik.modules.onboarding.viewmodels.EmailViewModel
 
 /**
- * Last sign-up step: the email, with which the customer is signed up. After the verification
- * email is sent, Next ends the sign-up flow.
+ * Last sign-up step: the email, with which the customer is signed up and signed in. After the
+ * verification email is sent, Next goes on to the lite dashboard.
  */
 class EmailFragment : OnboardingChildFragment<FragmentEmailBinding, EmailViewModel>() {
 
@@ -24,8 +23,7 @@ class EmailFragment : OnboardingChildFragment<FragmentEmailBinding, EmailViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.clickEvent.observe(viewLifecycleOwner) {
-            activity?.setResult(Activity.RESULT_OK)
-            activity?.finish()
+            navigate(R.id.action_emailFragment_to_liteDashboardFragment)
         }
     }
 }

@@ -2,6 +2,6 @@ package co.fennovik.modules.onboarding.models
 
 /**
  * What the sign-in screens carry between them through the main view model: the token of the
- * device-verification step.
+ * OTP that verified the user.
  */
 data class SigningInData(var token: String? = null)

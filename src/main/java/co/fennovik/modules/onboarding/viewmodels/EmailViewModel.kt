@@ -3,7 +3,11 @@ package co.fennovik.modules.onboarding.viewmodels
 import android.app.Application
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import co.fennovik.app.modules.login.viewmodels.deviceId
 import co.fennovik.modules.onboarding.states.EmailState
+import co.fennovik.networking.authentication.AuthRepository
+import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.customers.getAccountInfo
 import co.fennovik.networking.customers.callSendVerificationEmail
 import co.fennovik.networking.customers.callSignUp
 import co.fennovik.networking.customers.requestdtos.SendVerificationEmailRequest
@@ -13,10 +17,12 @@ import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.IBase
 import co.fennovik.yapcore.SingleClickEvent
+import co.fennovik.yapcore.managers.SessionManager
 
 /**
  * Last sign-up step: Next signs the customer up with the answers of the earlier steps and this
- * email, then sends the verification email. A second Next, after that, ends sign-up.
+ * email, sends the verification email and signs the new customer in. A second Next, after that,
+ * goes on to the lite dashboard.
  */
 class EmailViewModel(application: Application) : BaseViewModel<IBase.State>(application),
     OnboardingChildViewModel {
@@ -39,7 +45,7 @@ class EmailViewModel(application: Application) : BaseViewModel<IBase.State>(appl
 
     fun handlePressOnNext() {
         if (signedUp) {
-            clickEvent.value = EVENT_NAVIGATE_NEXT
+            if (SessionManager.user != null) clickEvent.value = EVENT_NAVIGATE_NEXT else launch { signIn() }
             return
         }
         if (!state.valid) return
@@ -71,10 +77,25 @@ class EmailViewModel(application: Application) : BaseViewModel<IBase.State>(appl
                 signedUp = true
                 state.deactivateField = true
                 state.emailVerificationTitle = getString("screen_email_verification_display_text_title")
+                signIn()
             } else if (response is RetroApiResponse.Error) {
                 state.emailError = response.error.message
             }
             state.loading = false
+        }
+    }
+
+    /** Signs the new customer in as the sign-in screens do: the login, then the account into the session. */
+    private suspend fun signIn() {
+        val onboarding = parent ?: return
+        val login = AuthRepository.login(onboarding.countryCode + onboarding.mobileNo, onboarding.passcode ?: "", deviceId(context))
+        val account = if (login is RetroApiResponse.Error) login else executeSafely { CustomersRepository.getAccountInfo() }
+        when (account) {
+            is RetroApiResponse.Success -> {
+                SessionManager.loadSystemConfigurations()
+                SessionManager.user = account.data.data?.firstOrNull()
+            }
+            is RetroApiResponse.Error -> state.emailError = account.error.message
         }
     }
 

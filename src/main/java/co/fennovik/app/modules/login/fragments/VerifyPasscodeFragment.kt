@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import co.fennovik.app.BR
@@ -13,7 +14,11 @@ import co.fennovik.app.main.MainChildFragment
 import co.fennovik.app.modules.login.interfaces.ISystemPermission
 import co.fennovik.app.modules.login.interfaces.IVerifyPasscode
 import co.fennovik.app.modules.login.viewmodels.VerifyPasscodeViewModel
+import co.fennovik.modules.otp.GenericOtpFragment
+import co.fennovik.modules.otp.OtpDataModel
+import co.fennovik.yapcore.enums.OTPActions
 import co.fennovik.yapcore.enums.VerifyPassCodeEnum
+import co.fennovik.yapcore.helpers.extentions.startFragmentForResult
 
 /**
  * The passcode keypad. In the sign-in flow the username comes from the log-in screen through the
@@ -55,7 +60,20 @@ class VerifyPasscodeFragment :
     private fun onClick(id: Int) {
         when (id) {
             R.id.btnVerifyPasscode -> if (isVerifyMode) verify() else signIn()
-            R.id.tvForgotPassword -> findNavController().navigate(
+            R.id.tvForgotPassword -> forgotPasscode()
+        }
+    }
+
+    /** The OTP sent to the customer's number verifies the user; its token lets the new passcode be set. */
+    private fun forgotPasscode() {
+        startFragmentForResult(
+            GenericOtpFragment::class.java.name,
+            bundleOf(OtpDataModel::class.java.name to OtpDataModel(OTPActions.FORGOT_PASS_CODE.name, username = username)),
+            shouldFinishByResult = true
+        ) { resultCode, data ->
+            if (resultCode != Activity.RESULT_OK) return@startFragmentForResult
+            viewModel.parentViewModel?.signingInData?.token = data?.getStringExtra("token")
+            findNavController().navigate(
                 VerifyPasscodeFragmentDirections.actionVerifyPasscodeFragmentToForgotPasscodeNavigation(
                     username, viewModel.parentViewModel?.signingInData?.token ?: ""
                 )

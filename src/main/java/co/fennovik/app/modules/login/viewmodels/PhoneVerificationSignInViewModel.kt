@@ -89,6 +89,7 @@ class PhoneVerificationSignInViewModel(application: Application) :
             else AuthRepository.login(username, passcode, deviceId(context))
             val account = if (signedIn is RetroApiResponse.Error) signedIn
             else executeSafely { repository.getAccountInfo() }
+            if (account is RetroApiResponse.Success) SessionManager.loadSystemConfigurations()
             state.loading = false
             when (account) {
                 is RetroApiResponse.Success -> SessionManager.user = account.data.data?.firstOrNull()

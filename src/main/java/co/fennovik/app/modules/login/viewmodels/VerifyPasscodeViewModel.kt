@@ -73,6 +73,7 @@ class VerifyPasscodeViewModel(application: Application) :
             return IVerifyPasscode.Navigation.PHONE_VERIFICATION
         }
         val account = executeSafely { customersRepository.getAccountInfo() }
+        SessionManager.loadSystemConfigurations()
         state.loading = false
         return when (account) {
             is RetroApiResponse.Success -> {
