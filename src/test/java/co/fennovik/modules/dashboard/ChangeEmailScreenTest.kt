@@ -7,6 +7,7 @@ import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.dashboard.more.main.activities.MoreActivity
 import co.fennovik.modules.dashboard.more.profile.fragments.ChangeEmailFragment
+import co.fennovik.modules.dashboard.more.profile.fragments.ChangePhoneNumberFragment
 import co.fennovik.modules.dashboard.more.profile.fragments.PersonalDetailsFragment
 import co.fennovik.modules.dashboard.more.profile.fragments.ProfileSettingsFragment
 import co.fennovik.modules.frame.FrameActivity
@@ -18,6 +19,7 @@ import co.fennovik.yapcore.managers.SessionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +29,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The change-email screen reached from the profile as the more tab opens it: a wrong email stays
- * on the screen with its error, a good one goes on to the OTP step.
+ * on the screen with its error, a good one goes on to the OTP step; a mobile number that another
+ * customer has is refused on the change-phone screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangeEmailScreenTest {
@@ -80,5 +83,21 @@ class ChangeEmailScreenTest {
         }
         assertEquals(FrameActivity::class.java.name, otp!!.component!!.className)
         assertEquals(GenericOtpFragment::class.java.name, otp!!.getStringExtra(FrameActivity.EXTRA_FRAGMENT_NAME))
+    }
+
+    @Test
+    fun aPhoneNumberTakenByAnotherCustomerIsRefused() {
+        standIn.bank.customers["971 509876543"] = co.fennovik.backend.obj("mobileNo" to "509876543", "countryCode" to "971")
+        current<ProfileSettingsFragment>().viewModel.handlePressOnViewClick(R.id.tvPersonalDetailView)
+        current<PersonalDetailsFragment>().viewDataBinding.tvPhoneNumber.performClick()
+        val changePhone = current<ChangePhoneNumberFragment>()
+        changePhone.viewModel.state.mobile = "50 987 6543"
+        changePhone.viewModel.onHandlePressOnNextButton(changePhone.viewDataBinding.root)
+        co.fennovik.testing.waitUntil { changePhone.viewModel.state.errorMessage.isNotEmpty() }
+
+        assertEquals(activity.getString(R.string.screen_phone_number_display_text_error_already_registered),
+            changePhone.viewModel.state.errorMessage)
+        assertTrue(current<androidx.fragment.app.Fragment>() is ChangePhoneNumberFragment)
+        assertEquals("501234567", standIn.bank.customer.get("mobileNo").asString)
     }
 }

@@ -12,6 +12,7 @@ import co.fennovik.modules.dashboard.more.changepasscode.fragments.UpdateNewPass
 import co.fennovik.modules.dashboard.more.main.activities.MoreActivity
 import co.fennovik.modules.dashboard.more.profile.fragments.ProfileSettingsFragment
 import co.fennovik.modules.dashboard.more.profile.fragments.SuccessFragment
+import co.fennovik.modules.forgotpasscode.fragments.CreateNewPasscodeFragment
 import co.fennovik.networking.RetroNetwork
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,7 +81,19 @@ class ChangePasscodeScreenTest {
         assertTrue(current() is UpdateConfirmPasscodeFragment)
         confirm.enter("2468")
 
-        awaitScreen<SuccessFragment>()
+        val success = awaitScreen<SuccessFragment>()
         assertEquals("2468", standIn.bank.passcodes[standIn.bank.customer.get("uuid").asString])
+        assertEquals(activity.getString(R.string.screen_passcode_success_display_text_heading),
+            success.viewDataBinding.tvSuccessHeading.text.toString())
+    }
+
+    @Test
+    fun theForgotLinkOfAStepOpensTheForgotPasscodeFlow() {
+        (current() as ProfileSettingsFragment).viewModel.handlePressOnViewClick(R.id.tvChangePasscode)
+        val step = awaitScreen<CurrentPasscodeFragment>()
+        val forgot = step.viewDataBinding.tvForgotPasscode
+        assertEquals(android.view.View.VISIBLE, forgot.visibility)
+        forgot.performClick()
+        awaitScreen<CreateNewPasscodeFragment>()
     }
 }

@@ -11,6 +11,7 @@ import co.fennovik.yapcore.BR
 import co.fennovik.yapcore.BaseBindingFragment
 import co.fennovik.yapcore.R
 import co.fennovik.yapcore.databinding.FragmentPassCodeBinding
+import co.fennovik.yapcore.managers.SessionManager
 
 /**
  * A step of the passcode change: the passcode dialer, with the flow's shared view model that keeps
@@ -35,12 +36,19 @@ abstract class ChangePasscodeBaseFragment : BaseBindingFragment<FragmentPassCode
 
     abstract fun onPasscodeEntered(passcode: String)
 
-    open fun onForgotPasscode() {}
+    abstract fun onForgotPasscode()
+
+    /**
+     * The signed-in customer's mobile number, which the forgot-passcode flow resets the passcode of.
+     */
+    fun mobileNumber(): String =
+        SessionManager.user?.currentCustomer?.let { "${it.countryCode ?: ""}${it.mobileNo ?: ""}" } ?: ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.state.title = Translator.getString(requireContext(), titleKey)
         viewModel.state.buttonTitle = Translator.getString(requireContext(), "screen_change_passcode_button_next")
+        viewModel.state.forgotTextVisibility = true
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
                 R.id.btnAction -> if (viewModel.state.valid) onPasscodeEntered(viewModel.state.passCode)

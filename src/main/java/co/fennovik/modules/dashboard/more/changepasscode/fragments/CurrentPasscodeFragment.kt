@@ -1,7 +1,6 @@
 package co.fennovik.modules.dashboard.more.changepasscode.fragments
 
 import androidx.navigation.fragment.findNavController
-import co.fennovik.yapcore.managers.SessionManager
 
 /**
  * The first step: the current passcode, checked by the server.
@@ -21,11 +20,8 @@ class CurrentPasscodeFragment : ChangePasscodeBaseFragment() {
     }
 
     override fun onForgotPasscode() {
-        val customer = SessionManager.user?.currentCustomer
         findNavController().navigate(
-            CurrentPasscodeFragmentDirections.actionCurrentPasscodeFragmentToForgotPasscodeNavigation(
-                "${customer?.countryCode ?: ""}${customer?.mobileNo ?: ""}", parentViewModel.token
-            )
+            CurrentPasscodeFragmentDirections.actionCurrentPasscodeFragmentToForgotPasscodeNavigation(mobileNumber(), parentViewModel.token)
         )
     }
 }

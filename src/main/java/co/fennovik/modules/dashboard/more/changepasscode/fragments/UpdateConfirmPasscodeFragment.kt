@@ -1,6 +1,7 @@
 package co.fennovik.modules.dashboard.more.changepasscode.fragments
 
 import androidx.navigation.fragment.findNavController
+import co.fennovik.modules.dashboard.more.profile.fragments.SuccessFragmentArgs
 import co.fennovik.translation.Translator
 
 /**
@@ -20,10 +21,19 @@ class UpdateConfirmPasscodeFragment : ChangePasscodeBaseFragment() {
         }
         parentViewModel.changePasscode(passcode) { error ->
             if (error == null) {
-                findNavController().navigate(UpdateConfirmPasscodeFragmentDirections.actionUpdateConfirmPasscodeFragmentToSuccessFragment())
+                findNavController().navigate(
+                    UpdateConfirmPasscodeFragmentDirections.actionUpdateConfirmPasscodeFragmentToSuccessFragment().actionId,
+                    SuccessFragmentArgs(Translator.getString(requireContext(), "screen_passcode_success_display_text_heading")).toBundle()
+                )
             } else {
                 showError(error)
             }
         }
+    }
+
+    override fun onForgotPasscode() {
+        findNavController().navigate(
+            UpdateConfirmPasscodeFragmentDirections.actionUpdateConfirmPasscodeFragmentToForgotPasscodeNavigation(mobileNumber(), args.token)
+        )
     }
 }

@@ -21,4 +21,10 @@ class UpdateNewPasscodeFragment : ChangePasscodeBaseFragment() {
             )
         )
     }
+
+    override fun onForgotPasscode() {
+        findNavController().navigate(
+            UpdateNewPasscodeFragmentDirections.actionUpdateNewPasscodeFragmentToForgotPasscodeNavigation(mobileNumber(), parentViewModel.token)
+        )
+    }
 }

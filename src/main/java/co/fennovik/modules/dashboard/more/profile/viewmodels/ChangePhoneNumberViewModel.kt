@@ -40,7 +40,13 @@ class ChangePhoneNumberViewModel(application: Application) : BaseViewModel<IChan
             val response = executeSafely { CustomersRepository.validatePhoneNumberCall(state.countryCode, mobileNumber()) }
             state.loading = false
             when (response) {
-                is RetroApiResponse.Success -> success.value = true
+                is RetroApiResponse.Success -> {
+                    if (response.data.data) {
+                        success.value = true
+                    } else {
+                        state.errorMessage = getString("screen_phone_number_display_text_error_already_registered")
+                    }
+                }
                 is RetroApiResponse.Error -> state.errorMessage = response.error.message
             }
         }
