@@ -77,6 +77,7 @@ class BackendStandIn(private val port: Int = 0) {
         documentValidationRoutes(bank)
         authRoutes(bank)
         leanTechRoutes(bank)
+        dashboardRoutes(bank)
     }
 
     val baseUrl: String

@@ -104,7 +104,7 @@ class Bank {
             "uuid" to uuid(), "customerId" to "C${nextId()}", "accountUuid" to accountUuid,
             "firstName" to "Sara", "lastName" to "Haddad", "email" to "sara@example.com",
             "countryCode" to "971", "mobileNo" to "501234567", "homeCountry" to "AE", "color" to "#5E35B1",
-            "founder" to false
+            "founder" to false, "isEmailVerified" to true
         )
         customers["971 501234567"] = customer
         passcodes[customer.str("uuid")!!] = "1357"

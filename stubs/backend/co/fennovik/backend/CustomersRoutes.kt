@@ -62,7 +62,7 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         val r = c.json()
         val email = r.need("email")
         if (!email.contains('@')) fail(400, "Enter a valid e-mail address", "INVALID_INPUT")
-        bank.customer.set("email", email)
+        bank.customer.set("email", email); bank.customer.set("isEmailVerified", false)
         bank.otps[email] = (100000 + bank.nextId() % 900000).toString()
         data(email)
     }
@@ -71,11 +71,11 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         bank.otps[email] = (100000 + bank.nextId() % 900000).toString()
         obj()
     }
-    route("PUT", "$C/change-unverified-email") { c -> bank.customer.set("email", c.need("newEmail")); obj() }
+    route("PUT", "$C/change-unverified-email") { c -> bank.changeEmail(c.need("newEmail")); obj() }
     route("PUT", "$C/change-email") { c ->
         val email = c.need("email")
         if (!email.contains('@')) fail(400, "Enter a valid e-mail address", "INVALID_INPUT")
-        bank.customer.set("email", email); obj()
+        bank.changeEmail(email); obj()
     }
     route("PUT", "$C/change-mobile-number/{cc}/{mobile}") { c ->
         if (registered(c.p("cc"), c.p("mobile"))) fail(409, "This mobile number is already registered", "ALREADY_REGISTERED")
@@ -286,7 +286,7 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         data(listOf(obj("key" to "helpPhoneNumber", "value" to "+97180000000"), obj("key" to "defaultCurrency", "value" to "AED")))
     }
     route("GET", "$C/dashboard-widgets") {
-        if (bank.widgets.size() == 0) listOf("Top up", "Send money", "Bills").forEachIndexed { i, n ->
+        if (bank.widgets.size() == 0) listOf("Top up", "Send money", "Bills", "Cards", "Analytics").forEachIndexed { i, n ->
             bank.widgets.add(obj("id" to i + 1, "name" to n, "icon" to n.lowercase().replace(' ', '_'), "status" to true, "shuffleIndex" to i))
         }
         data(bank.widgets)

@@ -3,6 +3,7 @@ package co.fennovik.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -15,11 +16,15 @@ import co.fennovik.modules.dashboard.unverifiedemail.UnverifiedEmailViewModel;
  * Binding for R.layout.layout_unverified_email_toolbar.
  */
 public abstract class LayoutUnverifiedEmailToolbarBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected UnverifiedEmailViewModel mViewModel;
 
-  protected LayoutUnverifiedEmailToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutUnverifiedEmailToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setViewModel(@Nullable UnverifiedEmailViewModel viewModel);

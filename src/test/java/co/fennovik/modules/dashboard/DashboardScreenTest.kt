@@ -11,7 +11,14 @@ import co.fennovik.networking.customers.responsedtos.AccountInfo
 import co.fennovik.networking.customers.responsedtos.Customer
 import co.fennovik.yapcore.managers.SessionManager
 import org.junit.After
+import android.view.View
+import android.widget.TextView
+import co.fennovik.backend.set
+import co.fennovik.billpayments.dashboard.BillPaymentsHomeActivity
+import co.fennovik.testing.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,9 +91,61 @@ class DashboardScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val home = activity.supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first()
         val statuses = home.bindings.lyInclude.rvNotificationStatus
+        assertEquals(View.VISIBLE, statuses.visibility)
+        assertEquals(View.GONE, home.bindings.lyInclude.rvTransaction.visibility)
         val row = statuses.adapter!!.createViewHolder(statuses, 0).also { statuses.adapter!!.bindViewHolder(it, 1) }
         row.itemView.findViewById<android.view.View>(R.id.tvStatusActions).performClick()
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(AdditionalInfoActivity::class.java.name, started.intent.component!!.className)
+    }
+
+    /** Signs in as the stand-in's customer: the session holds the account that the server answers. */
+    private fun signIn() {
+        SessionManager.user = kotlinx.coroutines.runBlocking {
+            RetroNetwork.createService(co.fennovik.networking.customers.CustomersRetroService::class.java).getAccountInfo()
+        }.body()!!.data!!.first()
+    }
+
+    @Test
+    fun anUnverifiedEmailShowsTheBannerWhoseResendSendsTheMailAgain() {
+        standIn.bank.customer.set("isEmailVerified", false)
+        signIn()
+        val activity = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val banner = ShadowDialog.getShownDialogs().first { it.findViewById<View>(R.id.tvEmail) != null }
+        assertTrue(banner.isShowing)
+        assertEquals("sara@example.com", banner.findViewById<TextView>(R.id.tvEmail).text.toString())
+
+        standIn.bank.otps.clear()
+        banner.findViewById<View>(R.id.tvTroubleDescription).performClick()
+        waitUntil { !banner.isShowing }
+        assertTrue(standIn.bank.otps.containsKey("sara@example.com"))
+        assertEquals(true, activity.viewModel.isUnverifiedScreenNotVisible().value)
+    }
+
+    @Test
+    fun aTappedHomeWidgetOpensItsScreen() {
+        signIn()
+        val activity = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first()
+        val widgets = home.bindings.lyInclude.rvNotificationList
+        waitUntil { (widgets.adapter?.itemCount ?: 0) > 0 }
+        val bills = widgets.adapter!!.createViewHolder(widgets, 0).also { widgets.adapter!!.bindViewHolder(it, 2) }
+        assertEquals("Bills", bills.itemView.findViewById<TextView>(R.id.tvName).text.toString())
+        bills.itemView.findViewById<View>(R.id.imgWidget).performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(BillPaymentsHomeActivity::class.java.name, started.intent.component!!.className)
+    }
+
+    @Test
+    fun theDashboardTourShowsOnTheFirstVisitAndSkippingItLocksItOnTheServer() {
+        val activity = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first()
+        waitUntil { home.tourDialog?.isShowing == true }
+        home.tourDialog!!.nextButton.performClick()
+        home.tourDialog!!.skipButton.performClick()
+        assertTrue(!home.tourDialog!!.isShowing)
+        waitUntil { standIn.bank.tourGuides["DASHBOARD_SCREEN"] != null }
+        assertEquals(true, standIn.bank.tourGuides["DASHBOARD_SCREEN"]!!.get("skipped").asBoolean)
     }
 }

@@ -56,11 +56,12 @@ class HomeTest {
 
         assertEquals("AED 900.00", viewModel.state.availableBalance)
         val days = viewModel.transactionsLiveData.value!!
-        assertEquals(listOf("12-15", "12-14"), days.map { it.dateForBalance })
+        assertEquals(listOf("15th December 2026", "14th December 2026"),
+            days.map { it.balanceYear + it.dateForBalance + it.suffixForDay })
         assertEquals(listOf("Groceries", "Coffee"), days[0].transaction.map { it.title })
         assertEquals("900.00", days[0].totalAmount)
         assertEquals(false, viewModel.state.isTransEmpty.get())
-        assertEquals(listOf("Top up", "Send money", "Bills"), viewModel.widgetsLiveData.value!!.map { it.name })
+        assertEquals(listOf("Top up", "Send money", "Bills", "Cards", "Analytics"), viewModel.widgetsLiveData.value!!.map { it.name })
     }
 
     @Test

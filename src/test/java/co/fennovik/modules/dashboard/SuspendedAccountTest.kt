@@ -3,7 +3,10 @@ package co.fennovik.modules.dashboard
 import android.Manifest
 import android.content.Intent
 import android.os.Looper
+import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
 import co.fennovik.modules.dashboard.suspendedaccount.SuspendedAccountActivity
+import co.fennovik.networking.customers.responsedtos.AccountInfo
+import co.fennovik.yapcore.managers.SessionManager
 import co.fennovik.modules.kyc.amendments.additionalInformation.KycAdditionalInformationActivity
 import co.fennovik.yapcore.managers.FeatureProvisioning
 import org.junit.After
@@ -19,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The account-suspended screen: back stays on it, support is dialled, and with the camera allowed
+ * The account-suspended screen: a suspended account sees it instead of the dashboard, back stays on it, support is dialled, and with the camera allowed
  * the action opens the additional information screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +33,16 @@ class SuspendedAccountTest {
     @After
     fun clear() {
         FeatureProvisioning.accountBlock = null
+        SessionManager.user = null
+    }
+
+    @Test
+    fun aSuspendedAccountSeesThisScreenInsteadOfTheDashboard() {
+        SessionManager.user = AccountInfo(accountNo = "1000000001", status = "SUSPENDED")
+        val dashboard = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+        val started = shadowOf(dashboard).nextStartedActivity
+        assertEquals(SuspendedAccountActivity::class.java.name, started.component!!.className)
+        assertTrue(dashboard.isFinishing)
     }
 
     @Test

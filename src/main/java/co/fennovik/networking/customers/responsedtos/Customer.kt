@@ -31,7 +31,9 @@ data class Customer(
     @SerializedName("color")
     var color: String? = null,
     @SerializedName("founder")
-    var founder: Boolean? = null
+    var founder: Boolean? = null,
+    @SerializedName("isEmailVerified")
+    var isEmailVerified: Boolean? = null
 ) {
     val fullName: String
         get() = listOfNotNull(firstName, lastName).joinToString(" ")

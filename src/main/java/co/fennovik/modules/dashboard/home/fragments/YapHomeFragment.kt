@@ -13,14 +13,28 @@ import co.fennovik.databinding.FragmentYapHomeBinding
 import co.fennovik.modules.dashboard.addionalinfo.activities.AdditionalInfoActivity
 import co.fennovik.modules.dashboard.home.adaptor.DashboardWidgetAdapter
 import co.fennovik.modules.dashboard.main.fragments.YapDashboardChildFragment
+import co.fennovik.modules.dashboard.home.filters.activities.TransactionFiltersActivity
 import co.fennovik.modules.dashboard.home.filters.models.TransactionFilters
+import co.fennovik.modules.dashboard.transaction.detail.TransactionDetailsActivity
+import co.fennovik.modules.dashboard.transaction.search.TransactionSearchFragment
+import co.fennovik.modules.frame.FrameActivity
 import co.fennovik.modules.dashboard.home.helpers.transaction.TransactionsViewHelper
 import co.fennovik.modules.dashboard.home.interfaces.IYapHome
 import co.fennovik.modules.dashboard.home.status.DashboardNotificationStatusHelper
 import co.fennovik.modules.dashboard.home.status.StatusDataModel
 import co.fennovik.modules.dashboard.home.viewmodels.YapHomeViewModel
+import co.fennovik.modules.dashboard.main.activities.EmptyIntentBlock
+import co.fennovik.modules.dashboard.main.activities.Y2YSearchLaunchBlock
 import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
+import co.fennovik.billpayments.dashboard.BillPaymentsHomeActivity
+import co.fennovik.networking.customers.models.dashboardwidget.WidgetData
+import co.fennovik.sendmoney.y2y.main.activities.Y2YActivity
 import co.fennovik.widgets.MultiStateView
+import co.fennovik.widgets.guidedtour.GuidedTourDialog
+import co.fennovik.yapcore.helpers.TourGuideManager
+import co.fennovik.yapcore.helpers.TourGuideType
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import co.fennovik.yapcore.constants.RequestCodes
 import co.fennovik.yapcore.interfaces.OnItemClickListener
 import co.fennovik.yapcore.managers.SessionManager
@@ -46,7 +60,12 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
     var transactionViewHelper: TransactionsViewHelper? = null
     var dashboardNotificationStatusHelper: DashboardNotificationStatusHelper? = null
     var transactionRequest: TransactionFilters = TransactionFilters()
-    private val widgetAdapter = DashboardWidgetAdapter(mutableListOf())
+    var tourDialog: GuidedTourDialog? = null
+    private val widgetAdapter = DashboardWidgetAdapter(mutableListOf()).apply {
+        setItemListener(object : OnItemClickListener {
+            override fun onItemClick(view: View, data: Any, pos: Int) = openWidget(data as WidgetData)
+        })
+    }
 
     /**
      * Asks for the camera before the additional-information screen, which photographs documents.
@@ -59,6 +78,11 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
     private val transactionResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             YapHomeFragmentTransactionResult(this)(it.resultCode, it.data)
+            it.data?.getParcelableExtra<TransactionFilters>(TransactionFiltersActivity.EXTRA_FILTERS)?.let { filters ->
+                transactionRequest = filters
+                getFilterTransactions()
+            }
+            refreshDashboardViewsAfterResult()
         }
 
     private val notificationStatusClickListener = object : OnItemClickListener {
@@ -83,7 +107,11 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        transactionViewHelper = TransactionsViewHelper(bindings.lyInclude.rvTransaction) {
+        transactionViewHelper = TransactionsViewHelper(bindings.lyInclude.rvTransaction, { transaction ->
+            startScreen(TransactionDetailsActivity::class.java.name) {
+                it.putExtra(TransactionDetailsActivity.EXTRA_TRANSACTION, transaction)
+            }
+        }) {
             (viewModel as YapHomeViewModel).loadNextPage(transactionRequest)
         }
         bindings.lyInclude.rvNotificationList.layoutManager =
@@ -99,6 +127,27 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
         }
         setUpDashBoardNotifications()
         setObserver()
+        viewLifecycleOwner.lifecycleScope.launch {
+            TourGuideManager.whenTourUnlocked(TourGuideType.DASHBOARD_SCREEN) { showHomeTour() }
+        }
+    }
+
+    /**
+     * The dashboard's guided tour, shown until the user finishes or skips it.
+     */
+    fun showHomeTour() {
+        if (!isAdded) return
+        tourDialog = GuidedTourDialog(
+            requireContext(),
+            listOf(R.string.dashboard2_tour_balance, R.string.dashboard2_tour_add_money, R.string.dashboard2_tour_transactions).map { getString(it) },
+            getString(R.string.dashboard2_tour_next), getString(R.string.dashboard2_tour_skip),
+            YapHomeFragmentHomeTourItemListener()
+        ).apply { show() }
+    }
+
+    override fun onDestroyView() {
+        tourDialog?.dismiss()
+        super.onDestroyView()
     }
 
     override fun onResume() {
@@ -111,13 +160,19 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
                 R.id.ivMenu -> (activity as? YapDashboardActivity)?.openDrawer()
-                R.id.ivSearch -> startScreen(TRANSACTION_SEARCH, YapHomeFragmentLaunch1)
+                R.id.ivSearch -> startScreen(FrameActivity::class.java.name) {
+                    YapHomeFragmentLaunch1(it)
+                    it.putExtra(FrameActivity.EXTRA_FRAGMENT_NAME, TransactionSearchFragment::class.java.name)
+                }
                 R.id.lyAdd -> startScreen(ADD_MONEY, YapHomeFragmentLaunch2)
                 R.id.lyAnalytics -> startScreen(
                     CARD_ANALYTICS,
                     YapHomeFragmentCategorySegmentLaunch(SimpleDateFormat("MMMM, yyyy", Locale.US).format(Date()))
                 )
-                R.id.rlFilter -> startScreen(TRANSACTION_FILTERS, YapHomeFragmentLaunch3)
+                R.id.rlFilter -> startScreen(TransactionFiltersActivity::class.java.name) {
+                    YapHomeFragmentLaunch3(it)
+                    it.putExtra(TransactionFiltersActivity.EXTRA_FILTERS, transactionRequest)
+                }
             }
         }
         (viewModel as YapHomeViewModel).widgetsLiveData.observe(viewLifecycleOwner) { widgets ->
@@ -140,13 +195,13 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
     }
 
     /**
-     * Shows the set-up timeline while the account has pending statuses.
+     * Shows the set-up timeline while the account has pending set-up steps, and the transactions
+     * once it has none.
      */
     fun setUpDashBoardNotificationsView() {
         val helper = dashboardNotificationStatusHelper ?: return
         helper.setStatuses(SessionManager.user?.notificationStatuses)
-        bindings.lyInclude.rvNotificationStatus.visibility =
-            if (helper.itemCount() > 1) View.VISIBLE else View.GONE
+        viewModel.state.isUserAccountActivated.set(helper.itemCount() <= 1)
         notifyDashboardStatusAdapter()
     }
 
@@ -159,13 +214,26 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
     }
 
     /**
+     * Opens the screen that a home widget names; cards is the dashboard's own tab.
+     */
+    fun openWidget(widget: WidgetData) {
+        val name = widget.name.orEmpty().lowercase(Locale.US)
+        when {
+            name.contains("top up") || name.contains("add money") -> startScreen(ADD_MONEY, YapHomeFragmentLaunch2)
+            name.contains("send money") -> startScreen(Y2YActivity::class.java.name, Y2YSearchLaunchBlock)
+            name.contains("bill") -> startScreen(BillPaymentsHomeActivity::class.java.name, EmptyIntentBlock)
+            name.contains("card") -> (activity as? YapDashboardActivity)?.viewDataBinding?.bottomNav?.selectedItemId = R.id.dashboard_tab_cards
+            name.contains("analytics") -> viewModel.handlePressOnView(R.id.lyAnalytics)
+        }
+    }
+
+    /**
      * Starts the screen of that class, the block adding its extras; a transaction screen answers
      * into the transactions list.
      */
     private fun startScreen(className: String, block: (Intent) -> Unit) {
         val intent = Intent().setClassName(requireContext(), className)
         block(intent)
-        if (requireContext().packageManager.resolveActivity(intent, 0) == null) return
         transactionResultLauncher.launch(intent)
     }
 
@@ -175,7 +243,5 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
         const val DOCUMENTS_DASHBOARD = "co.fennovik.modules.kyc.activities.DocumentsDashboardActivity"
         const val ADD_MONEY = "co.fennovik.modules.dashboard.yapit.addmoney.main.AddMoneyActivity"
         const val CARD_ANALYTICS = "co.fennovik.modules.dashboard.cards.analytics.main.activities.CardAnalyticsActivity"
-        const val TRANSACTION_SEARCH = "co.fennovik.modules.dashboard.transaction.search.TransactionSearchActivity"
-        const val TRANSACTION_FILTERS = "co.fennovik.modules.dashboard.home.filters.activities.TransactionFiltersActivity"
     }
 }

@@ -22,6 +22,7 @@ import co.fennovik.networking.transactions.responsedtos.transaction.Transaction
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
 import co.fennovik.yapcore.managers.SessionManager
+import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
@@ -49,7 +50,6 @@ class YapHomeViewModel(application: Application) : BaseViewModel<IYapHome.State>
 
     override fun onCreate() {
         super.onCreate()
-        state.isUserAccountActivated.set(SessionManager.user?.status != ACCOUNT_BLOCKED)
         state.isPartnerBankStatusActivated.set(SessionManager.user?.partnerBankStatus == PARTNER_BANK_ACTIVATED)
         requestAccountBalance()
         requestAccountTransactions(TransactionFilters())
@@ -142,7 +142,6 @@ class YapHomeViewModel(application: Application) : BaseViewModel<IYapHome.State>
 
     companion object {
         const val PAGE_SIZE = 20
-        const val ACCOUNT_BLOCKED = "BLOCKED"
         const val PARTNER_BANK_ACTIVATED = "ACTIVATED"
 
         /**
@@ -153,13 +152,25 @@ class YapHomeViewModel(application: Application) : BaseViewModel<IYapHome.State>
             list.sortedByDescending { it.creationDate ?: "" }
                 .groupBy { it.creationDate?.take(10) ?: "" }
                 .map { (day, rows) ->
+                    // The header binding shows balanceYear, then dateForBalance raised, then
+                    // suffixForDay: "16", "th", " December 2026".
+                    val date = runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(day) }.getOrNull()
+                    val dayOfMonth = day.drop(8).toIntOrNull() ?: 0
                     HomeTransactionListData(
                         totalAmount = String.format(Locale.US, "%.2f", rows.first().balanceAfter ?: 0.0),
-                        balanceYear = day.take(4),
-                        dateForBalance = day.drop(5),
-                        suffixForDay = "",
+                        balanceYear = dayOfMonth.toString(),
+                        dateForBalance = daySuffix(dayOfMonth),
+                        suffixForDay = date?.let { SimpleDateFormat(" MMMM yyyy", Locale.US).format(it) } ?: "",
                         transaction = rows
                     )
                 }
+
+        fun daySuffix(day: Int): String = when {
+            day in 11..13 -> "th"
+            day % 10 == 1 -> "st"
+            day % 10 == 2 -> "nd"
+            day % 10 == 3 -> "rd"
+            else -> "th"
+        }
     }
 }

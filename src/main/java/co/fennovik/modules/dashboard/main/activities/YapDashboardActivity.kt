@@ -23,7 +23,18 @@ import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.ActivityYapDashboardBinding
 import co.fennovik.databinding.DialogChangeUnverifiedEmailBinding
+import androidx.activity.result.contract.ActivityResultContracts
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.statments.activities.CardStatementsActivity
 import co.fennovik.modules.dashboard.home.fragments.YapHomeFragment
+import co.fennovik.modules.dashboard.home.fragments.YapHomeFragmentCategorySegmentLaunch
+import co.fennovik.modules.dashboard.home.viewmodels.YapHomeViewModel
+import co.fennovik.modules.dashboard.more.help.fragments.HelpSupportFragment
+import co.fennovik.modules.dashboard.more.home.fragments.InviteFriendFragment
+import co.fennovik.modules.dashboard.widgets.WidgetFragment
+import co.fennovik.modules.frame.FrameActivity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import co.fennovik.modules.dashboard.main.adapters.YapDashboardAdaptor
 import co.fennovik.modules.dashboard.main.interfaces.IYapDashBoard
 import co.fennovik.modules.dashboard.main.viewmodels.YapDashBoardViewModel
@@ -31,6 +42,7 @@ import co.fennovik.modules.dashboard.more.home.fragments.YapMoreFragment
 import co.fennovik.modules.dashboard.more.main.activities.MoreActivity
 import co.fennovik.modules.dashboard.more.notifications.main.NotificationsActivity
 import co.fennovik.modules.dashboard.store.fragments.YapStoreFragment
+import co.fennovik.modules.dashboard.suspendedaccount.SuspendedAccountActivity
 import co.fennovik.sendmoney.y2y.main.activities.Y2YActivity
 import co.fennovik.yapcore.BaseBindingActivity
 import co.fennovik.yapcore.IFragmentHolder
@@ -59,9 +71,15 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (SessionManager.user?.status == ACCOUNT_SUSPENDED) {
+            startActivity(Intent(this, SuspendedAccountActivity::class.java))
+            finish()
+            return
+        }
         setupPager()
         setupDrawer()
         setObserver()
+        (viewModel as YapDashBoardViewModel).getCountries(EmptyCountryListCallback)
     }
 
     private fun setupPager() {
@@ -113,6 +131,22 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
             closeDrawer()
             launch(NotificationsActivity::class.java, EmptyMenuLaunchBlockTwo)
         }
+        with(viewDataBinding.includedDrawerLayout) {
+            lManageWidget.root.setOnClickListener { openFromMenu(WidgetFragment::class.java.name) }
+            lAnalytics.root.setOnClickListener {
+                closeDrawer()
+                val month = SimpleDateFormat("MMMM, yyyy", Locale.US).format(Date())
+                startActivity(Intent().setClassName(this@YapDashboardActivity, YapHomeFragment.CARD_ANALYTICS)
+                    .also(YapHomeFragmentCategorySegmentLaunch(month)))
+            }
+            lStatements.root.setOnClickListener {
+                closeDrawer()
+                launch(CardStatementsActivity::class.java, EmptyLaunchBlock)
+            }
+            lRefer.root.setOnClickListener { openFromMenu(InviteFriendFragment::class.java.name) }
+            lSupport.root.setOnClickListener { openFromMenu(HelpSupportFragment::class.java.name) }
+            lyContact.root.setOnClickListener { openFromMenu(HelpSupportFragment::class.java.name) }
+        }
         viewDataBinding.btnYapIt.setOnClickListener { launch(Y2YActivity::class.java, Y2YSearchLaunchBlock) }
         viewDataBinding.drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
             override fun onDrawerOpened(drawerView: View) {
@@ -124,6 +158,19 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
                 overlayJob = lifecycleScope.launch { MenuClosedOverlayTask(this@YapDashboardActivity).showOverlayButtons() }
             }
         })
+    }
+
+    /**
+     * Opens a side-menu screen; one that answers RESULT_OK (manage widgets) refreshes the home.
+     */
+    private fun openFromMenu(fragmentName: String) {
+        closeDrawer()
+        menuScreenLauncher.launch(FrameActivity.newIntent(this, fragmentName, null, true))
+    }
+
+    private val menuScreenLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>()
+            .forEach { home -> (home.viewModel as YapHomeViewModel).requestDashboardWidgets() }
     }
 
     fun openDrawer() {
@@ -233,6 +280,9 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
          * The cards tab is the cards module's screen.
          */
         const val CARDS_FRAGMENT = "co.fennovik.modules.dashboard.cards.home.fragments.YapCardsFragment"
+
+        /** A suspended account sees the suspended-account screen instead of the dashboard. */
+        const val ACCOUNT_SUSPENDED = "SUSPENDED"
 
         fun newIntent(context: Context): Intent = Intent(context, YapDashboardActivity::class.java)
     }

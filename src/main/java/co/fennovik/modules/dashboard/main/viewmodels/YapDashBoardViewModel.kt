@@ -2,6 +2,7 @@ package co.fennovik.modules.dashboard.main.viewmodels
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import co.fennovik.countryutils.country.Country
 import co.fennovik.modules.dashboard.main.interfaces.IYapDashBoard
 import co.fennovik.modules.dashboard.main.states.YapDashBoardState
 import co.fennovik.networking.customers.CustomersRepository
@@ -13,7 +14,10 @@ import co.fennovik.networking.executeSafely
 import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
+import co.fennovik.yapcore.helpers.SharedPreferenceManager
+import co.fennovik.yapcore.helpers.Utils
 import co.fennovik.yapcore.managers.SessionManager
+import com.google.gson.Gson
 
 /**
  * Holds which bottom tab shows and the account the side menu shows.
@@ -45,6 +49,7 @@ class YapDashBoardViewModel(application: Application) :
             state.fullName = user.currentCustomer.fullName
             state.userNameImage.set(user.currentCustomer.picture ?: "")
             state.isFounder.set(user.currentCustomer.founder == true)
+            unverifiedScreenNotVisible.value = user.currentCustomer.isEmailVerified != false
         }
         state.appVersion.set(
             context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
@@ -93,5 +98,26 @@ class YapDashBoardViewModel(application: Application) :
                 is RetroApiResponse.Error -> state.toast = response.error.message
             }
         }
+    }
+
+    /**
+     * Loads the countries the app offers and keeps them as "country_list" for the screens that
+     * read them from the cache; onLoaded gets whether it worked and the list.
+     */
+    fun getCountries(onLoaded: (Boolean, ArrayList<Country>) -> Unit) {
+        launch {
+            when (val response = CustomersRepository.getAllCountries()) {
+                is RetroApiResponse.Success -> {
+                    val countries = Utils.parseCountryList(response.data.data, false)
+                    SharedPreferenceManager.getInstance(context).save(COUNTRY_LIST, Gson().toJson(countries))
+                    onLoaded(true, countries)
+                }
+                is RetroApiResponse.Error -> onLoaded(false, arrayListOf())
+            }
+        }
+    }
+
+    companion object {
+        const val COUNTRY_LIST = "country_list"
     }
 }

@@ -4,7 +4,11 @@ import android.app.Application
 import androidx.databinding.ObservableField
 import co.fennovik.modules.dashboard.transaction.detail.ITransactionDetails
 import co.fennovik.modules.dashboard.transaction.detail.TransactionDetailsState
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.models.RetroApiResponse
+import co.fennovik.networking.transactions.TransactionDetailsCall
 import co.fennovik.networking.transactions.responsedtos.TotalPurchases
+import co.fennovik.networking.transactions.responsedtos.transaction.TapixCategory
 import co.fennovik.networking.transactions.responsedtos.transaction.Transaction
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
@@ -21,4 +25,24 @@ class TransactionDetailsViewModel(application: Application) : BaseViewModel<ITra
     }
     val transaction: ObservableField<Transaction> = ObservableField()
     val totalPurchase: ObservableField<TotalPurchases> = ObservableField()
+
+    /**
+     * Loads the transaction from the server, with its category.
+     */
+    fun loadTransaction(transactionId: String) {
+        launch {
+            state.loading = true
+            val response = executeSafely { TransactionDetailsCall(transactionId)() }
+            state.loading = false
+            when (response) {
+                is RetroApiResponse.Success -> response.data.data?.let { showTransaction(it) }
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
+        }
+    }
+
+    fun showTransaction(value: Transaction) {
+        transaction.set(value)
+        state.updatedCategory.set(TapixCategory(categoryName = value.merchantCategoryName))
+    }
 }

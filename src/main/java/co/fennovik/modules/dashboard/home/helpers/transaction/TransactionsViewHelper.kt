@@ -13,10 +13,11 @@ import java.util.Locale
 
 /**
  * Shows the home transactions, one header a day with that day's rows, and asks for the next
- * page when the list is scrolled to its end while checkScroll is on.
+ * page when the list is scrolled to its end while checkScroll is on; a tapped row goes to onRowClick.
  */
 class TransactionsViewHelper(
     private val recyclerView: RecyclerView,
+    private val onRowClick: (Transaction) -> Unit,
     private val onLoadMore: () -> Unit
 ) {
     /**
@@ -55,14 +56,17 @@ class TransactionsViewHelper(
         override fun onBindViewHolder(holder: DayHolder, position: Int) {
             holder.binding.viewModel = ItemHeaderTransactionsViewModel(days[position])
             holder.binding.rvExpandedTransactionsListing.layoutManager = LinearLayoutManager(holder.itemView.context)
-            holder.binding.rvExpandedTransactionsListing.adapter = RowsAdapter(days[position].transaction)
+            holder.binding.rvExpandedTransactionsListing.adapter = RowsAdapter(days[position].transaction, onRowClick)
             holder.binding.executePendingBindings()
         }
     }
 
     class DayHolder(val binding: ItemTransactionListHeaderBinding) : RecyclerView.ViewHolder(binding.root)
 
-    class RowsAdapter(private val rows: List<Transaction>) : RecyclerView.Adapter<RowHolder>() {
+    class RowsAdapter(
+        private val rows: List<Transaction>,
+        private val onRowClick: ((Transaction) -> Unit)? = null
+    ) : RecyclerView.Adapter<RowHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowHolder =
             RowHolder(ItemTransactionListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
@@ -70,6 +74,7 @@ class TransactionsViewHelper(
 
         override fun onBindViewHolder(holder: RowHolder, position: Int) {
             val transaction = rows[position]
+            holder.itemView.setOnClickListener { onRowClick?.invoke(transaction) }
             with(holder.binding) {
                 tvTransactionName.text = transaction.title ?: transaction.merchantName ?: ""
                 tvTransactionTimeAndCategory.text = listOfNotNull(

@@ -8,6 +8,7 @@ import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.FragmentMoreHomeBinding
 import co.fennovik.modules.dashboard.main.fragments.YapDashboardChildFragment
+import co.fennovik.modules.dashboard.more.bankdetails.activities.BankDetailActivity
 import co.fennovik.modules.dashboard.more.home.interfaces.IMoreHome
 import co.fennovik.modules.dashboard.more.home.viewmodels.MoreHomeViewModel
 import co.fennovik.modules.dashboard.more.main.activities.MoreActivity
@@ -42,6 +43,7 @@ class YapMoreFragment : YapDashboardChildFragment<FragmentMoreHomeBinding, IMore
             when (id) {
                 R.id.imgProfile, R.id.imgSettings, R.id.tvName -> startActivity(MoreActivity.newIntent(requireContext()))
                 R.id.imgNotification -> startActivity(Intent(requireContext(), NotificationsActivity::class.java))
+                R.id.btnBankDetails, R.id.tvIban, R.id.tvBic -> startActivity(Intent(requireContext(), BankDetailActivity::class.java))
             }
         }
     }

@@ -10,9 +10,12 @@ import co.fennovik.databinding.FragmentPersonalDetailBinding
 import co.fennovik.modules.dashboard.more.main.fragments.MoreBaseFragment
 import co.fennovik.modules.dashboard.more.profile.intefaces.IPersonalDetails
 import co.fennovik.modules.dashboard.more.profile.viewmodels.PersonalDetailsViewModel
+import co.fennovik.modules.kyc.fragments.AddressSelectionFragmentArgs
+import co.fennovik.yapcore.managers.SessionManager
 
 /**
- * The user's name, email and mobile number; the email and the number lead to their change.
+ * The user's name, email and mobile number; the email, the number and the address lead to their
+ * change, documents to the user's documents.
  */
 class PersonalDetailsFragment : MoreBaseFragment<FragmentPersonalDetailBinding, IPersonalDetails.ViewModel>(),
     IPersonalDetails.View {
@@ -28,6 +31,8 @@ class PersonalDetailsFragment : MoreBaseFragment<FragmentPersonalDetailBinding, 
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding.tvEmail.setOnClickListener { viewModel.handlePressOnView(it.id) }
         viewDataBinding.tvPhoneNumber.setOnClickListener { viewModel.handlePressOnView(it.id) }
+        view.findViewById<View>(R.id.tvAddress).setOnClickListener { viewModel.handlePressOnView(it.id) }
+        view.findViewById<View>(R.id.tvDocuments).setOnClickListener { viewModel.handlePressOnView(it.id) }
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
                 R.id.tvEmail -> findNavController().navigate(
@@ -35,6 +40,15 @@ class PersonalDetailsFragment : MoreBaseFragment<FragmentPersonalDetailBinding, 
                 )
                 R.id.tvPhoneNumber -> findNavController().navigate(
                     PersonalDetailsFragmentDirections.actionPersonalDetailsFragmentToChangePhoneNumberFragment()
+                )
+                R.id.tvAddress -> findNavController().navigate(
+                    PersonalDetailsFragmentDirections.actionPersonalDetailsFragmentToAddressSelectionFragment().actionId,
+                    AddressSelectionFragmentArgs(isFromPersonalDetail = true).toBundle()
+                )
+                R.id.tvDocuments -> findNavController().navigate(
+                    PersonalDetailsFragmentDirections.actionPersonalDetailsFragmentToDocumentsDashboardActivity(
+                        SessionManager.user?.currentCustomer?.firstName.orEmpty(), true
+                    )
                 )
             }
         }

@@ -1,6 +1,7 @@
 package co.fennovik.modules.dashboard.more.profile.fragments
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -12,10 +13,12 @@ import co.fennovik.modules.dashboard.more.main.fragments.MoreBaseFragment
 import co.fennovik.modules.dashboard.more.notifications.main.NotificationsActivity
 import co.fennovik.modules.dashboard.more.profile.intefaces.IProfileSettings
 import co.fennovik.modules.dashboard.more.profile.viewmodels.ProfileSettingsViewModel
+import co.fennovik.yapcore.helpers.SharedPreferenceManager
 import co.fennovik.yapcore.managers.SessionManager
 
 /**
- * The profile settings: personal details, the passcode change and the notifications.
+ * The profile settings: personal details, the passcode change, the notifications, the key facts
+ * statement and sign-in with the fingerprint.
  */
 class ProfileSettingsFragment : MoreBaseFragment<LayoutProfileSettingsBinding, IProfileSettings.ViewModel>(),
     IProfileSettings.View {
@@ -29,6 +32,9 @@ class ProfileSettingsFragment : MoreBaseFragment<LayoutProfileSettingsBinding, I
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val preferences = SharedPreferenceManager.getInstance(requireContext())
+        viewDataBinding.swTouchId.isChecked = preferences.getValueBoolien(TOUCH_ID_ENABLED, false)
+        viewDataBinding.swTouchId.setOnCheckedChangeListener { _, isChecked -> preferences.save(TOUCH_ID_ENABLED, isChecked) }
         setObserver()
     }
 
@@ -43,11 +49,19 @@ class ProfileSettingsFragment : MoreBaseFragment<LayoutProfileSettingsBinding, I
                 )
                 R.id.llNotification, R.id.tvNotificationsView ->
                     startActivity(Intent(requireContext(), NotificationsActivity::class.java))
+                R.id.tvKeyFactStatementView -> (viewModel as ProfileSettingsViewModel).getKeyFactStatement { document ->
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(document)))
+                }
                 R.id.tvLogOut -> {
                     SessionManager.doLogout(requireContext())
                     requireActivity().finish()
                 }
             }
         }
+    }
+
+    companion object {
+        /** Sign-in with the fingerprint, as the sign-in's permission step keeps it. */
+        const val TOUCH_ID_ENABLED = "TOUCH_ID_ENABLED"
     }
 }

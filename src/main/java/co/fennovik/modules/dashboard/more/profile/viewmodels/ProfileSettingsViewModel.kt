@@ -3,6 +3,8 @@ package co.fennovik.modules.dashboard.more.profile.viewmodels
 import android.app.Application
 import co.fennovik.modules.dashboard.more.profile.intefaces.IProfileSettings
 import co.fennovik.modules.dashboard.more.profile.states.ProfileStates
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
 import co.fennovik.yapcore.managers.SessionManager
@@ -29,5 +31,20 @@ class ProfileSettingsViewModel(application: Application) : BaseViewModel<IProfil
 
     override fun handlePressOnViewClick(id: Int) {
         clickEvent.setValue(id)
+    }
+
+    /**
+     * The account's key facts statement, as the server names the document.
+     */
+    fun getKeyFactStatement(onLoaded: (String) -> Unit) {
+        launch {
+            state.loading = true
+            val response = executeSafely { co.fennovik.networking.customers.getKeyFactStatement() }
+            state.loading = false
+            when (response) {
+                is RetroApiResponse.Success -> response.data.data?.let(onLoaded)
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
+        }
     }
 }

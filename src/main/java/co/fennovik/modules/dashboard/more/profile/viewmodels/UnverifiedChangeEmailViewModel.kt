@@ -6,6 +6,7 @@ import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.responsedtos.changeUnverifiedEmailResponse
 import co.fennovik.networking.executeSafely
 import co.fennovik.networking.models.RetroApiResponse
+import co.fennovik.yapcore.managers.SessionManager
 
 /**
  * Changes a not yet verified email: no OTP, the server sends the verification mail to the new
@@ -30,7 +31,10 @@ class UnverifiedChangeEmailViewModel(application: Application) : ChangeEmailView
             val response = executeSafely { CustomersRepository.changeUnverifiedEmailResponse(state.newEmail.trim()) }
             state.loading = false
             when (response) {
-                is RetroApiResponse.Success -> success.value = true
+                is RetroApiResponse.Success -> {
+                    SessionManager.user?.currentCustomer?.email = state.newEmail.trim()
+                    success.value = true
+                }
                 is RetroApiResponse.Error -> state.toast = response.error.message
             }
         }
