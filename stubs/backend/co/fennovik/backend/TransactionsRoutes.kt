@@ -12,6 +12,9 @@ private val TRANSFERS = mapOf(
     "swift" to "P012", "rmt" to "P011", "cashpayout" to "P013", "yap-to-rak" to "P010", "uaefts" to "P023"
 )
 
+/** The most that outside cards may top up an account by in a day. */
+private const val CARD_TOP_UP_DAILY_LIMIT = 5000.0
+
 fun BackendStandIn.transactionsRoutes(bank: Bank) {
     fun amount(text: String?): Double =
         text?.toDoubleOrNull()?.takeIf { it > 0 } ?: fail(400, "Enter an amount above zero", "INVALID_AMOUNT")
@@ -169,8 +172,13 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         val receiver = r.need("receiverUUID")
         if (receiver == bank.account.str("uuid")) fail(400, "You can't send money to yourself", "INVALID_INPUT")
         val other = bank.customers.values.firstOrNull { it.str("accountUuid") == receiver } ?: notFound("Account", receiver)
-        val t = bank.post("Sent to ${r.str("beneficiaryName") ?: other.str("firstName")}", -amount(r.str("amount")), "P003", category = "Transfers")
-        t.set("receiverUUID", receiver); t.set("remarks", r.str("remarks")); obj()
+        val sum = amount(r.str("amount"))
+        val t = bank.post("Sent to ${r.str("beneficiaryName") ?: other.str("firstName")}", -sum, "P003", category = "Transfers")
+        t.set("receiverUUID", receiver); t.set("remarks", r.str("remarks"))
+        val sender = bank.customer
+        val received = bank.post("Received from ${sender.str("firstName")} ${sender.str("lastName")}", sum, "P003",
+            category = "Transfers", to = bank.ledger(receiver))
+        received.set("senderUUID", sender.str("accountUuid")); received.set("remarks", r.str("remarks")); obj()
     }
     route("GET", "$T/fee") { c -> data(bank.money(fee(c.need("productCode")))) }
     route("POST", "$T/product-codes/{pc}/fees") { c ->
@@ -234,7 +242,10 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     route("GET", "$T/product/{pc}/{uuid}/limits") { c ->
         fee(c.p("pc"))
         if (bank.accounts.none { it.str("uuid") == c.p("uuid") }) notFound("Account", c.p("uuid"))
-        data(obj("minLimit" to "10.00", "maxLimit" to bank.money(bank.balance)))
+        // A top-up from an outside card (P009) is capped by what is left of the day's card top-ups.
+        val toppedUp = bank.transactions.filter { it.str("productCode") == "P009" && it.str("creationDate")!!.startsWith(bank.now().take(10)) }
+        val max = if (c.p("pc") == "P009") CARD_TOP_UP_DAILY_LIMIT - toppedUp.sumOf { it.num("amount")!! } else bank.balance
+        data(obj("minLimit" to "10.00", "maxLimit" to bank.money(maxOf(max, 0.0))))
     }
 
     // Subscription and card fees
