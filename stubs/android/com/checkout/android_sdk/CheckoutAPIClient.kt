@@ -2,6 +2,9 @@
 // registry serves and whose server can't be had. It checks the card as the provider would (number
 // by the Luhn rule, expiry, CVV, holder) and answers with a one-time token for the card, or with the
 // provider's error codes; the key and environment only tell tokens of different clients apart.
+// The token is all that the bank's server gets, so it carries what the provider reports for it:
+// "tok_<env>_<id>.<scheme>.<last four digits>.<MMYY>.<CVV check>", the check being the first 16
+// hex digits of SHA-256("<id>:<cvv>"), against which a payment's CVV is compared.
 package com.checkout.android_sdk
 
 import android.content.Context
@@ -12,6 +15,7 @@ import com.checkout.android_sdk.Response.CardTokenisationFail
 import com.checkout.android_sdk.Response.CardTokenisationResponse
 import com.checkout.android_sdk.Utils.Environment
 import com.checkout.android_sdk.network.NetworkError
+import java.security.MessageDigest
 import java.util.Calendar
 import java.util.UUID
 
@@ -38,10 +42,22 @@ class CheckoutAPIClient(
     fun generateToken(request: CardTokenisationRequest) {
         val errors = errorCodes(request)
         Handler(Looper.getMainLooper()).post {
-            if (errors.isEmpty()) listener?.onTokenGenerated(
-                CardTokenisationResponse("tok_${environment.name.lowercase()}_${UUID.randomUUID().toString().replace("-", "")}")
-            ) else listener?.onError(CardTokenisationFail(errors))
+            if (errors.isEmpty()) listener?.onTokenGenerated(CardTokenisationResponse(token(request))) else listener?.onError(CardTokenisationFail(errors))
         }
+    }
+
+    private fun token(request: CardTokenisationRequest): String {
+        val id = UUID.randomUUID().toString().replace("-", "")
+        val number = request.number!!
+        val expiry = request.expiryMonth!!.toInt().toString().padStart(2, '0') + request.expiryYear!!.toInt().toString().padStart(2, '0')
+        return "tok_${environment.name.lowercase()}_$id.${scheme(number)}.${number.takeLast(4)}.$expiry.${cvvCheck(id, request.cvv!!)}"
+    }
+
+    private fun scheme(number: String): String = when {
+        number.startsWith("4") -> "visa"
+        number.take(2).toInt() in 51..55 || number.take(4).toInt() in 2221..2720 -> "mastercard"
+        number.startsWith("34") || number.startsWith("37") -> "amex"
+        else -> "card"
     }
 
     private fun errorCodes(request: CardTokenisationRequest): List<String> {
@@ -70,4 +86,7 @@ class CheckoutAPIClient(
             val d = c - '0'
             if (i % 2 == 1) (d * 2).let { if (it > 9) it - 9 else it } else d
         }.sum() % 10 == 0
+
+    private fun cvvCheck(id: String, cvv: String): String =
+        MessageDigest.getInstance("SHA-256").digest("$id:$cvv".toByteArray()).joinToString("") { "%02x".format(it) }.take(16)
 }

@@ -6,6 +6,7 @@ package co.fennovik.backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -19,6 +20,13 @@ class Ledger {
     val beneficiaries = LinkedHashMap<String, JsonObject>()
     val topUpCards = LinkedHashMap<String, JsonObject>()
     val transactions = ArrayList<JsonObject>()
+}
+
+/** What the bank asks a customer for: documents (type to name) and questions, and the answers given. */
+class AdditionalInfo {
+    val documents = linkedMapOf("PROOF_OF_ADDRESS" to "Proof of address")
+    val questions = mutableListOf("What is the source of your funds?")
+    val answers = LinkedHashMap<String, JsonObject>()
 }
 
 class Bank {
@@ -45,8 +53,8 @@ class Bank {
     /** Signed-in sessions by access token. */
     val sessions = HashMap<String, JsonObject>()
 
-    /** Document-scanner tokens that the customers service issued. */
-    val scanTokens = HashSet<String>()
+    /** Document-scanner tokens that the customers service issued, to the customer of each (uuid). */
+    val scanTokens = HashMap<String, String>()
     val devices = LinkedHashMap<String, JsonObject>()
     val otps = HashMap<String, String>()
 
@@ -57,6 +65,8 @@ class Bank {
     val beneficiaries: LinkedHashMap<String, JsonObject> get() = ledger.beneficiaries
     val topUpCards: LinkedHashMap<String, JsonObject> get() = ledger.topUpCards
     val transactions: ArrayList<JsonObject> get() = ledger.transactions
+    /** The card provider's token of each saved top-up card, by card id. */
+    val topUpCardTokens = HashMap<String, String>()
     val receipts = HashMap<String, MutableList<String>>()
     val bills = LinkedHashMap<String, JsonObject>()
     val orders = LinkedHashMap<String, JsonObject>()
@@ -71,7 +81,10 @@ class Bank {
     var taxInfo: JsonObject? = null
     var employmentInfo: JsonObject? = null
     var passport: JsonObject? = null
-    val additionalAnswers = LinkedHashMap<String, JsonObject>()
+    /** The additional information asked of each customer, by customer uuid; the session's one. */
+    val additionalInfos = HashMap<String, AdditionalInfo>()
+    val additionalInfo: AdditionalInfo get() = additionalInfos.getOrPut(customer.str("uuid")!!) { AdditionalInfo() }
+    val additionalAnswers: LinkedHashMap<String, JsonObject> get() = additionalInfo.answers
     var widgets = JsonArray()
     val tourGuides = LinkedHashMap<String, JsonObject>()
     val invitations = ArrayList<JsonObject>()
@@ -106,6 +119,8 @@ class Bank {
     )
     val transactionCategories = listOf("Groceries", "Transport", "Shopping", "Bills", "Transfers")
         .mapIndexed { i, n -> obj("id" to i + 1, "categoryName" to n, "categoryIcon" to n.lowercase(), "isSelected" to false) }
+    /** The card fees that the transactions service quotes and the cards service charges. */
+    val cardFees = mapOf("DEBIT_REORDER" to 50.0, "VIRTUAL" to 0.0, "PHYSICAL" to 50.0)
     val fees = mapOf("P010" to 5.0, "P011" to 10.0, "P012" to 25.0, "P013" to 15.0, "P023" to 0.0, "P003" to 0.0, "P005" to 0.0)
 
     init {
@@ -180,6 +195,21 @@ class Bank {
         )
         to.transactions.add(0, txn)
         return txn
+    }
+
+    /**
+     * What the card provider reports for [token] ("tok_<env>_<id>.<scheme>.<last four>.<MMYY>.<CVV check>",
+     * see the checkout SDK stand-in): the token's id, scheme, last four digits, expiry and CVV check.
+     */
+    fun tokenCard(token: String): List<String> = token.split('.').takeIf {
+        it.size == 5 && it[0].startsWith("tok_") && it[2].length == 4 && it[3].length == 4
+    }?.let { listOf(it[0].substringAfterLast('_')) + it.drop(1) } ?: fail(400, "The card token is not valid", "token_invalid")
+
+    /** Whether [cvv] is the CVV of the card of [token], as the provider checks it on a payment. */
+    fun cvvMatches(token: String, cvv: String?): Boolean {
+        val (id, _, _, _, check) = tokenCard(token)
+        return MessageDigest.getInstance("SHA-256").digest("$id:$cvv".toByteArray())
+            .joinToString("") { "%02x".format(it) }.take(16) == check
     }
 
     fun transaction(id: String?): JsonObject =

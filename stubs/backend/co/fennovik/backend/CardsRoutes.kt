@@ -104,7 +104,7 @@ fun BackendStandIn.cardsRoutes(bank: Bank) {
         address(c.json())
         val blocked = bank.cards.values.filter { it.str("cardType") == "DEBIT" && it.str("status") != "ACTIVE" }
         if (bank.cards.values.none { it.str("cardType") == "DEBIT" && it.str("status") == "ACTIVE" }) {
-            bank.post("Physical card reorder fee", -50.0, "P020")
+            bank.post("Physical card reorder fee", -bank.cardFees.getValue("DEBIT_REORDER"), "P020")
             bank.addCard("DEBIT", "Primary card")
         }
         blocked.forEach { it.set("status", "CLOSED") }
@@ -114,13 +114,14 @@ fun BackendStandIn.cardsRoutes(bank: Bank) {
     route("POST", "$K/cards/supplementary") { c ->
         address(c.json())
         if (spareCount(true) >= 2) fail(400, "You already have the most physical spare cards", "CARD_LIMIT")
-        bank.post("Physical spare card fee", -50.0, "P021")
+        bank.post("Physical spare card fee", -bank.cardFees.getValue("PHYSICAL"), "P021")
         bank.addCard("SPARE", "Spare card"); obj()
     }
     route("POST", "$K/cards/supplementary/reorder") { c ->
         address(c.json())
         val lost = bank.cards.values.lastOrNull { it.str("cardType") == "SPARE" && it.bool("physical") == true && it.str("status") == "HOTLISTED" }
             ?: fail(400, "No spare card needs a replacement", "INVALID_INPUT")
+        bank.post("Spare card reorder fee", -bank.cardFees.getValue("PHYSICAL"), "P020")
         lost.set("status", "CLOSED")
         bank.addCard("SPARE", lost.str("cardName")!!); obj()
     }

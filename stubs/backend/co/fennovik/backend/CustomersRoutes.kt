@@ -184,7 +184,7 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     }
     route("GET", "$C/kyc-banner-status") { data(kycStatus()) }
     route("GET", "$C/eid-configurations") { data(obj("ageLimit" to 18, "country2DigitIsoCode" to "US")) }
-    route("GET", "$C/talbevo/auth-token") { data(obj("token" to "scan-${bank.uuid()}".also { bank.scanTokens.add(it) })) }
+    route("GET", "$C/talbevo/auth-token") { data(obj("token" to "scan-${bank.uuid()}".also { bank.scanTokens[it] = bank.customer.str("uuid")!! })) }
     route("POST", "$C/document-rejection") { c ->
         val reason = c.part("rejectionReason")?.takeIf { it.isNotBlank() } ?: fail(400, "rejectionReason is required", "INVALID_INPUT")
         bank.documents.lastOrNull()?.set("rejectionReason", reason); obj()
@@ -241,26 +241,24 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     route("GET", "$C/key-fact-statement") { data("${bank.account.str("accountNo")}-key-facts.pdf") }
 
     // Additional information the bank asks for
-    val askedDocuments = listOf("PROOF_OF_ADDRESS" to "Proof of address")
-    val askedQuestions = listOf("What is the source of your funds?")
     route("GET", "$C/additional-info") {
-        data(obj("documents" to askedDocuments.map { (type, name) ->
+        data(obj("documents" to bank.additionalInfo.documents.map { (type, name) ->
             obj("documentType" to type, "name" to name, "status" to if (bank.additionalAnswers.containsKey(type)) "UPLOADED" else "PENDING") },
-            "questions" to askedQuestions.map { q -> obj("question" to q, "answer" to bank.additionalAnswers[q]?.str("answer")) }))
+            "questions" to bank.additionalInfo.questions.map { q -> obj("question" to q, "answer" to bank.additionalAnswers[q]?.str("answer")) }))
     }
     route("POST", "$C/additional-info/documents") { c ->
         val type = c.part("documentType") ?: fail(400, "documentType is required", "INVALID_INPUT")
-        if (askedDocuments.none { it.first == type }) notFound("Requested document", type)
+        if (type !in bank.additionalInfo.documents) notFound("Requested document", type)
         bank.additionalAnswers[type] = obj("documentType" to type, "file" to c.files.firstOrNull()); obj()
     }
     route("POST", "$C/additional-info/questions") { c ->
         val r = c.json()
         val q = r.need("question")
-        if (q !in askedQuestions) notFound("Question", q)
+        if (q !in bank.additionalInfo.questions) notFound("Question", q)
         bank.additionalAnswers[q] = obj("answer" to r.need("answer")); obj()
     }
     route("PUT", "$C/additional-info/submit") {
-        val missing = askedDocuments.map { it.first } + askedQuestions - bank.additionalAnswers.keys
+        val missing = bank.additionalInfo.documents.keys + bank.additionalInfo.questions - bank.additionalAnswers.keys
         if (missing.isNotEmpty()) fail(400, "Still missing: ${missing.joinToString()}", "INVALID_INPUT")
         bank.account.set("status", "ADDITIONAL_INFO_SUBMITTED"); obj()
     }
@@ -392,16 +390,19 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     route("GET", "$C/top-up-beneficiaries") { data(bank.topUpCards.values) }
     fun saveTopUpCard(r: JsonObject): JsonObject {
         val token = r.need("cardToken")
+        val (_, scheme, last4, expiry) = bank.tokenCard(token)
         val id = bank.nextId()
         val card = obj("id" to id, "alias" to (r.str("alias") ?: "Card"), "color" to r.str("cardColor"),
-            "expiry" to "12/29", "logo" to "visa", "number" to "**** ${token.filter(Char::isDigit).takeLast(4).padStart(4, '0')}")
+            "expiry" to "${expiry.take(2)}/${expiry.drop(2)}", "logo" to scheme, "number" to "**** $last4")
         bank.topUpCards[id.toString()] = card
+        bank.topUpCardTokens[id.toString()] = token
         return card
     }
     route("POST", "$C/checkout/beneficiaries") { c -> data(saveTopUpCard(c.json())) }
     route("POST", "$C/top-up-beneficiaries") { c -> data(saveTopUpCard(c.json())) }
     route("DELETE", "$C/top-up-beneficiaries/{id}") { c ->
-        bank.topUpCards.remove(c.p("id")) ?: notFound("Top-up card", c.p("id")); obj()
+        bank.topUpCards.remove(c.p("id")) ?: notFound("Top-up card", c.p("id"))
+        bank.topUpCardTokens.remove(c.p("id")); obj()
     }
 
     // Billers and bills

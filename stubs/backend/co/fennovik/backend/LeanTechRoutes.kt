@@ -2,8 +2,8 @@
  * Backend stand-in (see BackendStandIn.kt): the bank-link service, /leantech/api/...: each
  * customer's id at the bank-link provider, the banks that can be linked, the customer's linked
  * accounts and the payment intents that a top-up by bank transfer pays.
- * The provider's webhook, which tells the server that a customer linked a bank, can't be had:
- * Bank.linkBankAccounts below does its work, and tests call it.
+ * The provider's webhooks come from the link-page stand-in (me/jallafen/link/page) to
+ * POST /leantech/api/webhooks: a customer linked a bank's accounts, or paid a payment intent.
  */
 package co.fennovik.backend
 
@@ -28,12 +28,14 @@ val LINK_BANKS = listOf(
 )
 
 /**
- * The provider's webhook: the customer [leanCustomerId] linked [bankIdentifier], whose accounts
+ * The provider's webhook of a link: the customer [leanCustomerId] linked [bankIdentifier], whose accounts
  * are [accounts] (name to balance). Each becomes a row of the customer's linked accounts.
  */
 fun Bank.linkBankAccounts(leanCustomerId: String, bankIdentifier: String, vararg accounts: Pair<String, Double>) {
     if (leanCustomerId !in leanCustomerIds.values) notFound("Customer", leanCustomerId)
     val linked = LINK_BANKS.firstOrNull { it.str("identifier") == bankIdentifier } ?: notFound("Bank", bankIdentifier)
+    // A bank linked again (a connect after a link) lists its accounts once.
+    linkedAccounts[leanCustomerId]?.removeAll { it.getAsJsonObject("bankListMainModel").str("identifier") == bankIdentifier }
     for ((name, balance) in accounts) {
         val number = (1000000000L + nextId()).toString()
         linkedAccounts.getOrPut(leanCustomerId) { ArrayList() }.add(obj(
@@ -46,9 +48,41 @@ fun Bank.linkBankAccounts(leanCustomerId: String, bankIdentifier: String, vararg
     }
 }
 
+/**
+ * The provider's webhook of a paid intent: the linked account pays the intent's amount into the
+ * account of the customer whose provider id it was made for.
+ */
+fun Bank.settlePaymentIntent(id: String) {
+    val intent = paymentIntents[id] ?: notFound("Payment intent", id)
+    if (intent.str("status") == "PAID") fail(409, "This payment intent is already paid", "ALREADY_PAID")
+    val leanId = intent.str("customerId")
+    val source = linkedAccounts[leanId].orEmpty().map { it.getAsJsonObject("leanCustomerAccounts") }
+        .firstOrNull { it.str("accountId") == intent.str("accountId") } ?: notFound("Linked account", intent.str("accountId"))
+    val amount = intent.num("amount")!!
+    if (source.num("balance")!! < amount) fail(400, "The amount is above the account's balance", "INSUFFICIENT_BALANCE")
+    val owner = leanCustomerIds.entries.first { it.value == leanId }.key
+    val account = customers.values.first { it.str("uuid") == owner }.str("accountUuid")
+    source.set("balance", source.num("balance")!! - amount)
+    post("Top up from ${source.str("accountName")}", amount, "P009", to = ledger(account))
+    intent.set("status", "PAID")
+}
+
 fun BackendStandIn.leanTechRoutes(bank: Bank) {
     fun leanCustomerId(): String = bank.leanCustomerIds.getOrPut(bank.customer.str("uuid")!!) { bank.uuid() }
     fun accounts(): List<JsonObject> = bank.linkedAccounts[leanCustomerId()] ?: emptyList()
+
+    route("POST", "$L/webhooks") { c ->
+        val r = c.json()
+        val payload = r.getAsJsonObject("payload") ?: fail(400, "payload is required", "INVALID_INPUT")
+        when (r.need("type")) {
+            "link.succeeded" -> bank.linkBankAccounts(payload.need("customer_id"), payload.need("bank_identifier"),
+                *(payload.getAsJsonArray("accounts") ?: fail(400, "accounts is required", "INVALID_INPUT"))
+                    .map { it.asJsonObject.need("name") to it.asJsonObject.need("balance").toDouble() }.toTypedArray())
+            "payment.succeeded" -> bank.settlePaymentIntent(payload.need("payment_intent_id"))
+            else -> fail(400, "Unknown webhook ${r.str("type")}", "INVALID_INPUT")
+        }
+        obj()
+    }
 
     route("GET", "$L/customers/lean-customer-id") { data(leanCustomerId()) }
     route("GET", "$L/banks") { data(LINK_BANKS) }
@@ -61,8 +95,9 @@ fun BackendStandIn.leanTechRoutes(bank: Bank) {
         val amount = r.str("amount")?.toDoubleOrNull()?.takeIf { it > 0 }
             ?: fail(400, "Enter an amount above zero", "INVALID_AMOUNT")
         val accountId = r.need("accountId")
-        if (accounts().none { it.getAsJsonObject("leanCustomerAccounts").str("accountId") == accountId })
-            notFound("Linked account", accountId)
+        val source = accounts().map { it.getAsJsonObject("leanCustomerAccounts") }.firstOrNull { it.str("accountId") == accountId }
+            ?: notFound("Linked account", accountId)
+        if (amount > source.num("balance")!!) fail(400, "The amount is above the account's balance", "INSUFFICIENT_BALANCE")
         val id = bank.uuid()
         bank.paymentIntents[id] = obj(
             "paymentIntentId" to id, "customerId" to leanCustomerId(), "accountId" to accountId,

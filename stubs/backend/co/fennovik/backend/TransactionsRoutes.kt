@@ -246,9 +246,9 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     route("GET", "$T/fees/subscriptions/{type}") { c ->
         remittanceFee(when (c.p("type")) { "MONTHLY" -> 15.0; "YEARLY" -> 150.0; else -> notFound("Package", c.p("type")) })
     }
-    route("GET", "$T/fees/reorder/debit-card/subscription/physical") { remittanceFee(50.0) }
+    route("GET", "$T/fees/reorder/debit-card/subscription/physical") { remittanceFee(bank.cardFees.getValue("DEBIT_REORDER")) }
     route("GET", "$T/fees/spare-card/subscription/{type}") { c ->
-        remittanceFee(when (c.p("type").uppercase()) { "VIRTUAL" -> 0.0; "PHYSICAL" -> 50.0; else -> notFound("Card type", c.p("type")) })
+        remittanceFee(bank.cardFees[c.p("type").uppercase()] ?: notFound("Card type", c.p("type")))
     }
 
     // Top-up by an outside card: checkout, and the 3-D Secure session flow
@@ -257,7 +257,8 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         val r = c.json()
         val card = topUpCard(r.need("beneficiaryId"))
         val sum = amount(r.str("amount"))
-        if (r.str("securityCode")?.matches(Regex("\\d{3,4}")) != true) fail(400, "The CVV is wrong", "INVALID_CVV")
+        val token = bank.topUpCardTokens[card.str("id")] ?: fail(400, "The card token is not valid", "token_invalid")
+        if (!bank.cvvMatches(token, r.str("securityCode"))) fail(400, "The CVV is wrong", "cvv_invalid")
         val t = bank.post("Top up by ${card.str("alias")}", sum * bank.fxRate(r.str("currency") ?: "AED", "AED"), "P009")
         val id = "pay_${t.str("transactionId")}"
         bank.orders[id] = obj("status" to "Captured", "transactionId" to t.str("transactionId"))

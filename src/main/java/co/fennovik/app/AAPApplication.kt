@@ -17,13 +17,14 @@ typealias YAPApplication = AAPApplication
  * The app's configuration: the build flavour, the checkout public key, the backend's base URL and
  * the bank-link SDK's app token. Each comes from a system property where one is set (app.flavor,
  * app.checkoutKey, app.baseUrl, app.leanAppToken),
- * else from the build; the base URL defaults to a backend on this machine.
+ * else from the build; the base URL defaults to a backend on this machine, the app token to the
+ * one that the bank-link provider issued to the app.
  */
 class ConfigManager(
     val flavor: String = System.getProperty("app.flavor", BuildConfig.FLAVOR),
     val checkoutKey: String = System.getProperty("app.checkoutKey", ""),
     val baseUrl: String = System.getProperty("app.baseUrl", "http://localhost:8080/"),
-    val leanAppToken: String = System.getProperty("app.leanAppToken", "")
+    val leanAppToken: String = System.getProperty("app.leanAppToken", "bank-link-app-token")
 )
 
 /**

@@ -64,6 +64,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -92,6 +93,12 @@ class RepositoryJobsTest {
     private fun <T> RetroApiResponse<T>.data(): T = (this as RetroApiResponse.Success<T>).data
 
     private fun RetroApiResponse<*>.message(): String = (this as RetroApiResponse.Error).error.message
+
+    /** A card token as the card provider's client makes one, of a Visa ending 4242 whose CVV is [cvv]. */
+    private fun cardToken(cvv: String): String {
+        val check = MessageDigest.getInstance("SHA-256").digest("c1:$cvv".toByteArray()).joinToString("") { "%02x".format(it) }
+        return "tok_sandbox_c1.visa.4242.0331.${check.take(16)}"
+    }
 
     @Test
     fun signInPicksTheSessionAndANewDeviceIsTrustedOnlyAfterItsOtp() = runBlocking {
@@ -178,7 +185,7 @@ class RepositoryJobsTest {
 
     @Test
     fun aTopUpRaisesAndATransferLowersTheBalance() = runBlocking {
-        val card = CustomersRepository.addCheckoutBeneficiaries(CreateBeneficiaryRequest("Visa", "#FF0000", "tok_4242")).data().data!!
+        val card = CustomersRepository.addCheckoutBeneficiaries(CreateBeneficiaryRequest("Visa", "#FF0000", cardToken("123"))).data().data!!
         val paid = TransactionsRepository.createCheckoutTransactionSession(Order("AED", "1000", card.id.toString(), "123"))
         assertEquals("Captured", paid.body()!!.data!!.status)
         val beneficiary = CustomersRepository.addBeneficiaryResponse(Beneficiary(beneficiaryType = "SWIFT", title = "Ali",

@@ -15,12 +15,17 @@ import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.backend.obj
+import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.models.RetroApiResponse
+import kotlinx.coroutines.runBlocking
 import io.talbevo.sdk.core.TalbevoSDK
 import io.talbevo.sdk.core.domain.model.Document
 import io.talbevo.sdk.core.domain.model.DocumentType
 import io.talbevo.sdk.scanner.di.ScannerComponentHolder
 import io.talbevo.sdk.scanner.view.ScannerActivity
-import io.talbevo.sdk.standin.DocumentValidationServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,17 +49,23 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScannerActivityTest {
 
-    private lateinit var server: DocumentValidationServer
+    private lateinit var standIn: BackendStandIn
 
     @Before
     fun setUp() {
-        server = DocumentValidationServer()
-        TalbevoSDK.apiUrl = server.url
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+        TalbevoSDK.apiUrl = standIn.baseUrl
         ScannerComponentHolder.component = null
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() = standIn.stop()
+
+    /** A scanner token that the customers service issues to the signed-in customer. */
+    private fun issueToken(): String = runBlocking {
+        (CustomersRepository.getTalbevoAuthToken() as RetroApiResponse.Success).data.data!!.token!!
+    }
 
     /** A card on a grey table: off-white, with a dark photo on the left and lines of text. */
     private fun documentFrame(width: Int, height: Int): Bitmap =
@@ -107,23 +118,23 @@ class ScannerActivityTest {
 
     @Test
     fun scansADocumentFromCameraPermissionToOutput() {
-        val holder = mapOf("firstName" to "Mariam", "documentNumber" to "P1234567", "dateOfExpiry" to "2031-05-01")
-        val activity = startScan(documentFrame(800, 500), server.issueToken(holder))
+        standIn.bank.customer.add("identityDocument", obj("documentNumber" to "P1234567", "dateOfExpiry" to "2031-05-01"))
+        val activity = startScan(documentFrame(800, 500), issueToken())
         reviewedScan(activity)
         waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
         val data = shadowOf(activity).resultIntent.getSerializableExtra("data") as Map<String, String>
         assertEquals("PASSPORT", data["documentType"])
-        assertEquals("Mariam", data["firstName"])
+        assertEquals("Sara", data["firstName"])
+        assertEquals("P1234567", data["documentNumber"])
         assertFalse(data.containsKey("faceImage"))
-        assertEquals(1, server.received.size)
     }
 
     @Test
     fun aValidationErrorCodeShowsItsMessage() {
         // too small for the server to read: SCAN_DOCUMENT_NOT_RECOGNIZED, back to the camera
-        val activity = startScan(documentFrame(200, 125), server.issueToken())
+        val activity = startScan(documentFrame(200, 125), issueToken())
         reviewedScan(activity)
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.description) != null }
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.description)!!.text.toString()
@@ -142,7 +153,7 @@ class ScannerActivityTest {
 
     @Test
     fun theHelpPageNamesTheDocumentAndItsScanButtonAsksForTheCamera() {
-        val activity = launch(Document(DocumentType.EMIRATES_ID), server.issueToken())
+        val activity = launch(Document(DocumentType.EMIRATES_ID), issueToken())
         waitUntil { activity.findViewById<View>(R.id.btnScan) != null }
         assertEquals("Scan your Emirates ID", activity.findViewById<TextView>(R.id.title)!!.text.toString())
         activity.findViewById<View>(R.id.btnScan)!!.performClick()

@@ -96,4 +96,18 @@ class AdditionalInfoStepsTest {
         (screen() as AdditionalInfoCompleteFragment).viewDataBinding.btnNext.performClick()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun whatTheBankAsksOfTheCustomerSetsTheSteps() {
+        standIn.bank.additionalInfo.documents["SALARY_CERTIFICATE"] = "Salary certificate"
+        standIn.bank.additionalInfo.questions.add("What is your monthly income?")
+        val activity = Robolectric.buildActivity(AdditionalInfoActivity::class.java).setup().get()
+        val stepView = activity.findViewById<StepView>(R.id.step_view)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.additional_info_host_fragment) as NavHostFragment
+        waitUntil { stepView.stepCount == 4 }
+        (host.childFragmentManager.primaryNavigationFragment as AdditionalInfoStartFragment).viewDataBinding.btnNext.performClick()
+        waitUntil { host.childFragmentManager.primaryNavigationFragment is AdditionalInfoEmploymentFragment }
+        val documents = host.childFragmentManager.primaryNavigationFragment as AdditionalInfoEmploymentFragment
+        assertEquals(2, documents.viewDataBinding.recyclerUploadAdditionalDocuments.adapter?.itemCount)
+    }
 }

@@ -113,4 +113,16 @@ class ReorderCardTest {
         assertTrue(standIn.bank.cards.values.none { it.get("cardType").asString == "DEBIT" && it.get("status").asString == "ACTIVE" })
         assertEquals(20.0, standIn.bank.balance, 0.001)
     }
+
+    @Test
+    fun aReportedSpareCardIsReorderedForTheFeeQuoted() {
+        standIn.bank.balance = 80.0
+        val spare = standIn.bank.addCard("SPARE", "Travel").apply { addProperty("status", "HOTLISTED") }
+        val card = Gson().fromJson(spare, Card::class.java)
+        val reorder = Robolectric.buildActivity(ReorderCardActivity::class.java, ReorderCardActivity.newIntent(app, card, "AED 50.00")).setup().get()
+        val host = confirmReorder(reorder)
+        waitUntil { host.childFragmentManager.primaryNavigationFragment is ReorderCardSuccessFragment }
+        assertEquals(30.0, standIn.bank.balance, 0.001)
+        assertEquals("CLOSED", spare.get("status").asString)
+    }
 }

@@ -71,6 +71,8 @@ class AddTopUpCardTest {
         assertEquals(Activity.RESULT_OK, result.resultCode)
         val saved = result.resultIntent.getParcelableExtra<TopUpCard>(AddTopUpCardFragment.EXTRA_CARD)
         assertEquals("Groceries", saved?.alias)
+        // The card provider's token tells the bank the entered card's last four, expiry and scheme.
+        assertEquals(listOf("**** 1111", "03/31", "visa"), listOf(saved?.number, saved?.expiry, saved?.logo))
 
         shadowOf(cards).receiveResult(started.intent, result.resultCode, result.resultIntent)
         waitUntil { cards.viewDataBinding.btnSelect.isEnabled }

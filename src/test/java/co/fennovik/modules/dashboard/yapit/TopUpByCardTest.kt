@@ -4,6 +4,12 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import co.fennovik.R
+import com.checkout.android_sdk.CheckoutAPIClient
+import com.checkout.android_sdk.Request.CardTokenisationRequest
+import com.checkout.android_sdk.Response.CardTokenisationFail
+import com.checkout.android_sdk.Response.CardTokenisationResponse
+import com.checkout.android_sdk.Utils.Environment
+import com.checkout.android_sdk.network.NetworkError
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.backend.obj
 import co.fennovik.modules.dashboard.yapit.addmoney.landing.AddMoneyLandingFragment
@@ -28,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import co.fennovik.testing.waitUntil
 
 /**
@@ -50,10 +57,26 @@ class TopUpByCardTest {
     private fun FragmentActivity.screen(hostId: Int): Fragment? =
         supportFragmentManager.findFragmentById(hostId)?.childFragmentManager?.fragments?.firstOrNull()
 
+    /** The token that the card provider's client gives for the card. */
+    private fun cardToken(number: String, month: String, year: String, cvv: String): String {
+        var token: String? = null
+        CheckoutAPIClient(RuntimeEnvironment.getApplication(), "pk_test", Environment.SANDBOX).apply {
+            setTokenListener(object : CheckoutAPIClient.OnTokenGenerated {
+                override fun onTokenGenerated(response: CardTokenisationResponse?) { token = response?.token }
+                override fun onError(error: CardTokenisationFail?) = Unit
+                override fun onNetworkError(error: NetworkError?) = Unit
+            })
+            generateToken(CardTokenisationRequest(number, "Sam Lee", month, year, cvv))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return token!!
+    }
+
     @Test
     fun aSavedCardTopsUpTheAccountByTheAmountWithItsCvv() {
         standIn.bank.topUpCards["7"] = obj("id" to "7", "alias" to "Groceries", "color" to "6F42E2",
             "expiry" to "12/29", "logo" to "visa", "number" to "**** 1111")
+        standIn.bank.topUpCardTokens["7"] = cardToken("4111111111111111", "12", "29", "123")
         val before = standIn.bank.balance
 
         val addMoney = Robolectric.buildActivity(AddMoneyActivity::class.java).setup().get()
@@ -85,6 +108,12 @@ class TopUpByCardTest {
         cvv.viewDataBinding.cvvView.otp = "12"
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(cvv.viewDataBinding.btnAction.isEnabled)
+        // A CVV that is not the card's is refused with the provider's error, and nothing is added.
+        cvv.viewDataBinding.cvvView.otp = "321"
+        shadowOf(Looper.getMainLooper()).idle()
+        cvv.viewDataBinding.btnAction.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "The CVV is wrong" }
+        assertEquals(before, standIn.bank.balance, 0.001)
         cvv.viewDataBinding.cvvView.otp = "123"
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(cvv.viewDataBinding.btnAction.isEnabled)

@@ -52,15 +52,12 @@ class BankTransferTopUpTest {
     fun start() {
         standIn = BackendStandIn().start()
         RetroNetwork.init(standIn.baseUrl)
-        System.setProperty("app.leanAppToken", "app-token")
+        // The app's own settings, the bank-link app token included.
         YAPApplication.configManager = ConfigManager()
     }
 
     @After
-    fun stop() {
-        standIn.stop()
-        System.clearProperty("app.leanAppToken")
-    }
+    fun stop() = standIn.stop()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -79,13 +76,16 @@ class BankTransferTopUpTest {
         return addMoney to addMoney.screen(R.id.add_money_nav_host_fragment) as AccountListFragment
     }
 
-    /** Runs the SDK screen that [host] started last, the user choosing [bank] on the page (null: closing it). */
-    private fun runLinkPage(host: Activity, bank: String?): String {
+    /**
+     * Runs the SDK screen that [host] started last, the user choosing [bank] on the page (null:
+     * closing it), where they hold [accounts]; the page sends the provider's webhook to the stand-in.
+     */
+    private fun runLinkPage(host: Activity, bank: String?, vararg accounts: Pair<String, Double>): String {
         val lean = Robolectric.buildActivity(LeanMainActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val webView = lean.findViewById<WebView>(me.jallafen.link.android.R.id.webview)
         webView.webViewClient.onPageFinished(webView, "about:blank")
         val script = shadowOf(webView).lastEvaluatedJavascript.removePrefix("javascript:")
-        LinkPage(shadowOf(webView).getJavascriptInterface("JSBridge")).run(script, bank)
+        LinkPage(shadowOf(webView).getJavascriptInterface("JSBridge"), standIn.baseUrl + "leantech/api/webhooks").run(script, bank, *accounts)
         idle()
         return script
     }
@@ -114,9 +114,7 @@ class BankTransferTopUpTest {
 
         list.getChildAt(0).performClick()
         val customerId = standIn.bank.leanCustomerIds.values.single()
-        // The provider's webhook reaches the server while the page closes.
-        standIn.bank.linkBankAccounts(customerId, "MASHREQ_UAE", "Current account" to 5000.0, "Savings" to 1200.0)
-        val script = runLinkPage(addMoney, "MASHREQ_UAE")
+        val script = runLinkPage(addMoney, "MASHREQ_UAE", "Current account" to 5000.0, "Savings" to 1200.0)
         assertTrue(script, script.contains("customer_id: '$customerId', bank_identifier: 'MASHREQ_UAE'"))
 
         val reloaded = addMoney.screen(R.id.add_money_nav_host_fragment) as AccountListFragment
@@ -148,6 +146,12 @@ class BankTransferTopUpTest {
         amount.viewDataBinding.btnAction.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "Enter an amount above zero" }
         assertNull(shadowOf(topUp).peekNextStartedActivity())
+        // Nor one above the account's balance.
+        amount.viewDataBinding.etAmount.setText("6000")
+        idle()
+        amount.viewDataBinding.btnAction.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "The amount is above the account's balance" }
+        assertNull(shadowOf(topUp).peekNextStartedActivity())
         amount.viewDataBinding.etAmount.setText("250")
         idle()
 
@@ -164,8 +168,13 @@ class BankTransferTopUpTest {
         pay(null)
         assertEquals("user closed the bank list", ShadowToast.getTextOfLatestToast())
         assertTrue(topUp.screen(R.id.top_up_amount_nav_host_fragment) is TopupAmountFragment)
+        val before = standIn.bank.balance
         pay("ENBD_UAE")
         assertEquals(2, standIn.bank.paymentIntents.size)
+        // The paid intent settles: the linked account pays the customer's account.
+        assertEquals("PAID", standIn.bank.paymentIntents.values.last().str("status"))
+        assertEquals(before + 250, standIn.bank.balance, 0.001)
+        assertEquals(4750.0, standIn.bank.linkedAccounts.getValue("lean-7").single().getAsJsonObject("leanCustomerAccounts").num("balance")!!, 0.001)
 
         val success = topUp.screen(R.id.top_up_amount_nav_host_fragment) as PaymentSuccessfulFragment
         assertEquals("AED 250 is on its way to your account", success.viewDataBinding.tvNewAmountStatus.text.toString())
