@@ -95,6 +95,10 @@ class Bank {
     val linkedAccounts = HashMap<String, MutableList<JsonObject>>()
     val paymentIntents = LinkedHashMap<String, JsonObject>()
 
+    /** Codes for an action by "ACTION number", and the verified codes' tokens (to "ACTION number"). */
+    val actionOtps = HashMap<String, String>()
+    val otpTokens = HashMap<String, String>()
+
     // Reference data
     val countries = listOf(
         country(1, "United Arab Emirates", "AE", "ARE", "AED"),
@@ -121,7 +125,7 @@ class Bank {
         .mapIndexed { i, n -> obj("id" to i + 1, "categoryName" to n, "categoryIcon" to n.lowercase(), "isSelected" to false) }
     /** The card fees that the transactions service quotes and the cards service charges. */
     val cardFees = mapOf("DEBIT_REORDER" to 50.0, "VIRTUAL" to 0.0, "PHYSICAL" to 50.0)
-    val fees = mapOf("P010" to 5.0, "P011" to 10.0, "P012" to 25.0, "P013" to 15.0, "P023" to 0.0, "P003" to 0.0, "P005" to 0.0)
+    val fees = mapOf("P010" to 5.0, "P011" to 10.0, "P012" to 25.0, "P013" to 15.0, "P023" to 0.0, "P003" to 0.0, "P005" to 0.0, "P009" to 0.0)
 
     init {
         val accountUuid = uuid()
@@ -135,7 +139,7 @@ class Bank {
             "uuid" to uuid(), "customerId" to "C${nextId()}", "accountUuid" to accountUuid,
             "firstName" to "Sara", "lastName" to "Haddad", "email" to "sara@example.com",
             "countryCode" to "971", "mobileNo" to "501234567", "homeCountry" to "AE", "color" to "#5E35B1",
-            "founder" to false
+            "founder" to false, "isEmailVerified" to true
         )
         customers["971 501234567"] = customer
         passcodes[customer.str("uuid")!!] = "1357"

@@ -20,6 +20,8 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         val cc = r.need("countryCode"); val mobile = r.need("mobileNo")
         if (registered(cc, mobile)) fail(409, "This mobile number is already registered", "ALREADY_REGISTERED")
         if (!passcodeOk(r.str("passcode"))) fail(400, "The passcode must have 4 to 6 digits", "INVALID_INPUT")
+        if (bank.otps[key(cc, mobile)].let { it == null || it != r.str("token") }) fail(400, "The OTP is wrong or has expired", "INVALID_OTP")
+        bank.otps.remove(key(cc, mobile))
         val accountUuid = bank.uuid()
         bank.accounts.add(obj(
             "uuid" to accountUuid, "accountType" to (r.str("accountType") ?: "B2C_ACCOUNT"),
@@ -63,7 +65,7 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         val r = c.json()
         val email = r.need("email")
         if (!email.contains('@')) fail(400, "Enter a valid e-mail address", "INVALID_INPUT")
-        bank.customer.set("email", email)
+        bank.customer.set("email", email); bank.customer.set("isEmailVerified", false)
         bank.otps[email] = (100000 + bank.nextId() % 900000).toString()
         data(email)
     }
@@ -72,11 +74,11 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         bank.otps[email] = (100000 + bank.nextId() % 900000).toString()
         obj()
     }
-    route("PUT", "$C/change-unverified-email") { c -> bank.customer.set("email", c.need("newEmail")); obj() }
+    route("PUT", "$C/change-unverified-email") { c -> bank.changeEmail(c.need("newEmail")); obj() }
     route("PUT", "$C/change-email") { c ->
         val email = c.need("email")
         if (!email.contains('@')) fail(400, "Enter a valid e-mail address", "INVALID_INPUT")
-        bank.customer.set("email", email); obj()
+        bank.changeEmail(email); obj()
     }
     route("PUT", "$C/change-mobile-number/{cc}/{mobile}") { c ->
         if (registered(c.p("cc"), c.p("mobile"))) fail(409, "This mobile number is already registered", "ALREADY_REGISTERED")
@@ -89,8 +91,9 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     // Passcode and device verification
     route("PUT", "$C/forgot-password") { c ->
         val r = c.json()
-        val customer = byMobile(r.need("mobileNo")) ?: notFound("Customer", r.str("mobileNo"))
+        val customer = bank.customerByUsername(r.need("mobileNo")) ?: notFound("Customer", r.str("mobileNo"))
         if (!passcodeOk(r.str("passcode"))) fail(400, "The passcode must have 4 to 6 digits", "INVALID_INPUT")
+        bank.spendOtpToken(r.str("token"), "FORGOT_PASS_CODE", customer)
         bank.passcodes[customer.str("uuid")!!] = r.str("passcode")!!; obj()
     }
     route("POST", "$C/change-password") { c ->
@@ -249,7 +252,8 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     route("POST", "$C/additional-info/documents") { c ->
         val type = c.part("documentType") ?: fail(400, "documentType is required", "INVALID_INPUT")
         if (type !in bank.additionalInfo.documents) notFound("Requested document", type)
-        bank.additionalAnswers[type] = obj("documentType" to type, "file" to c.files.firstOrNull()); obj()
+        val bytes = c.uploads.values.firstOrNull()?.takeIf { it.isNotEmpty() } ?: fail(400, "The document is empty", "INVALID_INPUT")
+        bank.additionalAnswers[type] = obj("documentType" to type, "file" to c.files.firstOrNull(), "size" to bytes.size); obj()
     }
     route("POST", "$C/additional-info/questions") { c ->
         val r = c.json()
@@ -264,7 +268,9 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     }
 
     // Profile, account and app configuration
-    route("GET", "$C/accounts") {
+    route("GET", "$C/accounts") { c ->
+        // Without a session it answers for the seeded customer only until anyone has signed in.
+        if (c.headers["Authorization"] == null && bank.sessions.isNotEmpty()) fail(401, "Sign in to see your account", "SESSION_EXPIRED")
         val own = bank.account.str("uuid")
         data(bank.accounts.filter { it.str("uuid") == own || it.str("parentAccountUuid") == own }.map(bank::accountView))
     }
@@ -285,7 +291,7 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         data(listOf(obj("key" to "helpPhoneNumber", "value" to "+97180000000"), obj("key" to "defaultCurrency", "value" to "AED")))
     }
     route("GET", "$C/dashboard-widgets") {
-        if (bank.widgets.size() == 0) listOf("Top up", "Send money", "Bills").forEachIndexed { i, n ->
+        if (bank.widgets.size() == 0) listOf("Top up", "Send money", "Bills", "Cards", "Analytics").forEachIndexed { i, n ->
             bank.widgets.add(obj("id" to i + 1, "name" to n, "icon" to n.lowercase().replace(' ', '_'), "status" to true, "shuffleIndex" to i))
         }
         data(bank.widgets)
