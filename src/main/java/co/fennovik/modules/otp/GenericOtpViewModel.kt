@@ -2,6 +2,8 @@ package co.fennovik.modules.otp
 
 import android.app.Application
 import android.content.Context
+import android.graphics.Color
+import androidx.core.content.ContextCompat
 import co.fennovik.R
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.createOtpForAction
@@ -53,7 +55,7 @@ class GenericOtpViewModel(application: Application) :
                     state.verificationDescription = state.otpDataModel?.message?.takeIf { it.isNotBlank() }
                         ?.replace("%s1", number)
                         ?.replace("%s2", context.getString(R.string.signup_otp_expiry, RESEND_AFTER_SECONDS))
-                        ?: context.getString(R.string.screen_verify_phone_number_display_text_sub_title, number)
+                        ?: context.getString(R.string.signup_otp_sent_to, number)
                     startTimer()
                 }
                 is RetroApiResponse.Error -> state.toast = response.error.message
@@ -76,6 +78,7 @@ class GenericOtpViewModel(application: Application) :
     private fun startTimer() {
         countdown?.cancel()
         state.validResend = false
+        state.color = Color.GRAY
         countdown = launch {
             for (seconds in RESEND_AFTER_SECONDS downTo 1) {
                 state.timer = String.format(Locale.US, "00:%02d", seconds)
@@ -83,6 +86,7 @@ class GenericOtpViewModel(application: Application) :
             }
             state.timer = ""
             state.validResend = true
+            state.color = ContextCompat.getColor(context, R.color.colorPrimary)
         }
     }
 
