@@ -55,7 +55,7 @@ class GenericOtpViewModel(application: Application) :
                     state.verificationDescription = state.otpDataModel?.message?.takeIf { it.isNotBlank() }
                         ?.replace("%s1", number)
                         ?.replace("%s2", context.getString(R.string.signup_otp_expiry, RESEND_AFTER_SECONDS))
-                        ?: context.getString(R.string.signup_otp_sent_to, number)
+                        ?: context.getString(R.string.screen_verify_phone_number_display_text_sub_title, number)
                     startTimer()
                 }
                 is RetroApiResponse.Error -> state.toast = response.error.message

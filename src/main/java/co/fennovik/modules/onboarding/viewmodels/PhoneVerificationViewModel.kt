@@ -2,15 +2,20 @@ package co.fennovik.modules.onboarding.viewmodels
 
 import android.app.Application
 import android.content.Context
+import android.graphics.Color
 import android.os.CountDownTimer
+import androidx.core.content.ContextCompat
+import co.fennovik.R
 import co.fennovik.modules.onboarding.states.PhoneVerificationState
+import co.fennovik.networking.messages.MessagesRepository
+import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.IBase
 import co.fennovik.yapcore.SingleClickEvent
 
 /**
  * The sign-up OTP step: the code sent to the mobile number that the previous screen entered, with
- * a resend timer.
+ * a resend timer; resend asks the backend for a new code.
  */
 class PhoneVerificationViewModel(application: Application) :
     BaseViewModel<IBase.State>(application), OnboardingChildViewModel {
@@ -36,13 +41,22 @@ class PhoneVerificationViewModel(application: Application) :
         clickEvent.value = id
     }
 
+    /** Asks the backend to send a new code to the number, which replaces the old one. */
     fun handlePressOnResendOTP(context: Context) {
-        state.otp.set("")
-        startTimer()
+        launch {
+            when (val response = MessagesRepository.createOtpOnboarding(parent?.countryCode ?: "", parent?.mobileNo ?: "")) {
+                is RetroApiResponse.Success -> {
+                    state.otp.set("")
+                    startTimer()
+                }
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
+        }
     }
 
     private fun startTimer() {
         state.validResend = false
+        state.color = Color.GRAY
         timer?.cancel()
         timer = object : CountDownTimer(10_000, 1_000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -52,6 +66,7 @@ class PhoneVerificationViewModel(application: Application) :
             override fun onFinish() {
                 state.timer = "00:00"
                 state.validResend = true
+                state.color = ContextCompat.getColor(context, R.color.colorPrimary)
             }
         }.start()
     }
