@@ -78,6 +78,7 @@ class BackendStandIn(private val port: Int = 0) {
         authRoutes(bank)
         leanTechRoutes(bank)
         otpRoutes(bank)
+        dashboardRoutes(bank)
     }
 
     val baseUrl: String
