@@ -68,7 +68,9 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     }
     route("GET", "$T/transaction/dashboard/category-bar") {
         data(debits().groupBy { it.str("creationDate")!!.take(7) }
-            .map { (month, list) -> obj("month" to month, "amount" to list.sumOf { it.num("amount")!! }) })
+            .map { (month, list) -> obj("month" to month, "amount" to list.sumOf { it.num("amount")!! },
+                "categories" to list.groupBy { it.str("merchantCategoryName") ?: "General" }
+                    .map { (name, txns) -> obj("categoryName" to name, "amount" to txns.sumOf { it.num("amount")!! }) }) })
     }
     fun analytics(c: Call, key: String): JsonObject {
         val month = c.need("date")

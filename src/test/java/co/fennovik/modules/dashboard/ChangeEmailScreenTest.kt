@@ -100,4 +100,16 @@ class ChangeEmailScreenTest {
         assertTrue(current<androidx.fragment.app.Fragment>() is ChangePhoneNumberFragment)
         assertEquals("501234567", standIn.bank.customer.get("mobileNo").asString)
     }
+
+    @Test
+    fun theFingerprintSwitchIsKeptAndTheAddressOpensItsPickerForPersonalDetails() {
+        val profile = current<ProfileSettingsFragment>()
+        profile.viewDataBinding.swTouchId.isChecked = true
+        assertTrue(co.fennovik.yapcore.helpers.SharedPreferenceManager.getInstance(activity).getValueBoolien("TOUCH_ID_ENABLED", false))
+
+        profile.viewModel.handlePressOnViewClick(R.id.tvPersonalDetailView)
+        current<PersonalDetailsFragment>().requireView().findViewById<android.view.View>(R.id.tvAddress).performClick()
+        val address = current<co.fennovik.modules.kyc.fragments.AddressSelectionFragment>()
+        assertTrue(co.fennovik.modules.kyc.fragments.AddressSelectionFragmentArgs.fromBundle(address.requireArguments()).isFromPersonalDetail)
+    }
 }

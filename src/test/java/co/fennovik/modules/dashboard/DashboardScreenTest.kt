@@ -142,10 +142,20 @@ class DashboardScreenTest {
         val activity = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
         val home = activity.supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first()
         waitUntil { home.tourDialog?.isShowing == true }
-        home.tourDialog!!.nextButton.performClick()
-        home.tourDialog!!.skipButton.performClick()
-        assertTrue(!home.tourDialog!!.isShowing)
+        val tour = home.tourDialog!!
+        tour.nextButton.performClick()
+        tour.skipButton.performClick()
+        assertTrue(!tour.isShowing)
         waitUntil { standIn.bank.tourGuides["DASHBOARD_SCREEN"] != null }
         assertEquals(true, standIn.bank.tourGuides["DASHBOARD_SCREEN"]!!.get("skipped").asBoolean)
+    }
+
+    @Test
+    fun theMoreTabsBankDetailsOpenTheAccountsBankDetails() {
+        val activity = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+        val more = activity.supportFragmentManager.fragments.filterIsInstance<co.fennovik.modules.dashboard.more.home.fragments.YapMoreFragment>().first()
+        more.viewDataBinding.tvIban.performClick()
+        assertEquals(co.fennovik.modules.dashboard.more.bankdetails.activities.BankDetailActivity::class.java.name,
+            shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

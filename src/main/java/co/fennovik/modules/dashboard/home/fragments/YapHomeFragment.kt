@@ -3,6 +3,8 @@ package co.fennovik.modules.dashboard.home.fragments
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import co.fennovik.modules.dashboard.home.component.categorybar.CustomCategoryBar
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
@@ -31,6 +33,7 @@ import co.fennovik.networking.customers.models.dashboardwidget.WidgetData
 import co.fennovik.sendmoney.y2y.main.activities.Y2YActivity
 import co.fennovik.widgets.MultiStateView
 import co.fennovik.widgets.guidedtour.GuidedTourDialog
+import co.fennovik.widgets.guidedtour.OnTourItemClickListener
 import co.fennovik.yapcore.helpers.TourGuideManager
 import co.fennovik.yapcore.helpers.TourGuideType
 import androidx.lifecycle.lifecycleScope
@@ -61,6 +64,9 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
     var dashboardNotificationStatusHelper: DashboardNotificationStatusHelper? = null
     var transactionRequest: TransactionFilters = TransactionFilters()
     var tourDialog: GuidedTourDialog? = null
+
+    /** The month's spending by category, above the transactions. */
+    var categoryBar: CustomCategoryBar? = null
     private val widgetAdapter = DashboardWidgetAdapter(mutableListOf()).apply {
         setItemListener(object : OnItemClickListener {
             override fun onItemClick(view: View, data: Any, pos: Int) = openWidget(data as WidgetData)
@@ -114,6 +120,10 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
         }) {
             (viewModel as YapHomeViewModel).loadNextPage(transactionRequest)
         }
+        categoryBar = CustomCategoryBar(requireContext())
+        bindings.lyInclude.llGraph.addView(categoryBar, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            resources.getDimensionPixelSize(R.dimen.dashboard2_category_bar_height)))
+        viewModel.requestCategoryBarData()
         bindings.lyInclude.rvNotificationList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         bindings.lyInclude.rvNotificationList.adapter = widgetAdapter
@@ -141,8 +151,31 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
             requireContext(),
             listOf(R.string.dashboard2_tour_balance, R.string.dashboard2_tour_add_money, R.string.dashboard2_tour_transactions).map { getString(it) },
             getString(R.string.dashboard2_tour_next), getString(R.string.dashboard2_tour_skip),
-            YapHomeFragmentHomeTourItemListener()
+            thenGraphTour(YapHomeFragmentHomeTourItemListener())
         ).apply { show() }
+    }
+
+    /**
+     * The listener of the dashboard tour, which then shows the spending graph's tour until that is
+     * locked too.
+     */
+    private fun thenGraphTour(listener: OnTourItemClickListener) = object : OnTourItemClickListener {
+        override fun onTourCompleted(pos: Int) = listener.onTourCompleted(pos).also { showGraphTour() }
+        override fun onTourSkipped(pos: Int) = listener.onTourSkipped(pos).also { showGraphTour() }
+    }
+
+    private fun showGraphTour() {
+        if (!isAdded) return
+        viewLifecycleOwner.lifecycleScope.launch {
+            TourGuideManager.whenTourUnlocked(TourGuideType.DASHBOARD_GRAPH_SCREEN) {
+                if (!isAdded) return@whenTourUnlocked
+                tourDialog = GuidedTourDialog(
+                    requireContext(), listOf(getString(R.string.dashboard2_tour_graph)),
+                    getString(R.string.dashboard2_tour_next), getString(R.string.dashboard2_tour_skip),
+                    YapHomeFragmentGraphTourItemListener()
+                ).apply { show() }
+            }
+        }
     }
 
     override fun onDestroyView() {
@@ -174,6 +207,13 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
                     it.putExtra(TransactionFiltersActivity.EXTRA_FILTERS, transactionRequest)
                 }
             }
+        }
+        parentViewModel?.isYapHomeFragmentVisible()?.observe(viewLifecycleOwner) { visible ->
+            if (visible) refreshDashboardViews()
+        }
+        (viewModel as YapHomeViewModel).categoryBarData.observe(viewLifecycleOwner) { bar ->
+            val month = SimpleDateFormat("yyyy-MM", Locale.US).format(Date())
+            categoryBar?.setCategories(bar.data?.firstOrNull { it.month == month }?.categories.orEmpty().map { it.amount ?: 0.0 })
         }
         (viewModel as YapHomeViewModel).widgetsLiveData.observe(viewLifecycleOwner) { widgets ->
             widgetAdapter.setList(widgets)

@@ -9,6 +9,13 @@ data class CategoryBarResponse(
 ) : ApiResponse() {
     data class CategoryBar(
         @SerializedName("month") var month: String? = null,
+        @SerializedName("amount") var amount: Double? = null,
+        @SerializedName("categories") var categories: List<CategoryAmount>? = null
+    )
+
+    /** What the month's spending in one category came to. */
+    data class CategoryAmount(
+        @SerializedName("categoryName") var categoryName: String? = null,
         @SerializedName("amount") var amount: Double? = null
     )
 }

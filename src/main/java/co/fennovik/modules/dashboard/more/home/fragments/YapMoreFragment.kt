@@ -30,12 +30,18 @@ class YapMoreFragment : YapDashboardChildFragment<FragmentMoreHomeBinding, IMore
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        showUser()
+        parentViewModel?.isYapMoreFragmentVisible()?.observe(viewLifecycleOwner) { visible -> if (visible) showUser() }
+        setObserver()
+    }
+
+    /** The signed-in user's name, IBAN and BIC, read again each time the tab shows. */
+    private fun showUser() {
         SessionManager.user?.let { user ->
             viewDataBinding.tvName.text = user.currentCustomer.fullName
             viewDataBinding.tvIban.text = user.iban ?: ""
             viewDataBinding.tvBic.text = user.bank?.swiftCode ?: ""
         }
-        setObserver()
     }
 
     override fun setObserver() {

@@ -1,0 +1,97 @@
+package co.fennovik.modules.dashboard
+
+import android.content.Intent
+import android.view.View
+import co.fennovik.R
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.statments.activities.CardStatementsActivity
+import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
+import co.fennovik.modules.dashboard.more.help.fragments.HelpSupportFragment
+import co.fennovik.modules.dashboard.more.home.fragments.InviteFriendFragment
+import co.fennovik.modules.dashboard.widgets.WidgetFragment
+import co.fennovik.modules.frame.FrameActivity
+import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.customers.responsedtos.AccountInfo
+import co.fennovik.networking.customers.responsedtos.Customer
+import co.fennovik.testing.waitUntil
+import co.fennovik.yapcore.managers.SessionManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The dashboard's side menu: each item opens its screen, and those screens do their jobs against
+ * the backend stand-in (widgets saved, the help desk dialled, an invitation sent).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SideMenuTest {
+    private lateinit var standIn: BackendStandIn
+
+    @Before
+    fun start() {
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+        SessionManager.user = AccountInfo(accountNo = "1000000001", currentCustomer = Customer(customerId = "C1", firstName = "Sara"))
+        SessionManager.helpPhoneNumber = ""
+    }
+
+    @After
+    fun stop() {
+        SessionManager.user = null
+        standIn.stop()
+    }
+
+    private fun menuScreen(dashboard: YapDashboardActivity, item: View): Intent {
+        item.performClick()
+        return shadowOf(dashboard).nextStartedActivity
+    }
+
+    private fun frame(intent: Intent) = Robolectric.buildActivity(FrameActivity::class.java, intent).setup().get()
+
+    @Test
+    fun eachMenuItemOpensItsScreen() {
+        val dashboard = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+        val menu = dashboard.viewDataBinding.includedDrawerLayout
+        val opened = listOf(menu.lManageWidget, menu.lStatements, menu.lRefer, menu.lSupport).map { item ->
+            menuScreen(dashboard, item.root).let { it.getStringExtra(FrameActivity.EXTRA_FRAGMENT_NAME) ?: it.component!!.className }
+        }
+        assertEquals(listOf(WidgetFragment::class.java.name, CardStatementsActivity::class.java.name,
+            InviteFriendFragment::class.java.name, HelpSupportFragment::class.java.name), opened)
+    }
+
+    @Test
+    fun aWidgetTakenOffTheHomeIsSavedOnTheServer() {
+        val dashboard = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+        val widgets = frame(menuScreen(dashboard, dashboard.viewDataBinding.includedDrawerLayout.lManageWidget.root))
+            .supportFragmentManager.fragments.filterIsInstance<WidgetFragment>().first()
+        waitUntil { widgets.adapter.itemCount > 0 }
+        val list = widgets.viewDataBinding.recyclerView
+        val bills = widgets.adapter.createViewHolder(list, 0).also { widgets.adapter.bindViewHolder(it, 2) }
+        bills.binding.ivDragDropAdd.performClick()
+        widgets.save()
+        waitUntil { widgets.requireActivity().isFinishing }
+        val saved = standIn.bank.widgets.map { it.asJsonObject }.first { it.get("name").asString == "Bills" }
+        assertEquals(false, saved.get("status").asBoolean)
+    }
+
+    @Test
+    fun helpDialsTheHelpDeskAndReferAFriendSendsTheInvitation() {
+        val dashboard = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+        val menu = dashboard.viewDataBinding.includedDrawerLayout
+        val help = frame(menuScreen(dashboard, menu.lSupport.root))
+        val helpScreen = help.supportFragmentManager.fragments.filterIsInstance<HelpSupportFragment>().first()
+        waitUntil { helpScreen.viewModel.state.contactPhone.get()!!.isNotEmpty() }
+        helpScreen.viewDataBinding.lyCall.performClick()
+        assertEquals("tel:+97180000000", shadowOf(help).nextStartedActivity.dataString)
+
+        val invite = frame(menuScreen(dashboard, menu.lRefer.root))
+        invite.supportFragmentManager.fragments.filterIsInstance<InviteFriendFragment>().first().viewDataBinding.btnShare.performClick()
+        waitUntil { standIn.bank.invitations.isNotEmpty() }
+        assertEquals("C1", standIn.bank.invitations[0].get("inviterCustomerId").asString)
+    }
+}
