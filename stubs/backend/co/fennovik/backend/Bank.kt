@@ -125,7 +125,7 @@ class Bank {
         .mapIndexed { i, n -> obj("id" to i + 1, "categoryName" to n, "categoryIcon" to n.lowercase(), "isSelected" to false) }
     /** The card fees that the transactions service quotes and the cards service charges. */
     val cardFees = mapOf("DEBIT_REORDER" to 50.0, "VIRTUAL" to 0.0, "PHYSICAL" to 50.0)
-    val fees = mapOf("P010" to 5.0, "P011" to 10.0, "P012" to 25.0, "P013" to 15.0, "P023" to 0.0, "P003" to 0.0, "P005" to 0.0, "P009" to 0.0)
+    val fees = mapOf("P010" to 5.0, "P011" to 10.0, "P012" to 25.0, "P013" to 15.0, "P023" to 0.0, "P003" to 0.0, "P004" to 0.0, "P005" to 0.0, "P009" to 0.0)
 
     init {
         val accountUuid = uuid()

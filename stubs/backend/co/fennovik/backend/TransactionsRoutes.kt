@@ -221,6 +221,7 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     fun spare(serial: String?): JsonObject = bank.card(serial).also {
         if (it.str("cardType") == "DEBIT") fail(400, "Funds move only to and from spare cards", "INVALID_INPUT")
     }
+    fun spareBalances() = bank.cards.values.filter { it.str("cardType") != "DEBIT" }.map { it.num("availableBalance") ?: 0.0 }
     route("POST", "$T/top-up") { c ->
         val r = c.json()
         val card = spare(r.need("cardSerialNumber"))
@@ -244,9 +245,14 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     route("GET", "$T/product/{pc}/{uuid}/limits") { c ->
         fee(c.p("pc"))
         if (bank.accounts.none { it.str("uuid") == c.p("uuid") }) notFound("Account", c.p("uuid"))
-        // A top-up from an outside card (P009) is capped by what is left of the day's card top-ups.
+        // A top-up from an outside card (P009) is capped by what is left of the day's card top-ups;
+        // money comes off a spare card (P005) up to what the fullest one holds; else off the account.
         val toppedUp = bank.transactions.filter { it.str("productCode") == "P009" && it.str("creationDate")!!.startsWith(bank.now().take(10)) }
-        val max = if (c.p("pc") == "P009") CARD_TOP_UP_DAILY_LIMIT - toppedUp.sumOf { it.num("amount")!! } else bank.balance
+        val max = when (c.p("pc")) {
+            "P009" -> CARD_TOP_UP_DAILY_LIMIT - toppedUp.sumOf { it.num("amount")!! }
+            "P005" -> spareBalances().maxOrNull() ?: 0.0
+            else -> bank.balance
+        }
         data(obj("minLimit" to "10.00", "maxLimit" to bank.money(maxOf(max, 0.0))))
     }
 
