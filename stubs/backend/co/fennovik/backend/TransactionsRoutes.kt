@@ -243,7 +243,8 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         fee(c.p("pc"))
         if (bank.accounts.none { it.str("uuid") == c.p("uuid") }) notFound("Account", c.p("uuid"))
         // A top-up from an outside card (P009) is capped by what is left of the day's card top-ups.
-        val toppedUp = bank.transactions.filter { it.str("productCode") == "P009" && it.str("creationDate")!!.startsWith(bank.now().take(10)) }
+        val ledger = bank.ledger(c.p("uuid"))
+        val toppedUp = ledger.transactions.filter { it.str("productCode") == "P009" && it.str("creationDate")!!.startsWith(bank.now().take(10)) }
         val max = if (c.p("pc") == "P009") CARD_TOP_UP_DAILY_LIMIT - toppedUp.sumOf { it.num("amount")!! } else bank.balance
         data(obj("minLimit" to "10.00", "maxLimit" to bank.money(maxOf(max, 0.0))))
     }
