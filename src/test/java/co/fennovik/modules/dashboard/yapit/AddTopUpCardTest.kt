@@ -10,6 +10,7 @@ import co.fennovik.backend.BackendStandIn
 import co.fennovik.backend.obj
 import co.fennovik.modules.dashboard.yapit.topup.addcard.AddTopUpCardFragment
 import co.fennovik.modules.dashboard.yapit.topup.carddetail.TopUpCardDetailActivity
+import co.fennovik.modules.dashboard.yapit.topup.carddetail.TopUpCardDetailViewModel
 import co.fennovik.modules.dashboard.yapit.topup.cardslisting.TopUpBeneficiariesActivity
 import co.fennovik.modules.frame.FrameActivity
 import co.fennovik.networking.RetroNetwork
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import co.fennovik.testing.waitUntil
@@ -105,5 +107,16 @@ class AddTopUpCardTest {
         shadowOf(cards).receiveResult(started.intent, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
         waitUntil { list.adapter?.itemCount == 1 }
         assertEquals("Travel", cards.viewDataBinding.txtCardName.text.toString())
+    }
+
+    @Test
+    fun aCardTheServerNoLongerHoldsIsNotRemovedAndItsMessageShows() {
+        val viewModel = TopUpCardDetailViewModel(RuntimeEnvironment.getApplication())
+        viewModel.setCard(TopUpCard(id = "99", alias = "Old card", number = "**** 4242"))
+        var removed = false
+        viewModel.removeCard { removed = true }
+        waitUntil { viewModel.state.toast.isNotEmpty() }
+        assertEquals("Top-up card 99 was not found", viewModel.state.toast)
+        assertFalse(removed)
     }
 }
