@@ -77,6 +77,8 @@ class BackendStandIn(private val port: Int = 0) {
         documentValidationRoutes(bank)
         authRoutes(bank)
         leanTechRoutes(bank)
+        otpRoutes(bank)
+        dashboardRoutes(bank)
     }
 
     val baseUrl: String
