@@ -247,7 +247,8 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         if (bank.accounts.none { it.str("uuid") == c.p("uuid") }) notFound("Account", c.p("uuid"))
         // A top-up from an outside card (P009) is capped by what is left of the day's card top-ups;
         // money comes off a spare card (P005) up to what the fullest one holds; else off the account.
-        val toppedUp = bank.transactions.filter { it.str("productCode") == "P009" && it.str("creationDate")!!.startsWith(bank.now().take(10)) }
+        val ledger = bank.ledger(c.p("uuid"))
+        val toppedUp = ledger.transactions.filter { it.str("productCode") == "P009" && it.str("creationDate")!!.startsWith(bank.now().take(10)) }
         val max = when (c.p("pc")) {
             "P009" -> CARD_TOP_UP_DAILY_LIMIT - toppedUp.sumOf { it.num("amount")!! }
             "P005" -> spareBalances().maxOrNull() ?: 0.0
