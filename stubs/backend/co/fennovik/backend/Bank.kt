@@ -66,6 +66,13 @@ class Bank {
     val linkedAccounts = HashMap<String, MutableList<JsonObject>>()
     val paymentIntents = LinkedHashMap<String, JsonObject>()
 
+    /**
+     * What a bank officer asks the customer to amend: section (EMIRATES_ID, PASSPORT,
+     * EMPLOYMENT_INFO, ...) to the fields named, which the app highlights. The officer's desk can't
+     * be had, so tests set them; an amendment uploaded for a section ends its request.
+     */
+    val amendmentRequests = LinkedHashMap<String, List<String>>()
+
     // Reference data
     val countries = listOf(
         country(1, "United Arab Emirates", "AE", "ARE", "AED"),

@@ -147,6 +147,7 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         doc.set("files", c.files)
         bank.documents.removeAll { it.str("documentType") == doc.str("documentType") }
         bank.documents.add(doc)
+        if (doc.str("isAmendment") == "true") bank.amendmentRequests.remove("EMIRATES_ID")
         bank.identity = obj("identityNo" to doc.str("identityNo"), "fullName" to doc.str("fullName"),
             "nationality" to doc.str("nationality"), "gender" to doc.str("gender"), "dob" to doc.str("dob"),
             "expiryDate" to doc.str("dateExpiry"))
@@ -199,7 +200,7 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         data("${bank.customer.str("customerId")}-tax-form.pdf")
     }
     fun saveEmployment(r: JsonObject) {
-        r.need("employmentStatus"); bank.employmentInfo = r
+        r.need("employmentStatus"); bank.employmentInfo = r; bank.amendmentRequests.remove("EMPLOYMENT_INFO")
     }
     route("POST", "$C/employment-information") { c -> saveEmployment(c.json()); obj() }
     route("POST", "$C/employment-information/documents") { c ->
@@ -230,12 +231,13 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
             if (bank.birthInfo == null) obj("section" to "BIRTH_INFO", "amendmentFields" to listOf("countryOfBirth", "cityOfBirth")) else null,
             if (bank.taxInfo == null) obj("section" to "TAX_INFO", "amendmentFields" to listOf("usNationalForTax")) else null,
             if (bank.employmentInfo == null) obj("section" to "EMPLOYMENT_INFO", "amendmentFields" to listOf("employmentStatus")) else null
-        ))
+        ).filter { it.str("section") !in bank.amendmentRequests } +
+            bank.amendmentRequests.map { (section, fields) -> obj("section" to section, "amendmentFields" to fields) })
     }
     route("POST", "$C/amendments/passport") { c ->
         if (c.files.isEmpty()) fail(400, "The passport file is required", "INVALID_INPUT")
         bank.passport = obj("passportNumber" to c.part("passportNumber"), "passportIssueDate" to c.part("passportIssueDate"),
-            "passportExpiryDate" to c.part("passportExpiryDate")); obj()
+            "passportExpiryDate" to c.part("passportExpiryDate")); bank.amendmentRequests.remove("PASSPORT"); obj()
     }
     route("GET", "$C/key-fact-statement") { data("${bank.account.str("accountNo")}-key-facts.pdf") }
 

@@ -3,6 +3,7 @@ package co.fennovik.modules.kyc.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -15,13 +16,16 @@ import co.fennovik.databinding.LayoutKycProgressToolbarBinding
 import co.fennovik.modules.kyc.interfaces.IDocumentsDashboard
 import co.fennovik.modules.kyc.viewmodels.DocumentsDashboardViewModel
 import co.fennovik.yapcore.BaseActivity
+import co.fennovik.yapcore.helpers.ExtraKeys
 import co.fennovik.yapcore.interfaces.IBackPressHandler
 
 /**
  * Hosts the KYC steps of kyc_navigation under the KYC progress toolbar, both placed in its
  * activity_documents_dashboard root. The intent names the customer ("name") and whether an
- * accepted ID is amended ("payLoad"); the activity ends with the "result" and "error" extras that
- * the steps decide.
+ * accepted ID is amended ("payLoad"); the home adds the ID on file ("document"), which opens the
+ * list of what the bank asks to amend first, and may hide the progress toolbar
+ * (HIDE_KYC_PARENT_TOOLBAR). The activity ends with the "result" and "error" extras that the steps
+ * decide.
  */
 class DocumentsDashboardActivity : BaseActivity<IDocumentsDashboard.ViewModel>(),
     IDocumentsDashboard.View {
@@ -33,11 +37,14 @@ class DocumentsDashboardActivity : BaseActivity<IDocumentsDashboard.ViewModel>()
         super.onCreate(savedInstanceState)
         viewModel.name.value = intent.getStringExtra("name")
         viewModel.isAmendment = intent.getBooleanExtra("payLoad", false)
+        val parent = viewModel as DocumentsDashboardViewModel
+        parent.document = intent.getParcelableExtra("document")
 
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         val toolbar = LayoutKycProgressToolbarBinding.inflate(layoutInflater, root, true)
         toolbar.viewModel = viewModel as DocumentsDashboardViewModel
         toolbar.lifecycleOwner = this
+        if (intent.getBooleanExtra(ExtraKeys.HIDE_KYC_PARENT_TOOLBAR.name, false)) toolbar.root.visibility = View.GONE
         val container = FrameLayout(this).apply { id = R.id.kyc_nav_host_fragment }
         root.addView(container, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         val binding = DataBindingUtil.setContentView<ActivityDocumentsDashboardBinding>(
@@ -51,6 +58,11 @@ class DocumentsDashboardActivity : BaseActivity<IDocumentsDashboard.ViewModel>()
                 .replace(R.id.kyc_nav_host_fragment, host)
                 .setPrimaryNavigationFragment(host)
                 .commitNow()
+            // The home sends the ID on file when the bank asks for amendments: their list comes first.
+            if (parent.document != null) {
+                host.navController.graph = host.navController.navInflater.inflate(R.navigation.kyc_navigation)
+                    .apply { setStartDestination(R.id.missingInfoFragment) }
+            }
         }
 
         viewModel.clickEvent.observe(this) { id ->

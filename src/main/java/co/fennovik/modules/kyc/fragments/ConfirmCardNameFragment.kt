@@ -8,10 +8,11 @@ import co.fennovik.R
 import co.fennovik.databinding.FragmentOnboardingConfirmCardNameBinding
 import co.fennovik.modules.kyc.interfaces.IDocumentsDashboard
 import co.fennovik.modules.kyc.viewmodels.ConfirmCardNameViewModel
+import co.fennovik.modules.kyc.viewmodels.DocumentsDashboardViewModel
 
 /**
- * Last KYC step: the name for the card, from the reviewed identity. Confirming it ends the flow
- * with a result.
+ * Last KYC step: the name for the card, from the reviewed identity. Confirming it uploads the
+ * scanned ID and ends the flow with a result.
  */
 class ConfirmCardNameFragment :
     KYCChildFragment<FragmentOnboardingConfirmCardNameBinding, ConfirmCardNameViewModel>() {
@@ -30,8 +31,10 @@ class ConfirmCardNameFragment :
         }
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             if (id == R.id.btnNameFine) {
-                viewModel.parentViewModel?.finishKyc?.value =
-                    IDocumentsDashboard.DocumentsResult(result = true, error = false)
+                val parent = viewModel.parentViewModel as? DocumentsDashboardViewModel ?: return@observe
+                parent.uploadDocuments {
+                    parent.finishKyc.value = IDocumentsDashboard.DocumentsResult(result = true, error = false)
+                }
             }
         }
     }

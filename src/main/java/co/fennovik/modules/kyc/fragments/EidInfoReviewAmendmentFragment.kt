@@ -6,12 +6,13 @@ import androidx.lifecycle.ViewModelProvider
 import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.FragmentEidInfoReviewAmendmentBinding
+import co.fennovik.modules.kyc.viewmodels.DocumentsDashboardViewModel
 import co.fennovik.modules.kyc.viewmodels.EidInfoReviewAmendmentViewModel
 import co.fennovik.widgets.Status
 
 /**
- * Review of a rescanned ID that amends an accepted one. Confirm goes on to the missing
- * information confirmation, or to the information error when the checks fail.
+ * Review of a rescanned ID that amends an accepted one. Confirm uploads it as an amendment and goes
+ * on to the missing information confirmation, or to the information error when the checks fail.
  */
 class EidInfoReviewAmendmentFragment :
     KYCChildFragment<FragmentEidInfoReviewAmendmentBinding, EidInfoReviewAmendmentViewModel>() {
@@ -28,9 +29,11 @@ class EidInfoReviewAmendmentFragment :
         viewModel.populateFromIdentity()
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
-                R.id.btnTouchId -> navigate(
-                    EidInfoReviewAmendmentFragmentDirections.actionEidInfoReviewAmendmentFragmentToMissingInfoConfirmationFragment().actionId
-                )
+                R.id.btnTouchId -> (viewModel.parentViewModel as? DocumentsDashboardViewModel)?.uploadDocuments {
+                    navigate(
+                        EidInfoReviewAmendmentFragmentDirections.actionEidInfoReviewAmendmentFragmentToMissingInfoConfirmationFragment().actionId
+                    )
+                }
                 R.id.tbBtnBack -> navigateBack()
             }
         }

@@ -29,9 +29,9 @@ class KYCHomeFragment : KYCChildFragment<FragmentKycHomeBinding, KYCHomeViewMode
         super.onViewCreated(view, savedInstanceState)
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
-                R.id.cvCard -> viewModel.parentViewModel?.talbevoManager?.startScanner(
-                    this, REQUEST_TALBEVO
-                )
+                R.id.cvCard -> viewModel.requestScannerToken {
+                    viewModel.parentViewModel?.talbevoManager?.startScanner(this, REQUEST_TALBEVO)
+                }
                 R.id.btnNext -> navigate(
                     if (viewModel.parentViewModel?.isAmendment == true)
                         R.id.action_KYCHomeFragment_to_eidInfoReviewAmendmentFragment
@@ -46,12 +46,16 @@ class KYCHomeFragment : KYCChildFragment<FragmentKycHomeBinding, KYCHomeViewMode
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == REQUEST_TALBEVO && resultCode == Activity.RESULT_OK) {
+        if (requestCode != REQUEST_TALBEVO) return
+        if (resultCode == Activity.RESULT_OK) {
             val parent = viewModel.parentViewModel ?: return
-            if (parent.talbevoManager.onScannerResult(data)) {
+            if (parent.talbevoManager.onScannerResult(requireContext(), data)) {
                 parent.talbevoIdentity.value = parent.talbevoManager.getTalbevoIdentity(true)
                 viewModel.state.eidScanStatus = DocScanStatus.SCAN_COMPLETED
             }
+        } else {
+            // The scanner ends with the error it met under "error"; a scan the user quit has none.
+            data?.getStringExtra("error")?.let { viewModel.state.toast = getString(R.string.kyc_scan_failed, it) }
         }
     }
 

@@ -8,6 +8,15 @@ import co.fennovik.countryutils.country.Country
 import co.fennovik.modules.kyc.interfaces.IDocumentsDashboard
 import co.fennovik.modules.onboarding.states.EidInfoReviewAmendmentState
 import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.customers.getCustomerKYCData
+import co.fennovik.networking.customers.getMissingInfoList
+import co.fennovik.networking.customers.responsedtos.AmendmentFields
+import co.fennovik.networking.customers.responsedtos.documents.EIDDocumentsResponse
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.models.BaseListResponse
+import co.fennovik.networking.models.BaseResponse
+import co.fennovik.networking.models.RetroApiResponse
+import co.fennovik.yapcore.managers.SessionManager
 import co.fennovik.networking.customers.responsedtos.SectionedCountriesResponseDTO
 import co.fennovik.networking.customers.responsedtos.documents.ConfigureEIDResponse
 import co.fennovik.networking.interfaces.IRepositoryHolder
@@ -21,8 +30,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 /**
- * Review of a rescanned Emirates ID against the details on file. Its loading and checks live in
- * the Fetch*, ApplyAllApiResponses, PopulateCountriesFromResponse and callback files beside it.
+ * Review of a rescanned Emirates ID against the details on file (the customer's KYC data). Its
+ * loading and checks live in the Fetch*, ApplyAllApiResponses, PopulateCountriesFromResponse and
+ * callback files beside it.
  */
 class EidInfoReviewAmendmentViewModel(application: Application) :
     BaseViewModel<IBase.State>(application), KYCChildViewModel,
@@ -53,8 +63,12 @@ class EidInfoReviewAmendmentViewModel(application: Application) :
             val sectioned = async { fetchSectionedCountries(this@EidInfoReviewAmendmentViewModel) }
             val config = async { fetchEidConfigurations(this@EidInfoReviewAmendmentViewModel) }
             val token = async { fetchTalbevoAuthToken(this@EidInfoReviewAmendmentViewModel) }
+            val accountUuid = SessionManager.user?.uuid ?: ""
+            val kycData = async { executeSafely { getCustomerKYCData(accountUuid) } }
+            val missingInfo = async { executeSafely { getMissingInfoList(accountUuid) } }
             populateCountriesFromResponse(countriesCall.await(), this@EidInfoReviewAmendmentViewModel)
             applyAllApiResponses(sectioned.await(), this@EidInfoReviewAmendmentViewModel, config.await(), token.await())
+            applyKycData(kycData.await(), missingInfo.await())
             parentViewModel?.talbevoManager?.downloadImageInBackground(
                 DownloadImageInBackgroundCallback(this@EidInfoReviewAmendmentViewModel)
             )
@@ -75,6 +89,31 @@ class EidInfoReviewAmendmentViewModel(application: Application) :
         state.expiryDate = identity.expiryDate
         state.gender = identity.gender
         state.citizenNumber.value = identity.citizenNumber
+    }
+
+    /**
+     * Puts the ID on file (previous*) beside the scanned values, and the fields that the bank asks
+     * to amend, by section, into the parent's amendmentMap: the form highlights such a field while
+     * it still holds the value on file.
+     */
+    fun applyKycData(
+        kycData: RetroApiResponse<BaseResponse<EIDDocumentsResponse>>,
+        missingInfo: RetroApiResponse<BaseListResponse<AmendmentFields>>
+    ) {
+        if (missingInfo is RetroApiResponse.Success) parentViewModel?.amendmentMap?.apply {
+            clear()
+            missingInfo.data.data?.forEach { put(it.section ?: "", it.amendmentFields ?: emptyList()) }
+        }
+        val onFile = (kycData as? RetroApiResponse.Success)?.data?.data ?: return
+        val names = onFile.fullName?.split(" ")?.filter { it.isNotBlank() } ?: emptyList()
+        state.previousFirstName = names.firstOrNull() ?: ""
+        state.previousMiddleName = if (names.size > 2) names.subList(1, names.size - 1).joinToString(" ") else ""
+        state.previousLastName = if (names.size > 1) names.last() else ""
+        state.previousNationality = onFile.nationality ?: ""
+        state.previousDateOfBirth = onFile.dob ?: ""
+        state.previousExpiryDate = onFile.dateExpiry ?: ""
+        state.previousGender = onFile.gender ?: ""
+        state.previousCitizenNumber = onFile.identityNo ?: ""
     }
 
     fun handleAgeValidation() {

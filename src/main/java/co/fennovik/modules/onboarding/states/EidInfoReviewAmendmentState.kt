@@ -29,14 +29,30 @@ class EidInfoReviewAmendmentState : BaseState() {
     @get:Bindable
     var gender: String = ""
         set(value) { field = value; notifyPropertyChanged(BR.gender) }
+    @get:Bindable
     var previousFirstName: String = ""
+        set(value) { field = value; notifyPropertyChanged(BR.previousFirstName) }
+    @get:Bindable
     var previousMiddleName: String = ""
+        set(value) { field = value; notifyPropertyChanged(BR.previousMiddleName) }
+    @get:Bindable
     var previousLastName: String = ""
+        set(value) { field = value; notifyPropertyChanged(BR.previousLastName) }
+    @get:Bindable
     var previousNationality: String = ""
+        set(value) { field = value; notifyPropertyChanged(BR.previousNationality) }
+    @get:Bindable
     var previousDateOfBirth: String = ""
+        set(value) { field = value; notifyPropertyChanged(BR.previousDateOfBirth) }
+    @get:Bindable
     var previousExpiryDate: String = ""
+        set(value) { field = value; notifyPropertyChanged(BR.previousExpiryDate) }
+    @get:Bindable
     var previousGender: String = ""
+        set(value) { field = value; notifyPropertyChanged(BR.previousGender) }
+    @get:Bindable
     var previousCitizenNumber: String = ""
+        set(value) { field = value; notifyPropertyChanged(BR.previousCitizenNumber) }
     val citizenNumber: MutableLiveData<String> = MutableLiveData("")
     val dateOfBirth: MutableLiveData<String> = MutableLiveData("")
     val nationality: MutableLiveData<Country> = MutableLiveData()

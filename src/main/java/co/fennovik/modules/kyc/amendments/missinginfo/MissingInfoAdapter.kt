@@ -6,10 +6,13 @@ import androidx.recyclerview.widget.RecyclerView
 import co.fennovik.databinding.ItemMissingInfoBinding
 
 /**
- * Lists the items the bank asks the customer to amend.
+ * Lists the items the bank asks the customer to amend; a tapped item goes to [onItemClick] by its
+ * position.
  */
 class MissingInfoAdapter(private val list: MutableList<String>) :
     RecyclerView.Adapter<MissingInfoAdapter.ViewHolder>() {
+
+    var onItemClick: ((Int) -> Unit)? = null
 
     fun setData(data: List<String>) {
         list.clear()
@@ -25,6 +28,7 @@ class MissingInfoAdapter(private val list: MutableList<String>) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.viewModel = MissingInfoItemViewModel(list[position])
         holder.binding.executePendingBindings()
+        holder.binding.root.setOnClickListener { onItemClick?.invoke(holder.adapterPosition) }
     }
 
     class ViewHolder(val binding: ItemMissingInfoBinding) : RecyclerView.ViewHolder(binding.root)

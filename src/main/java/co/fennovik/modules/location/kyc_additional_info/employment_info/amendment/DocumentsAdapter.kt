@@ -7,9 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import co.fennovik.networking.customers.responsedtos.employment_amendment.DocumentResponse
 
 /**
- * Lists the proof documents that the chosen employment status asks for, by title.
+ * Lists the proof documents that the chosen employment status asks for, by title with the name of
+ * the file attached ([attached]); a tapped document goes to [onItemClick].
  */
-class DocumentsAdapter(private val list: MutableList<DocumentResponse>) :
+class DocumentsAdapter(
+    private val list: MutableList<DocumentResponse>,
+    private val attached: (DocumentResponse) -> String? = { null }
+) :
     RecyclerView.Adapter<DocumentsAdapter.ViewHolder>() {
 
     fun setData(data: List<DocumentResponse>) {
@@ -17,6 +21,8 @@ class DocumentsAdapter(private val list: MutableList<DocumentResponse>) :
         list.addAll(data)
         notifyDataSetChanged()
     }
+
+    var onItemClick: ((DocumentResponse) -> Unit)? = null
 
     fun getDataList(): List<DocumentResponse> = list
 
@@ -29,7 +35,9 @@ class DocumentsAdapter(private val list: MutableList<DocumentResponse>) :
         )
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.title.text = list[position].title
+        val document = list[position]
+        holder.title.text = attached(document)?.let { "${document.title}: $it" } ?: document.title
+        holder.title.setOnClickListener { onItemClick?.invoke(document) }
     }
 
     class ViewHolder(val title: TextView) : RecyclerView.ViewHolder(title)

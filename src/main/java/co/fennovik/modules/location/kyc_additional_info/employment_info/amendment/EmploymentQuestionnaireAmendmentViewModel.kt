@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import co.fennovik.countryutils.country.Country
 import co.fennovik.networking.customers.CustomersRepository
-import co.fennovik.networking.customers.callSaveEmploymentInfo
+import co.fennovik.networking.customers.callSaveEmploymentInfoWithDocument
 import co.fennovik.networking.customers.requestdtos.EmploymentInfoRequest
 import co.fennovik.networking.executeSafely
 import co.fennovik.networking.customers.responsedtos.employment_amendment.DocumentResponse
@@ -16,6 +16,10 @@ import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
 import co.fennovik.yapcore.enums.EmploymentStatus
 import kotlinx.coroutines.async
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import java.io.File
 
 /**
  * The employment amendment form. Loading and saving run through the fetch and apply files beside
@@ -37,7 +41,9 @@ class EmploymentQuestionnaireAmendmentViewModel(application: Application) :
     val employmentStatusValue: MutableLiveData<EmploymentInfoAmendmentResponse> = MutableLiveData()
     val documentsList: MutableLiveData<MutableList<DocumentResponse>> = MutableLiveData(arrayListOf())
     val requiredDocumentsResponse: MutableLiveData<List<DocumentResponse>> = MutableLiveData()
-    val documentAdapter: DocumentsAdapter = DocumentsAdapter(arrayListOf())
+    /** The files that the customer attached, by document type. */
+    val attachedDocuments: LinkedHashMap<String, File> = LinkedHashMap()
+    val documentAdapter: DocumentsAdapter = DocumentsAdapter(arrayListOf()) { attachedDocuments[it.documentType]?.name }
     /** Error messages of failed loads, for the screen's dialog. */
     val errorDialog: MutableLiveData<String> = MutableLiveData()
 
@@ -71,6 +77,26 @@ class EmploymentQuestionnaireAmendmentViewModel(application: Application) :
             document.isMandatory == true &&
                     documentsList.value?.none { it.documentType == document.documentType } != false
         }
+    }
+
+    /**
+     * A newly chosen status asks for its own documents.
+     */
+    fun selectEmploymentStatus(status: EmploymentStatus) {
+        employmentStatus.value = status
+        fillTitlesOfDocuments(status)
+    }
+
+    /**
+     * Attaches [file] as the document of [documentType], sent with the next save.
+     */
+    fun attachDocument(documentType: String, file: File) {
+        attachedDocuments[documentType] = file
+        documentsList.value = (documentsList.value ?: arrayListOf()).apply {
+            removeAll { it.documentType == documentType }
+            add(DocumentResponse(documentType = documentType))
+        }
+        fillTitlesOfDocuments(employmentStatus.value ?: EmploymentStatus.EMPLOYED)
     }
 
     fun showDialogWithCancel(message: String?) {
@@ -112,7 +138,13 @@ class EmploymentQuestionnaireAmendmentViewModel(application: Application) :
         )
         launch {
             state.viewState.value = true
-            applySaveResponse(executeSafely { callSaveEmploymentInfo(request) }, success)
+            val files = attachedDocuments.values.mapTo(ArrayList()) {
+                MultipartBody.Part.createFormData("files", it.name, RequestBody.create(MediaType.parse("application/octet-stream"), it))
+            }
+            applySaveResponse(
+                executeSafely { callSaveEmploymentInfoWithDocument(files, ArrayList(attachedDocuments.keys), request) },
+                success
+            )
         }
     }
 }

@@ -1,0 +1,89 @@
+package co.fennovik.modules.location.kyc_additional_info.employment_info.amendment
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import co.fennovik.R
+import co.fennovik.yapcore.BR
+import co.fennovik.yapcore.BaseBindingFragment
+import co.fennovik.yapcore.databinding.FragmentEmploymentQuestionnaireAmendmentBinding
+import co.fennovik.yapcore.enums.EmploymentStatus
+import co.fennovik.yapcore.helpers.FileUtils
+
+/**
+ * The employment amendment: the employment status (chosen from a list, which asks for its own
+ * proof documents), a file attached to each document, and Save, which sends both and closes the
+ * screen.
+ */
+class EmploymentQuestionnaireAmendmentFragment :
+    BaseBindingFragment<FragmentEmploymentQuestionnaireAmendmentBinding, IEmploymentQuestionnaireAmendment.ViewModel>(),
+    IEmploymentQuestionnaireAmendment.View {
+
+    override fun getBindingVariable(): Int = BR.viewModel
+
+    override fun getLayoutId(): Int = R.layout.fragment_employment_questionnaire_amendment
+
+    override val viewModel: EmploymentQuestionnaireAmendmentViewModel
+        get() = ViewModelProvider(this).get(EmploymentQuestionnaireAmendmentViewModel::class.java)
+
+    /** The document type whose file is being picked. */
+    private var pickedDocumentType: String? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewDataBinding.rvDocuments.layoutManager = LinearLayoutManager(requireContext())
+        viewModel.documentAdapter.onItemClick = { document ->
+            pickedDocumentType = document.documentType
+            startActivityForResult(
+                Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE),
+                REQUEST_DOCUMENT
+            )
+        }
+        viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
+            when (id) {
+                R.id.tvEmploymentStatusDropDown -> chooseEmploymentStatus()
+                R.id.btnSubmit -> viewModel.saveEmploymentInfo {
+                    requireActivity().setResult(Activity.RESULT_OK)
+                    requireActivity().finish()
+                }
+            }
+        }
+        viewModel.state.needToShowEmploymentStatusBottomSheet.observe(viewLifecycleOwner) { ask ->
+            if (ask == true) {
+                viewModel.state.needToShowEmploymentStatusBottomSheet.value = false
+                chooseEmploymentStatus()
+            }
+        }
+        viewModel.errorDialog.observe(viewLifecycleOwner) { message ->
+            AlertDialog.Builder(requireContext()).setMessage(message)
+                .setNegativeButton(android.R.string.cancel, null).show()
+        }
+    }
+
+    private fun chooseEmploymentStatus() {
+        val statuses = EmploymentStatus.values().filter { it != EmploymentStatus.NONE }
+        AlertDialog.Builder(requireContext())
+            .setTitle(viewModel.getString("common_text_employment_status"))
+            .setItems(statuses.map { it.status }.toTypedArray()) { _, which ->
+                viewModel.selectEmploymentStatus(statuses[which])
+            }
+            .show()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val type = pickedDocumentType
+        if (requestCode == REQUEST_DOCUMENT && resultCode == Activity.RESULT_OK && data?.data != null && type != null) {
+            viewModel.attachDocument(type, FileUtils.getFile(requireContext(), data.data))
+        }
+    }
+
+    companion object {
+        const val REQUEST_DOCUMENT = 10042
+    }
+}
