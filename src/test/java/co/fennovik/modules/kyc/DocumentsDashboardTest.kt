@@ -24,6 +24,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.widget.TextView
+import co.fennovik.modules.dashboard.home.fragments.YapHomeFragmentDocumentLaunch
+import co.fennovik.modules.kyc.amendments.missinginfo.MissingInfoFragment
+import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.customers.getAccountInfo
+import co.fennovik.yapcore.helpers.validation.ValidationRules
+import co.fennovik.yapcore.managers.SessionManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import co.fennovik.testing.waitUntil
+import io.talbevo.sdk.core.TalbevoSDK
+import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -51,7 +64,10 @@ class DocumentsDashboardTest {
     }
 
     @After
-    fun stop() = standIn.stop()
+    fun stop() {
+        SessionManager.user = null
+        standIn.stop()
+    }
 
     private inline fun <reified T : Fragment> current(): T {
         shadowOf(Looper.getMainLooper()).idle()
@@ -70,20 +86,35 @@ class DocumentsDashboardTest {
         throw AssertionError("${T::class.java.simpleName} was not shown")
     }
 
-    /** Scans an ID whose holder was born [age] years ago, as the scanner hands it back. */
+    /**
+     * Scans an ID whose holder was born [age] years ago, as the scanner hands it back: the fields
+     * read, and the images of both sides in its cache.
+     */
     private fun scanIdOfAge(age: Int, nationality: String = "ARE") {
         val home = current<KYCHomeFragment>()
         home.viewDataBinding.cvCard.performClick()
-        val scan = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(ScannerActivity::class.java.name, scan.intent.component?.className)
+        val scan = awaitScanner()
         val born = Calendar.getInstance().apply { add(Calendar.YEAR, -age); add(Calendar.DAY_OF_YEAR, -1) }
         val data = hashMapOf<String, Any>(
             "firstName" to "Omar", "lastName" to "Nasser", "nationality" to nationality,
-            "dateOfBirth" to String.format("%tF", born), "sex" to "M", "documentNumber" to "784-1990-1234567-1"
+            "dateOfBirth" to String.format("%tF", born), "sex" to "M", "documentNumber" to "784-1990-1234567-1",
+            "dateOfExpiry" to "2031-03-01"
         )
-        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("data", data))
+        File(activity.cacheDir, "io.talbevo.sdk").apply { mkdirs() }.let { dir ->
+            File(dir, "front.jpg").writeBytes(byteArrayOf(1, 2)); File(dir, "back.jpg").writeBytes(byteArrayOf(3, 4))
+        }
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("data", data))
         assertEquals(DocScanStatus.SCAN_COMPLETED, home.viewModel.state.eidScanStatus)
         home.viewDataBinding.btnNext.performClick()
+    }
+
+    /** The scanner's intent, once the bank's token is fetched. */
+    private fun awaitScanner(): Intent {
+        var started: Intent? = null
+        waitUntil { started = shadowOf(activity).nextStartedActivityForResult?.intent; started != null }
+        assertEquals(ScannerActivity::class.java.name, started!!.component?.className)
+        assertTrue(TalbevoSDK.token.startsWith("scan-"))
+        return started!!
     }
 
     @Test
@@ -99,8 +130,10 @@ class DocumentsDashboardTest {
         assertEquals("Omar Nasser", confirm.viewModel.state.fullName.get())
 
         confirm.viewDataBinding.btnNameFine.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.isFinishing)
+        waitUntil { activity.isFinishing }
+        val recorded = standIn.bank.documents.single()
+        assertEquals("784-1990-1234567-1", recorded.get("identityNo").asString)
+        assertEquals("false", recorded.get("isAmendment").asString)
         val result = shadowOf(activity).resultIntent
         assertTrue(result.getBooleanExtra("result", false))
         assertFalse(result.getBooleanExtra("error", true))
@@ -143,8 +176,42 @@ class DocumentsDashboardTest {
         assertEquals(Status.SUCCESS, review.viewModel.state.eidImageDownloaded.value!!.status)
 
         review.viewDataBinding.btnTouchId.performClick()
-        current<MissingInfoConfirmationFragment>().viewDataBinding.btnDone.performClick()
+        awaitScreen<MissingInfoConfirmationFragment>().viewDataBinding.btnDone.performClick()
+        assertEquals("true", standIn.bank.documents.single().get("isAmendment").asString)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("result", false))
+    }
+
+    @Test
+    fun theAmendmentReviewHighlightsAFieldTheBankAsksToAmendWhileItHoldsTheValueOnFile() {
+        SessionManager.user = runBlocking { CustomersRepository.getAccountInfo() }.body()!!.data!!.first()
+        open()
+        scanIdOfAge(30)
+        current<EidInfoReviewFragment>().viewDataBinding.btnTouchId.performClick()
+        awaitScreen<ConfirmCardNameFragment>().viewDataBinding.btnNameFine.performClick()
+        waitUntil { activity.isFinishing }
+        standIn.bank.amendmentRequests["EMIRATES_ID"] = listOf("tvExpiryDate")
+
+        // as the home's documents launch starts it: the list of what the bank asks comes first
+        val launch = Intent().setClassName("co.fennovik", DocumentsDashboardActivity::class.java.name)
+            .also { YapHomeFragmentDocumentLaunch(it) }
+        activity = Robolectric.buildActivity(DocumentsDashboardActivity::class.java, launch).setup().get()
+        val list = awaitScreen<MissingInfoFragment>()
+        val items = list.viewDataBinding.missingItemsRecyclerView
+        waitUntil { items.childCount == 4 }
+        val texts = (0 until items.childCount).map { items.getChildAt(it) as TextView }
+        assertEquals(listOf("Place of birth", "Tax information", "Employment information", "Emirates ID"), texts.map { it.text.toString() })
+        texts.last().performClick()
+
+        scanIdOfAge(30)
+        val review = current<EidInfoReviewAmendmentFragment>()
+        waitUntil { review.viewModel.state.previousExpiryDate.isNotEmpty() }
+        review.viewDataBinding.executePendingBindings()
+        assertEquals("2031-03-01", review.viewDataBinding.tvExpiryDate.text.toString())
+        assertNotNull(review.viewDataBinding.tvExpiryDate.error)
+        assertNull(review.viewDataBinding.tvFirstName.error)
+
+        review.viewDataBinding.tvExpiryDate.setText("2032-03-01")
+        assertNull(ValidationRules.firstBroken(review.viewDataBinding.tvExpiryDate))
     }
 }

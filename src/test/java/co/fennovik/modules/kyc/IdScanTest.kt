@@ -1,0 +1,144 @@
+package co.fennovik.modules.kyc
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.os.Looper
+import android.view.View
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.fragment.app.Fragment
+import co.fennovik.R
+import co.fennovik.app.AAPApplication
+import co.fennovik.app.ConfigManager
+import co.fennovik.backend.BackendStandIn
+import co.fennovik.backend.obj
+import co.fennovik.modules.kyc.activities.DocumentsDashboardActivity
+import co.fennovik.modules.kyc.fragments.ConfirmCardNameFragment
+import co.fennovik.modules.kyc.fragments.EidInfoReviewFragment
+import co.fennovik.modules.kyc.fragments.KYCHomeFragment
+import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.customers.getAccountInfo
+import co.fennovik.yapcore.managers.SessionManager
+import io.talbevo.sdk.ShadowGifInfoHandle
+import io.talbevo.sdk.scanner.di.ScannerComponentHolder
+import io.talbevo.sdk.scanner.view.ScannerActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/**
+ * The ID scan as the app starts it: the KYC home fetches the bank's token and opens the scanner,
+ * which validates both sides with the bank's server; the reviewed ID is uploaded.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    instrumentedPackages = ["pl.droidsonroids.gif"],
+    shadows = [ShadowGifInfoHandle::class, ShadowGifInfoHandle.ShadowLibraryLoader::class]
+)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class IdScanTest {
+    private lateinit var standIn: BackendStandIn
+
+    @Before
+    fun start() {
+        standIn = BackendStandIn().start()
+        RetroNetwork.init(standIn.baseUrl)
+        AAPApplication.configManager = ConfigManager(baseUrl = standIn.baseUrl)
+        SessionManager.user = runBlocking { CustomersRepository.getAccountInfo() }.body()!!.data!!.first()
+        ScannerComponentHolder.component = null
+        // the ID that the bank's records hold for the customer, which the scan reads
+        standIn.bank.customer.add("identityDocument", obj("documentNumber" to "784-1990-1234567-1",
+            "dateOfBirth" to "1990-05-20", "dateOfExpiry" to "2031-03-01", "sex" to "F"))
+    }
+
+    @After
+    fun stop() {
+        SessionManager.user = null
+        standIn.stop()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    /** An ID card on a grey table: the front with the photo on the right, the back with a code on the left. */
+    private fun card(front: Boolean): Bitmap = Bitmap.createBitmap(800, 500, Bitmap.Config.ARGB_8888).apply {
+        eraseColor(Color.GRAY)
+        val canvas = Canvas(this)
+        val paint = Paint()
+        paint.color = Color.rgb(236, 232, 220)
+        canvas.drawRect(80f, 50f, 720f, 450f, paint)
+        paint.color = Color.DKGRAY
+        if (front) canvas.drawRect(530f, 100f, 690f, 350f, paint) else canvas.drawRect(110f, 80f, 400f, 420f, paint)
+        paint.color = Color.BLACK
+        for (i in 0 until 8) {
+            val left = if (front) 110f else 430f
+            canvas.drawRect(left, 100f + i * 40f, left + 260f, 115f + i * 40f, paint)
+        }
+    }
+
+    private fun continueReview(scanner: ScannerActivity) {
+        waitUntil { scanner.findViewById<View>(io.talbevo.sdk.R.id.faceLayout)?.visibility == View.VISIBLE }
+        scanner.findViewById<View>(io.talbevo.sdk.R.id.btnContinue)!!.performClick()
+    }
+
+    @Test
+    fun anIdScannedFromTheKycHomeIsValidatedByTheBankAndUploaded() {
+        val intent = Intent(Intent.ACTION_MAIN).putExtra("name", "Sara").putExtra("payLoad", false)
+            .setClassName("co.fennovik", DocumentsDashboardActivity::class.java.name)
+        val activity = Robolectric.buildActivity(DocumentsDashboardActivity::class.java, intent).setup().get()
+        fun <T : Fragment> screen(type: Class<T>): T {
+            var found: Fragment? = null
+            waitUntil {
+                found = activity.supportFragmentManager.findFragmentById(R.id.kyc_nav_host_fragment)!!
+                    .childFragmentManager.primaryNavigationFragment
+                type.isInstance(found)
+            }
+            return type.cast(found)!!
+        }
+        val home = screen(KYCHomeFragment::class.java)
+        home.viewDataBinding.cvCard.performClick()
+        var started: Intent? = null
+        waitUntil { started = shadowOf(activity).nextStartedActivityForResult?.intent; started != null }
+
+        var side = true
+        ProcessCameraProvider.frameSource = { card(side) }
+        val scanner = Robolectric.buildActivity(ScannerActivity::class.java, started).setup().get()
+        waitUntil { scanner.findViewById<View>(io.talbevo.sdk.R.id.btnScan) != null }
+        scanner.findViewById<View>(io.talbevo.sdk.R.id.btnScan)!!.performClick()
+        waitUntil { shadowOf(scanner).lastRequestedPermission != null }
+        val request = shadowOf(scanner).lastRequestedPermission
+        shadowOf(scanner.application).grantPermissions(*request.requestedPermissions)
+        scanner.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        continueReview(scanner)
+        side = false
+        continueReview(scanner)
+        waitUntil { scanner.isFinishing }
+        shadowOf(activity).receiveResult(started!!, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+
+        home.viewDataBinding.btnNext.performClick()
+        screen(EidInfoReviewFragment::class.java).viewDataBinding.btnTouchId.performClick()
+        screen(ConfirmCardNameFragment::class.java).viewDataBinding.btnNameFine.performClick()
+        waitUntil { activity.isFinishing }
+        assertEquals(listOf("front.jpg", "back.jpg"), standIn.bank.documents.single().getAsJsonArray("files").map { it.asString })
+        assertEquals("INFORMATION_REQUIRED", runBlocking { CustomersRepository.api.getKycBannerStatus() }.body()!!.data)
+    }
+}
