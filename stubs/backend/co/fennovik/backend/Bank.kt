@@ -95,6 +95,13 @@ class Bank {
     val linkedAccounts = HashMap<String, MutableList<JsonObject>>()
     val paymentIntents = LinkedHashMap<String, JsonObject>()
 
+    /**
+     * What a bank officer asks the customer to amend: section (EMIRATES_ID, PASSPORT,
+     * EMPLOYMENT_INFO, ...) to the fields named, which the app highlights. The officer's desk can't
+     * be had, so tests set them; an amendment uploaded for a section ends its request.
+     */
+    val amendmentRequests = LinkedHashMap<String, List<String>>()
+
     /** Codes for an action by "ACTION number", and the verified codes' tokens (to "ACTION number"). */
     val actionOtps = HashMap<String, String>()
     val otpTokens = HashMap<String, String>()
