@@ -85,8 +85,15 @@ class Bank {
         obj("categoryId" to "2", "categoryName" to "Telecom", "categoryType" to "TELECOM", "icon" to "telecom")
     )
     val billers = listOf(
-        obj("billerID" to "B1", "billerName" to "City Water and Power", "logo" to "water", "categoryId" to "1", "skuId" to "S1", "dueAmount" to 320.0),
-        obj("billerID" to "B2", "billerName" to "Mobile Postpaid", "logo" to "mobile", "categoryId" to "2", "skuId" to "S2", "dueAmount" to 150.0)
+        obj("billerID" to "B1", "billerName" to "City Water and Power", "logo" to "water", "categoryId" to "1", "skuId" to "S1", "dueAmount" to 320.0,
+            "billerInputsData" to listOf(billerInput("account", "Account number", "The 10 digits on your bill", "NUMBER", 10))),
+        obj("billerID" to "B2", "billerName" to "Mobile Postpaid", "logo" to "mobile", "categoryId" to "2", "skuId" to "S2", "dueAmount" to 150.0,
+            "billerInputsData" to listOf(billerInput("mobile", "Mobile number", "The number the bill is for", "NUMBER", 9))),
+        obj("billerID" to "B3", "billerName" to "Mobile Prepaid", "logo" to "mobile", "categoryId" to "2", "skuId" to "S3", "dueAmount" to 0.0,
+            "billerType" to "PREPAID",
+            "billerInputsData" to listOf(billerInput("mobile", "Mobile number", "The number to top up", "NUMBER", 9)),
+            "skuInfos" to listOf(25.0 to "AIRTIME", 50.0 to "AIRTIME", 100.0 to "AIRTIME", 30.0 to "DATA", 60.0 to "DATA")
+                .mapIndexed { i, (amount, type) -> obj("skuId" to "S3-${i + 1}", "amount" to amount, "type" to type) })
     )
     val transactionCategories = listOf("Groceries", "Transport", "Shopping", "Bills", "Transfers")
         .mapIndexed { i, n -> obj("id" to i + 1, "categoryName" to n, "categoryIcon" to n.lowercase(), "isSelected" to false) }
@@ -110,6 +117,9 @@ class Bank {
         passcodes[customer.str("uuid")!!] = "1357"
         addCard("DEBIT", "Primary card")
     }
+
+    private fun billerInput(key: String, label: String, description: String, dataType: String, maxLength: Int) =
+        obj("key" to key, "label" to label, "description" to description, "dataType" to dataType, "maxLength" to maxLength)
 
     private fun country(id: Int, name: String, iso2: String, iso3: String, currency: String) = obj(
         "id" to id, "name" to name, "isoCountryCode2Digit" to iso2, "isoCountryCode3Digit" to iso3,

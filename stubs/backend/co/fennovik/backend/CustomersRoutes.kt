@@ -414,11 +414,19 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     route("POST", "$C/billpayment/bills") { c ->
         val r = c.json()
         val biller = bank.biller(r.need("billerID"))
+        val inputs = r.getAsJsonArray("inputsData")?.map { it.asString } ?: emptyList()
+        biller.getAsJsonArray("billerInputsData").forEachIndexed { i, field ->
+            val value = inputs.getOrNull(i) ?: ""
+            val f = field.asJsonObject
+            if (value.isBlank() || value.length > f.num("maxLength")!!.toInt() || (f.str("dataType") == "NUMBER" && !value.all(Char::isDigit)))
+                fail(400, "Enter a valid ${f.str("label")!!.lowercase()}", "INVALID_INPUT")
+        }
+        val prepaid = biller.str("billerType") == "PREPAID"
         val id = bank.uuid()
         val bill = obj("id" to id, "billNickName" to (r.str("billNickName") ?: biller.str("billerName")),
-            "billerInfo" to biller, "status" to "OVERDUE", "totalAmountDue" to bank.money(biller.num("dueAmount")!!),
+            "billerInfo" to biller, "status" to if (prepaid) "PAID" else "OVERDUE", "totalAmountDue" to bank.money(biller.num("dueAmount")!!),
             "settlementCurrency" to "AED", "dueDate" to bank.now().take(10), "formattedDueDate" to bank.now().take(10),
-            "isBillerNotUnavailable" to true, "isPostPaid" to true, "isPrepaid" to false, "inputsData" to r.get("inputsData"))
+            "isBillerNotUnavailable" to true, "isPostPaid" to !prepaid, "isPrepaid" to prepaid, "inputsData" to r.get("inputsData"))
         bank.bills[id] = bill
         data(bill)
     }

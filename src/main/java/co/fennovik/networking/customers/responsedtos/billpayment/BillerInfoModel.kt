@@ -13,5 +13,39 @@ data class BillerInfoModel(
     @SerializedName("logo")
     var logo: String? = null,
     @SerializedName("skuId")
-    var skuId: String? = null
+    var skuId: String? = null,
+    @SerializedName("billerInputsData")
+    var billerInputsData: List<BillerInputData>? = null,
+    @SerializedName("skuInfos")
+    var skuInfos: List<SkuInfo>? = null
+) : Parcelable
+
+/**
+ * One field the biller asks for when a bill is added: dataType is "NUMBER" or "TEXT".
+ */
+@Parcelize
+data class BillerInputData(
+    @SerializedName("key")
+    var key: String? = null,
+    @SerializedName("label")
+    var label: String? = null,
+    @SerializedName("description")
+    var description: String? = null,
+    @SerializedName("dataType")
+    var dataType: String? = null,
+    @SerializedName("maxLength")
+    var maxLength: Int? = null
+) : Parcelable
+
+/**
+ * A prepaid biller's product: a fixed amount of airtime or data (type "AIRTIME" or "DATA").
+ */
+@Parcelize
+data class SkuInfo(
+    @SerializedName("skuId")
+    var skuId: String? = null,
+    @SerializedName("amount")
+    var amount: Double? = null,
+    @SerializedName("type")
+    var type: String? = null
 ) : Parcelable

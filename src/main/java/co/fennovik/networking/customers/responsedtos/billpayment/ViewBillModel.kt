@@ -30,5 +30,7 @@ data class ViewBillModel(
     @SerializedName("isPostPaid")
     var isPostPaid: Boolean? = null,
     @SerializedName("isPrepaid")
-    var isPrepaid: Boolean? = null
+    var isPrepaid: Boolean? = null,
+    @SerializedName("inputsData")
+    var inputsData: List<String>? = null
 ) : Parcelable
