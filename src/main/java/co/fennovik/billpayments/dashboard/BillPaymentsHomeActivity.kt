@@ -3,6 +3,7 @@ package co.fennovik.billpayments.dashboard
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.NavHostFragment
 import co.fennovik.billpayments.BR
 import co.fennovik.billpayments.R
 import co.fennovik.billpayments.databinding.ActivityBillPaymentsHomeBinding
@@ -51,5 +52,10 @@ class BillPaymentsHomeActivity : BaseBindingActivity<ActivityBillPaymentsHomeBin
         // Marks this screen as sensitive so UXCam session recordings hide its content.
         UXCam.occludeSensitiveScreen(true)
         viewModel.onToolbarClickEvent.observe(this, onToolBarClick)
+        viewModel.state.toolbarVisibility.set(true)
+        (supportFragmentManager.findFragmentById(R.id.bill_payments_nav_host_fragment) as NavHostFragment).navController
+            .addOnDestinationChangedListener { _, destination, _ ->
+                viewModel.state.toolbarTitleString.set(destination.label?.toString())
+            }
     }
 }

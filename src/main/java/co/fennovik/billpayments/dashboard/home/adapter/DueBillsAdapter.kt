@@ -20,6 +20,7 @@ class DueBillsAdapter(private val list: MutableList<ViewBillModel>) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.viewModel = DueBillsItemViewModel(list[position], position)
+        holder.binding.btnPayNow.setOnClickListener { onItemClickListener?.onItemClick(it, list[position], position) }
         holder.binding.executePendingBindings()
     }
 
