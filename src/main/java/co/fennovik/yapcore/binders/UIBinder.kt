@@ -307,12 +307,14 @@ object UIBinder {
     }
 
     /**
-     * The hint of the layout takes the key's text; an error colours it.
+     * The hint of the layout is coloured as filled once its field's value has text; an error
+     * colours it.
      */
     @JvmStatic
-    @BindingAdapter("hintKey", "hintError")
-    fun textColorChangePin(view: TextInputLayout, hintKey: String?, error: Boolean) {
-        view.hint = hintKey?.let { Translator.getString(view.context, it) }
+    @BindingAdapter("hintValue", "hintError")
+    fun textColorChangePin(view: TextInputLayout, value: String?, error: Boolean) {
+        view.defaultHintTextColor = android.content.res.ColorStateList.valueOf(ContextCompat.getColor(view.context,
+            if (value.isNullOrEmpty()) R.color.greyDark else R.color.colorPrimary))
         view.isErrorEnabled = error
         view.error = if (error) " " else null
     }
