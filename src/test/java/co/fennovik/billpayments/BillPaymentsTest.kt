@@ -1,23 +1,44 @@
 package co.fennovik.billpayments
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.backend.str
-import co.fennovik.billpayments.addbiller.addbillerdetail.AddBillerDetailViewModel
-import co.fennovik.billpayments.addbiller.billers.BillersViewModel
-import co.fennovik.billpayments.addbiller.main.AddBillViewModel
+import co.fennovik.billpayments.addbiller.addbillerdetail.AddBillerDetailFragment
+import co.fennovik.billpayments.addbiller.billers.BillersFragment
+import co.fennovik.billpayments.billcategory.BillCategoryFragment
 import co.fennovik.billpayments.dashboard.BillPaymentsHomeActivity
-import co.fennovik.billpayments.payall.home.PayAllViewModel
-import co.fennovik.billpayments.payall.main.PayAllMainViewModel
-import co.fennovik.billpayments.paybill.PayBillViewModel
-import co.fennovik.billpayments.paybill.main.PayBillMainViewModel
+import co.fennovik.billpayments.billdetail.billaccountdetail.BillAccountDetailFragment
+import co.fennovik.billpayments.billdetail.editbill.EditBillFragment
+import co.fennovik.billpayments.dashboard.analytics.BillPaymentAnalyticsFragment
+import co.fennovik.billpayments.dashboard.analytics.detail.BPAnalyticsDetailFragment
+import co.fennovik.billpayments.dashboard.home.BillDashboardFragment
+import co.fennovik.billpayments.dashboard.mybills.MyBillsFragment
+import co.fennovik.billpayments.databinding.FragmentBillerDetailBinding
+import co.fennovik.billpayments.databinding.FragmentPayAllStatusBinding
+import co.fennovik.billpayments.databinding.FragmentPayBillBinding
+import co.fennovik.billpayments.databinding.FragmentPayBillSuccessBinding
+import co.fennovik.billpayments.payall.home.PayAllFragment
+import co.fennovik.billpayments.payall.payallsuccess.PayAllStatusFragment
+import co.fennovik.billpayments.paybill.PayBillFragment
+import co.fennovik.billpayments.paybill.paybillsuccess.PayBillSuccessFragment
 import co.fennovik.networking.RetroNetwork
-import co.fennovik.networking.customers.responsedtos.billpayment.BillerCatalogModel
-import co.fennovik.networking.customers.responsedtos.billpayment.ViewBillModel
+import co.fennovik.networking.customers.CustomersRepository
+import co.fennovik.networking.customers.requestdtos.AddBillerInformationRequest
+import co.fennovik.testing.waitUntil
 import com.uxcam.UXCam
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,77 +48,194 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Adding a biller and paying bills from the bill payments home, through the repositories to the
- * backend stand-in.
+ * Adding a biller and paying bills from the bill payments home, as its widget starts it, through
+ * the repositories to the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class BillPaymentsTest {
 
     private lateinit var standIn: BackendStandIn
-    private lateinit var activity: BillPaymentsHomeActivity
 
     @Before
     fun setUp() {
         standIn = BackendStandIn().start()
         RetroNetwork.init(standIn.baseUrl)
         RetroNetwork.accessToken = null
-        activity = Robolectric.buildActivity(BillPaymentsHomeActivity::class.java).setup().get()
     }
 
     @After
     fun tearDown() = standIn.stop()
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("Timed out waiting for $what")
+    private fun addBill(billerId: String, nickName: String, input: String) = runBlocking {
+        CustomersRepository.api.addBiller(AddBillerInformationRequest(billerId, null, nickName, listOf(input))).body()!!.data!!
     }
 
-    private fun <T : androidx.lifecycle.ViewModel> vm(type: Class<T>): T = ViewModelProvider(activity).get(type)
+    private fun home(): BillPaymentsHomeActivity =
+        Robolectric.buildActivity(BillPaymentsHomeActivity::class.java).setup().get()
 
-    private fun addBill(biller: BillerCatalogModel, nickName: String): ViewBillModel {
-        val addBill = vm(AddBillViewModel::class.java).apply { selectedBillerCatalog = biller }
-        val detail = AddBillerDetailViewModel(activity.application).apply { parentViewModel = addBill }
-        detail.state.nickNameValue.set(nickName)
-        detail.addBiller(listOf("ACC-1"))
-        waitFor("the added bill") { detail.addedBill.value != null }
-        return detail.addedBill.value!!
+    /** The activity that [from] started, as Android would start it. */
+    private inline fun <reified A : Activity> started(from: Activity): A {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(A::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+
+    private fun FragmentActivity.current(): Fragment? =
+        supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.primaryNavigationFragment
+
+    /** The list's row at [position], made and bound by its adapter as the list makes it. */
+    private fun RecyclerView.row(position: Int): View {
+        // The lists' layouts name no layout manager yet (the screens issue gives them theirs).
+        if (layoutManager == null) layoutManager = LinearLayoutManager(context)
+        val adapter = adapter!!
+        val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    private fun dashboard(activity: FragmentActivity): BillDashboardFragment {
+        waitUntil { activity.current() is BillDashboardFragment }
+        return activity.current() as BillDashboardFragment
     }
 
     @Test
-    fun aBillerIsAddedAndItsBillPaid() {
+    fun aBillerIsAddedWithItsInputFields() {
+        val home = home()
         assertTrue(UXCam.isScreenOccluded)
-        val billers = vm(BillersViewModel::class.java)
-        billers.getBillerCatalogs("1")
-        waitFor("the billers") { billers.adapter.itemCount == 1 }
+        val dashboard = dashboard(home)
+        waitUntil { dashboard.viewModel.state.showBillCategory.get() }
+        dashboard.viewDataBinding.lAddBill.root.performClick()
 
-        val bill = addBill(BillerCatalogModel(billerID = "B1", billerName = "City Water and Power"), "Home water")
-        assertEquals("Home water", standIn.bank.bills.getValue(bill.id!!).str("billNickName"))
+        val addBill = started<co.fennovik.billpayments.addbiller.main.AddBillActivity>(home)
+        waitUntil { (addBill.current() as? BillCategoryFragment)?.viewModel?.adapter?.itemCount == 2 }
+        (addBill.current() as BillCategoryFragment).viewDataBinding.rvBillCategory.row(0)
+            .findViewById<View>(R.id.itemLayout).performClick()
+        waitUntil { (addBill.current() as? BillersFragment)?.viewModel?.adapter?.itemCount == 1 }
+        val billers = addBill.current() as BillersFragment
+        billers.viewDataBinding.rvBillerList.row(0).performClick()
 
-        standIn.bank.balance = 500.0
-        val main = vm(PayBillMainViewModel::class.java).apply { billModel.value = bill }
-        val pay = vm(PayBillViewModel::class.java).apply { parentViewModel = main }
-        pay.payBill(bill.totalAmountDue!!)
-        waitFor("the payment") { pay.paidAmount.value != null }
-        assertEquals(180.0, standIn.bank.balance, 0.001)
-        assertEquals("PAID", standIn.bank.bills.getValue(bill.id!!).str("status"))
+        waitUntil { (addBill.current() as? AddBillerDetailFragment)?.viewModel?.adapterAdd?.itemCount == 1 }
+        val detail = addBill.current() as AddBillerDetailFragment
+        val form = detail.viewDataBinding as FragmentBillerDetailBinding
+        val field = detail.viewDataBinding.rvRecyler.row(0)
+        assertEquals("Account number", field.findViewById<TextView>(R.id.etUserInput).hint.toString())
+        form.etNickName.setText("Home water")
+        assertFalse(form.btnAddBiller.isEnabled)
+        field.findViewById<TextView>(R.id.etUserInput).text = "0123456789"
+        waitUntil { form.btnAddBiller.isEnabled }
+        form.btnAddBiller.performClick()
+
+        waitUntil { addBill.isFinishing }
+        val bill = standIn.bank.bills.values.single()
+        assertEquals("Home water", bill.str("billNickName"))
+        assertEquals("0123456789", bill.getAsJsonArray("inputsData")[0].asString)
+    }
+
+    @Test
+    fun aBillWithinTheBalanceIsPaidAndOneAboveItRefused() {
+        val water = addBill("B1", "Water", "0123456789")
+        addBill("B2", "Mobile", "501234567")
+        standIn.bank.balance = 200.0
+        val home = home()
+        val dashboard = dashboard(home)
+        waitUntil { dashboard.viewModel.dueBillsAdapter?.itemCount == 2 }
+        val dueList = dashboard.viewDataBinding.lbillPaymentDue.rvAllDueBills
+
+        dueList.row(0).findViewById<View>(R.id.btnPayNow).performClick()
+        val refused = started<co.fennovik.billpayments.paybill.main.PayBillMainActivity>(home)
+        waitUntil { (refused.current() as? PayBillFragment)?.viewModel?.availableBalance != null }
+        val tooMuch = (refused.current() as PayBillFragment).viewDataBinding as FragmentPayBillBinding
+        assertEquals("320.00", tooMuch.etAmount.text.toString())
+        assertFalse(tooMuch.btnPay.isEnabled)
+        assertEquals(refused.getString(R.string.screen_y2y_funds_transfer_display_text_error_exceeding_balance),
+            tooMuch.tvAvailableBalance.text.toString())
+
+        dueList.row(1).findViewById<View>(R.id.btnPayNow).performClick()
+        val pay = started<co.fennovik.billpayments.paybill.main.PayBillMainActivity>(home)
+        waitUntil { (pay.current() as? PayBillFragment)?.viewModel?.state?.valid?.get() == true }
+        val form = (pay.current() as PayBillFragment).viewDataBinding as FragmentPayBillBinding
+        assertEquals("150.00", form.etAmount.text.toString())
+        form.btnPay.performClick()
+        waitUntil { pay.current() is PayBillSuccessFragment }
+        val success = (pay.current() as PayBillSuccessFragment).viewDataBinding as FragmentPayBillSuccessBinding
+        assertEquals("AED 150.00", success.tvDueAmount.text.toString())
+        assertEquals(50.0, standIn.bank.balance, 0.001)
+        assertEquals("OVERDUE", standIn.bank.bills.getValue(water.id!!).str("status"))
     }
 
     @Test
     fun payingAllTellsEachBillPaidOrFailedByTheBalance() {
-        val water = addBill(BillerCatalogModel(billerID = "B1"), "Water")
-        val mobile = addBill(BillerCatalogModel(billerID = "B2"), "Mobile")
+        addBill("B1", "Water", "0123456789")
+        addBill("B2", "Mobile", "501234567")
         standIn.bank.balance = 400.0
+        val home = home()
+        val dashboard = dashboard(home)
+        waitUntil { dashboard.viewModel.dueBillsAdapter?.itemCount == 2 }
+        dashboard.viewDataBinding.lbillPaymentDue.btnPayAll.performClick()
 
-        val main = vm(PayAllMainViewModel::class.java)
-        val payAll = vm(PayAllViewModel::class.java).apply { parentViewModel = main }
-        payAll.payAllBills(listOf(water, mobile))
-        waitFor("the outcome") { main.paidBills.isNotEmpty() }
-        assertEquals(listOf("Paid", "Failed"), main.paidBills.map { it.paymentStatus })
-        assertEquals(2, payAll.adapter.itemCount)
+        val payAll = started<co.fennovik.billpayments.payall.main.PayAllMainActivity>(home)
+        waitUntil { (payAll.current() as? PayAllFragment)?.viewModel?.state?.availableBalanceString?.get() != null }
+        val form = (payAll.current() as PayAllFragment).viewDataBinding
+        assertEquals("470.00", form.etAmount.text.toString())
+        form.btnPayAll.performClick()
+        waitUntil { payAll.current() is PayAllStatusFragment }
+        val status = payAll.current() as PayAllStatusFragment
+        assertEquals(listOf("Paid", "Failed"), (0 until 2).map {
+            status.viewDataBinding.rvPaidBills.row(it).findViewById<TextView>(R.id.tvBillPaymentStatus).text.toString()
+        })
+        assertEquals("AED 320.00", (status.viewDataBinding as FragmentPayAllStatusBinding).tvDueAmount.text.toString())
         assertEquals(80.0, standIn.bank.balance, 0.001)
+    }
+
+    @Test
+    fun aBillIsRenamedAndDeletedFromItsDetail() {
+        val water = addBill("B1", "Water", "0123456789")
+        val home = home()
+        dashboard(home).viewDataBinding.lMyBills.root.performClick()
+        waitUntil { (home.current() as? MyBillsFragment)?.viewModel?.adapter?.itemCount == 1 }
+        ((home.current() as MyBillsFragment).viewDataBinding.root as ViewGroup).children
+            .filterIsInstance<RecyclerView>().single().row(0).performClick()
+
+        val detail = started<co.fennovik.billpayments.billdetail.BillDetailActivity>(home)
+        waitUntil { detail.current() is BillAccountDetailFragment }
+        detail.findViewById<View>(R.id.ivRightIcon).performClick()
+        waitUntil { detail.current() is EditBillFragment }
+        val edit = detail.current() as EditBillFragment
+        assertEquals("0123456789", edit.viewDataBinding.rvRecyler.row(0).findViewById<TextView>(R.id.etUserInput).text.toString())
+        edit.viewDataBinding.etNickName.setText("Home water")
+        waitUntil { edit.viewDataBinding.btnEditBill.isEnabled }
+        edit.viewDataBinding.btnEditBill.performClick()
+        waitUntil { detail.isFinishing }
+        assertEquals("Home water", standIn.bank.bills.getValue(water.id!!).str("billNickName"))
+
+        val again = Robolectric.buildActivity(co.fennovik.billpayments.billdetail.BillDetailActivity::class.java,
+            Intent(home, co.fennovik.billpayments.billdetail.BillDetailActivity::class.java).putExtra(BillDashboardFragment.BILL, water)).setup().get()
+        waitUntil { again.current() is BillAccountDetailFragment }
+        again.findViewById<View>(R.id.ivRightIcon).performClick()
+        waitUntil { again.current() is EditBillFragment }
+        (again.current() as EditBillFragment).viewDataBinding.tvDeleteThisButton.performClick()
+        waitUntil { again.isFinishing }
+        assertTrue(standIn.bank.bills.isEmpty())
+    }
+
+    @Test
+    fun theAnalyticsShowTheMonthsPaymentsByCategoryAndACategorysBills() {
+        addBill("B1", "Water", "0123456789")
+        standIn.bank.balance = 500.0
+        runBlocking {
+            co.fennovik.networking.transactions.TransactionsRepository.api.payBill(co.fennovik.networking.transactions.requestdtos.PayBillRequest(
+                standIn.bank.bills.keys.single(), "B1", "S1", "320.00", null))
+        }
+        val home = home()
+        dashboard(home).viewDataBinding.lAnalytics.root.performClick()
+        waitUntil { (home.current() as? BillPaymentAnalyticsFragment)?.viewModel?.analyticsAdapter?.itemCount == 1 }
+        val analytics = home.current() as BillPaymentAnalyticsFragment
+        assertEquals("AED 320.00", analytics.viewModel.state.selectedItemSpentValue)
+        val row = analytics.viewDataBinding.rvAnalytics.row(0)
+        assertEquals("Utilities", row.findViewById<TextView>(R.id.tvBillerName).text.toString())
+        row.findViewById<View>(R.id.foregroundContainer).performClick()
+        waitUntil { (home.current() as? BPAnalyticsDetailFragment)?.viewModel?.adapter?.itemCount == 1 }
+        val bills = (home.current() as BPAnalyticsDetailFragment).viewDataBinding.recyclerView.row(0)
+        assertEquals("City Water and Power", bills.findViewById<TextView>(R.id.tvTransactionName).text.toString())
     }
 }
