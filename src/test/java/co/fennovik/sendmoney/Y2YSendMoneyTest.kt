@@ -13,11 +13,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.LinearLayoutManager
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.backend.obj
 import co.fennovik.backend.str
 import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.authentication.AuthRepository
+import co.fennovik.networking.cards.CardsRepository
+import co.fennovik.networking.transactions.getAccountTransactions
+import co.fennovik.networking.transactions.requestdtos.HomeTransactionsRequest
 import co.fennovik.networking.customers.requestdtos.Contact
 import co.fennovik.networking.customers.responsedtos.AccountInfo
 import co.fennovik.networking.customers.responsedtos.Customer
@@ -38,6 +41,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -77,8 +81,10 @@ class Y2YSendMoneyTest {
         val bank = standIn.bank
         bank.balance = 500.0
         omarAccount = bank.uuid()
-        bank.customers["971 509876543"] = obj("uuid" to bank.uuid(), "accountUuid" to omarAccount,
+        val omar = obj("uuid" to bank.uuid(), "accountUuid" to omarAccount,
             "firstName" to "Omar", "lastName" to "Nasser", "countryCode" to "971", "mobileNo" to "509876543")
+        bank.customers["971 509876543"] = omar
+        bank.passcodes[omar.str("uuid")!!] = "2468"
         bank.customers["44 7700900123"] = obj("uuid" to bank.uuid(), "accountUuid" to bank.uuid(),
             "firstName" to "Tom", "lastName" to "Reed", "countryCode" to "44", "mobileNo" to "7700900123")
         SessionManager.user = AccountInfo(uuid = bank.account.str("uuid"),
@@ -111,8 +117,6 @@ class Y2YSendMoneyTest {
     /** The list's row at [position], made and bound by its adapter as the list makes it. */
     private fun PhoneContactFragment.row(position: Int): View {
         val list = viewDataBinding.recycler
-        // The layout's list names no layout manager yet (reported to the resources part).
-        if (list.layoutManager == null) list.layoutManager = LinearLayoutManager(list.context)
         val adapter = list.adapter!!
         val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
         adapter.bindViewHolder(holder, position)
@@ -146,6 +150,15 @@ class Y2YSendMoneyTest {
         assertEquals("Omar Nasser", success.tvFullName.text.toString())
         assertEquals(380.0, standIn.bank.balance, 0.001)
         assertEquals(omarAccount, standIn.bank.transactions.last().str("receiverUUID"))
+
+        // Omar, signed in, finds the amount in his own account and the transfer among his transactions.
+        runBlocking {
+            AuthRepository.login("+971509876543", "2468", "phone-2")
+            assertEquals("120.00", CardsRepository.api.getAccountBalanceRequest().body()!!.data!!.availableBalance)
+            val his = getAccountTransactions(HomeTransactionsRequest(number = 0, size = 10)).body()!!.data!!.content!!
+            assertEquals(listOf("CREDIT"), his.map { it.txnType })
+            assertEquals("Received from Sara Haddad", his.single().title)
+        }
     }
 
     @Test
