@@ -6,9 +6,10 @@ import androidx.lifecycle.ViewModelProvider
 import co.fennovik.billpayments.BR
 import co.fennovik.billpayments.R
 import co.fennovik.billpayments.databinding.FragmentPayAllBinding
-import co.fennovik.billpayments.payall.main.PayAllMainActivity
+import co.fennovik.billpayments.dashboard.home.BillDashboardFragment
 import co.fennovik.billpayments.payall.main.PayAllMainViewModel
 import co.fennovik.billpayments.utils.enums.BillPaymentStatus
+import co.fennovik.networking.customers.responsedtos.billpayment.ViewBillModel
 import co.fennovik.yapcore.BaseBindingFragment
 import co.fennovik.yapcore.helpers.extentions.toFormattedCurrency
 
@@ -25,7 +26,8 @@ class PayAllFragment : BaseBindingFragment<FragmentPayAllBinding, IPayAll.ViewMo
 
     override fun getLayoutId(): Int = R.layout.fragment_pay_all
 
-    private val bills get() = (requireActivity() as PayAllMainActivity).bills
+    private val bills: List<ViewBillModel>
+        get() = requireActivity().intent.getParcelableArrayListExtra<ViewBillModel>(BillDashboardFragment.BILLS) ?: emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         viewModel.parentViewModel = ViewModelProvider(requireActivity()).get(PayAllMainViewModel::class.java)

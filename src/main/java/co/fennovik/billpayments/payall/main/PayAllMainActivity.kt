@@ -4,13 +4,12 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import co.fennovik.billpayments.BR
 import co.fennovik.billpayments.R
-import co.fennovik.billpayments.dashboard.home.BillDashboardFragment
 import co.fennovik.billpayments.databinding.ActivityPayAllMainBinding
-import co.fennovik.networking.customers.responsedtos.billpayment.ViewBillModel
 import co.fennovik.yapcore.BaseBindingActivity
 
 /**
- * Hosts paying all the due bills that the caller hands on, then their outcome.
+ * Hosts paying all the due bills that the caller hands on (BillDashboardFragment.BILLS), then
+ * their outcome.
  */
 class PayAllMainActivity : BaseBindingActivity<ActivityPayAllMainBinding, IPayAllMain.ViewModel>(), IPayAllMain.View {
 
@@ -19,9 +18,6 @@ class PayAllMainActivity : BaseBindingActivity<ActivityPayAllMainBinding, IPayAl
     override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_pay_all_main
-
-    val bills: List<ViewBillModel>
-        get() = intent.getParcelableArrayListExtra<ViewBillModel>(BillDashboardFragment.BILLS) ?: emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
