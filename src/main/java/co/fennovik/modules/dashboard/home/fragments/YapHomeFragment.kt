@@ -3,6 +3,8 @@ package co.fennovik.modules.dashboard.home.fragments
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import co.fennovik.modules.dashboard.home.component.categorybar.CustomCategoryBar
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
@@ -13,14 +15,29 @@ import co.fennovik.databinding.FragmentYapHomeBinding
 import co.fennovik.modules.dashboard.addionalinfo.activities.AdditionalInfoActivity
 import co.fennovik.modules.dashboard.home.adaptor.DashboardWidgetAdapter
 import co.fennovik.modules.dashboard.main.fragments.YapDashboardChildFragment
+import co.fennovik.modules.dashboard.home.filters.activities.TransactionFiltersActivity
 import co.fennovik.modules.dashboard.home.filters.models.TransactionFilters
+import co.fennovik.modules.dashboard.transaction.detail.TransactionDetailsActivity
+import co.fennovik.modules.dashboard.transaction.search.TransactionSearchFragment
+import co.fennovik.modules.frame.FrameActivity
 import co.fennovik.modules.dashboard.home.helpers.transaction.TransactionsViewHelper
 import co.fennovik.modules.dashboard.home.interfaces.IYapHome
 import co.fennovik.modules.dashboard.home.status.DashboardNotificationStatusHelper
 import co.fennovik.modules.dashboard.home.status.StatusDataModel
 import co.fennovik.modules.dashboard.home.viewmodels.YapHomeViewModel
+import co.fennovik.modules.dashboard.main.activities.EmptyIntentBlock
+import co.fennovik.modules.dashboard.main.activities.Y2YSearchLaunchBlock
 import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
+import co.fennovik.billpayments.dashboard.BillPaymentsHomeActivity
+import co.fennovik.networking.customers.models.dashboardwidget.WidgetData
+import co.fennovik.sendmoney.y2y.main.activities.Y2YActivity
 import co.fennovik.widgets.MultiStateView
+import co.fennovik.widgets.guidedtour.GuidedTourDialog
+import co.fennovik.widgets.guidedtour.OnTourItemClickListener
+import co.fennovik.yapcore.helpers.TourGuideManager
+import co.fennovik.yapcore.helpers.TourGuideType
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import co.fennovik.yapcore.constants.RequestCodes
 import co.fennovik.yapcore.interfaces.OnItemClickListener
 import co.fennovik.yapcore.managers.SessionManager
@@ -46,7 +63,15 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
     var transactionViewHelper: TransactionsViewHelper? = null
     var dashboardNotificationStatusHelper: DashboardNotificationStatusHelper? = null
     var transactionRequest: TransactionFilters = TransactionFilters()
-    private val widgetAdapter = DashboardWidgetAdapter(mutableListOf())
+    var tourDialog: GuidedTourDialog? = null
+
+    /** The month's spending by category, above the transactions. */
+    var categoryBar: CustomCategoryBar? = null
+    private val widgetAdapter = DashboardWidgetAdapter(mutableListOf()).apply {
+        setItemListener(object : OnItemClickListener {
+            override fun onItemClick(view: View, data: Any, pos: Int) = openWidget(data as WidgetData)
+        })
+    }
 
     /**
      * Asks for the camera before the additional-information screen, which photographs documents.
@@ -59,6 +84,11 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
     private val transactionResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             YapHomeFragmentTransactionResult(this)(it.resultCode, it.data)
+            it.data?.getParcelableExtra<TransactionFilters>(TransactionFiltersActivity.EXTRA_FILTERS)?.let { filters ->
+                transactionRequest = filters
+                getFilterTransactions()
+            }
+            refreshDashboardViewsAfterResult()
         }
 
     private val notificationStatusClickListener = object : OnItemClickListener {
@@ -83,9 +113,17 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        transactionViewHelper = TransactionsViewHelper(bindings.lyInclude.rvTransaction) {
+        transactionViewHelper = TransactionsViewHelper(bindings.lyInclude.rvTransaction, { transaction ->
+            startScreen(TransactionDetailsActivity::class.java.name) {
+                it.putExtra(TransactionDetailsActivity.EXTRA_TRANSACTION, transaction)
+            }
+        }) {
             (viewModel as YapHomeViewModel).loadNextPage(transactionRequest)
         }
+        categoryBar = CustomCategoryBar(requireContext())
+        bindings.lyInclude.llGraph.addView(categoryBar, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            resources.getDimensionPixelSize(R.dimen.dashboard2_category_bar_height)))
+        viewModel.requestCategoryBarData()
         bindings.lyInclude.rvNotificationList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         bindings.lyInclude.rvNotificationList.adapter = widgetAdapter
@@ -99,6 +137,50 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
         }
         setUpDashBoardNotifications()
         setObserver()
+        viewLifecycleOwner.lifecycleScope.launch {
+            TourGuideManager.whenTourUnlocked(TourGuideType.DASHBOARD_SCREEN) { showHomeTour() }
+        }
+    }
+
+    /**
+     * The dashboard's guided tour, shown until the user finishes or skips it.
+     */
+    fun showHomeTour() {
+        if (!isAdded) return
+        tourDialog = GuidedTourDialog(
+            requireContext(),
+            listOf(R.string.dashboard2_tour_balance, R.string.dashboard2_tour_add_money, R.string.dashboard2_tour_transactions).map { getString(it) },
+            getString(R.string.dashboard2_tour_next), getString(R.string.dashboard2_tour_skip),
+            thenGraphTour(YapHomeFragmentHomeTourItemListener())
+        ).apply { show() }
+    }
+
+    /**
+     * The listener of the dashboard tour, which then shows the spending graph's tour until that is
+     * locked too.
+     */
+    private fun thenGraphTour(listener: OnTourItemClickListener) = object : OnTourItemClickListener {
+        override fun onTourCompleted(pos: Int) = listener.onTourCompleted(pos).also { showGraphTour() }
+        override fun onTourSkipped(pos: Int) = listener.onTourSkipped(pos).also { showGraphTour() }
+    }
+
+    private fun showGraphTour() {
+        if (!isAdded) return
+        viewLifecycleOwner.lifecycleScope.launch {
+            TourGuideManager.whenTourUnlocked(TourGuideType.DASHBOARD_GRAPH_SCREEN) {
+                if (!isAdded) return@whenTourUnlocked
+                tourDialog = GuidedTourDialog(
+                    requireContext(), listOf(getString(R.string.dashboard2_tour_graph)),
+                    getString(R.string.dashboard2_tour_next), getString(R.string.dashboard2_tour_skip),
+                    YapHomeFragmentGraphTourItemListener()
+                ).apply { show() }
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        tourDialog?.dismiss()
+        super.onDestroyView()
     }
 
     override fun onResume() {
@@ -111,14 +193,27 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
                 R.id.ivMenu -> (activity as? YapDashboardActivity)?.openDrawer()
-                R.id.ivSearch -> startScreen(TRANSACTION_SEARCH, YapHomeFragmentLaunch1)
+                R.id.ivSearch -> startScreen(FrameActivity::class.java.name) {
+                    YapHomeFragmentLaunch1(it)
+                    it.putExtra(FrameActivity.EXTRA_FRAGMENT_NAME, TransactionSearchFragment::class.java.name)
+                }
                 R.id.lyAdd -> startScreen(ADD_MONEY, YapHomeFragmentLaunch2)
                 R.id.lyAnalytics -> startScreen(
                     CARD_ANALYTICS,
                     YapHomeFragmentCategorySegmentLaunch(SimpleDateFormat("MMMM, yyyy", Locale.US).format(Date()))
                 )
-                R.id.rlFilter -> startScreen(TRANSACTION_FILTERS, YapHomeFragmentLaunch3)
+                R.id.rlFilter -> startScreen(TransactionFiltersActivity::class.java.name) {
+                    YapHomeFragmentLaunch3(it)
+                    it.putExtra(TransactionFiltersActivity.EXTRA_FILTERS, transactionRequest)
+                }
             }
+        }
+        parentViewModel?.isYapHomeFragmentVisible()?.observe(viewLifecycleOwner) { visible ->
+            if (visible) refreshDashboardViews()
+        }
+        (viewModel as YapHomeViewModel).categoryBarData.observe(viewLifecycleOwner) { bar ->
+            val month = SimpleDateFormat("yyyy-MM", Locale.US).format(Date())
+            categoryBar?.setCategories(bar.data?.firstOrNull { it.month == month }?.categories.orEmpty().map { it.amount ?: 0.0 })
         }
         (viewModel as YapHomeViewModel).widgetsLiveData.observe(viewLifecycleOwner) { widgets ->
             widgetAdapter.setList(widgets)
@@ -140,13 +235,13 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
     }
 
     /**
-     * Shows the set-up timeline while the account has pending statuses.
+     * Shows the set-up timeline while the account has pending set-up steps, and the transactions
+     * once it has none.
      */
     fun setUpDashBoardNotificationsView() {
         val helper = dashboardNotificationStatusHelper ?: return
         helper.setStatuses(SessionManager.user?.notificationStatuses)
-        bindings.lyInclude.rvNotificationStatus.visibility =
-            if (helper.itemCount() > 1) View.VISIBLE else View.GONE
+        viewModel.state.isUserAccountActivated.set(helper.itemCount() <= 1)
         notifyDashboardStatusAdapter()
     }
 
@@ -159,13 +254,26 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
     }
 
     /**
+     * Opens the screen that a home widget names; cards is the dashboard's own tab.
+     */
+    fun openWidget(widget: WidgetData) {
+        val name = widget.name.orEmpty().lowercase(Locale.US)
+        when {
+            name.contains("top up") || name.contains("add money") -> startScreen(ADD_MONEY, YapHomeFragmentLaunch2)
+            name.contains("send money") -> startScreen(Y2YActivity::class.java.name, Y2YSearchLaunchBlock)
+            name.contains("bill") -> startScreen(BillPaymentsHomeActivity::class.java.name, EmptyIntentBlock)
+            name.contains("card") -> (activity as? YapDashboardActivity)?.viewDataBinding?.bottomNav?.selectedItemId = R.id.dashboard_tab_cards
+            name.contains("analytics") -> viewModel.handlePressOnView(R.id.lyAnalytics)
+        }
+    }
+
+    /**
      * Starts the screen of that class, the block adding its extras; a transaction screen answers
      * into the transactions list.
      */
     private fun startScreen(className: String, block: (Intent) -> Unit) {
         val intent = Intent().setClassName(requireContext(), className)
         block(intent)
-        if (requireContext().packageManager.resolveActivity(intent, 0) == null) return
         transactionResultLauncher.launch(intent)
     }
 
@@ -175,7 +283,5 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
         const val DOCUMENTS_DASHBOARD = "co.fennovik.modules.kyc.activities.DocumentsDashboardActivity"
         const val ADD_MONEY = "co.fennovik.modules.dashboard.yapit.addmoney.main.AddMoneyActivity"
         const val CARD_ANALYTICS = "co.fennovik.modules.dashboard.cards.analytics.main.activities.CardAnalyticsActivity"
-        const val TRANSACTION_SEARCH = "co.fennovik.modules.dashboard.transaction.search.TransactionSearchActivity"
-        const val TRANSACTION_FILTERS = "co.fennovik.modules.dashboard.home.filters.activities.TransactionFiltersActivity"
     }
 }

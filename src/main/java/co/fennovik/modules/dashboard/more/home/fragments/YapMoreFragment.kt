@@ -8,6 +8,7 @@ import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.FragmentMoreHomeBinding
 import co.fennovik.modules.dashboard.main.fragments.YapDashboardChildFragment
+import co.fennovik.modules.dashboard.more.bankdetails.activities.BankDetailActivity
 import co.fennovik.modules.dashboard.more.home.interfaces.IMoreHome
 import co.fennovik.modules.dashboard.more.home.viewmodels.MoreHomeViewModel
 import co.fennovik.modules.dashboard.more.main.activities.MoreActivity
@@ -29,12 +30,18 @@ class YapMoreFragment : YapDashboardChildFragment<FragmentMoreHomeBinding, IMore
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        showUser()
+        parentViewModel?.isYapMoreFragmentVisible()?.observe(viewLifecycleOwner) { visible -> if (visible) showUser() }
+        setObserver()
+    }
+
+    /** The signed-in user's name, IBAN and BIC, read again each time the tab shows. */
+    private fun showUser() {
         SessionManager.user?.let { user ->
             viewDataBinding.tvName.text = user.currentCustomer.fullName
             viewDataBinding.tvIban.text = user.iban ?: ""
             viewDataBinding.tvBic.text = user.bank?.swiftCode ?: ""
         }
-        setObserver()
     }
 
     override fun setObserver() {
@@ -42,6 +49,7 @@ class YapMoreFragment : YapDashboardChildFragment<FragmentMoreHomeBinding, IMore
             when (id) {
                 R.id.imgProfile, R.id.imgSettings, R.id.tvName -> startActivity(MoreActivity.newIntent(requireContext()))
                 R.id.imgNotification -> startActivity(Intent(requireContext(), NotificationsActivity::class.java))
+                R.id.btnBankDetails, R.id.tvIban, R.id.tvBic -> startActivity(Intent(requireContext(), BankDetailActivity::class.java))
             }
         }
     }
