@@ -46,9 +46,10 @@ class CardDetailsDialog(context: Context, model: CardDetailsModel) : Dialog(cont
             setText(R.string.cards_details_close)
             setOnClickListener { dismiss() }
         }
-        setTitle(R.string.cards_details_title)
+        val title = TextView(context).apply { setText(R.string.cards_details_title) }
         setContentView(LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
+            addView(title)
             addView(number.root)
             addView(expiry.root)
             addView(close)

@@ -50,6 +50,7 @@ class AddFundsActivity : BaseBindingActivity<ActivityAddFundsBinding, AddFundsVi
             viewModel.loadFundsInfo()
         }
         viewDataBinding.btnAction.text = getString(R.string.cards_add_funds_button)
+        viewDataBinding.etAmount.setHint(R.string.screen_add_funds_display_text_enter_amount)
         showFundsSection(false)
         viewModel.clickEvent.observe(this, clickObserver)
     }

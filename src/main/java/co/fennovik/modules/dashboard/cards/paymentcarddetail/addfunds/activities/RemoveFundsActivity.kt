@@ -54,6 +54,7 @@ class RemoveFundsActivity : BaseBindingActivity<ActivityRemoveFundsBinding, IRem
             viewModel.getTransferFee()
         }
         viewDataBinding.btnAction.text = getString(R.string.cards_remove_funds_button)
+        viewDataBinding.etAmount.setHint(R.string.screen_remove_funds_display_text_enter_amount)
         showFundsSection(false)
         addObservers()
     }
