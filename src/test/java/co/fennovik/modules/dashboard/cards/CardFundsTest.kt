@@ -125,7 +125,7 @@ class CardFundsTest {
         standIn.bank.addCard("SPARE", "Gifts")
         val cards = CardsTab(standIn)
         val listIcon = cards.tab.requireView().findViewById<View>(R.id.ivLeftIcon)
-        assertTrue(listIcon.isEnabled)
+        waitUntil { listIcon.isEnabled }
         listIcon.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val listView = (cards.tab.requireView() as android.view.ViewGroup).let { it.getChildAt(it.childCount - 1) }
