@@ -76,6 +76,8 @@ class OtpTextView @JvmOverloads constructor(
             })
         }
         addView(input, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        // A tap anywhere on the boxes types into the field.
+        setOnClickListener { requestFocusOTP() }
     }
 
     fun requestFocusOTP() {

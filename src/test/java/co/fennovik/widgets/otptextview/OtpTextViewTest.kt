@@ -1,14 +1,21 @@
 package co.fennovik.widgets.otptextview
 
+import android.app.Activity
 import android.app.Application
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.os.Looper
 import android.view.ContextThemeWrapper
 import org.robolectric.RuntimeEnvironment
 import co.fennovik.yapcore.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,5 +48,23 @@ class OtpTextViewTest {
         assertEquals("9876", view.otp)
         assertEquals(listOf("9876"), completed)
         assertEquals(2, changes)
+    }
+
+    @Test
+    fun aTapOnTheBoxesFocusesTheInput() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val other = EditText(activity)
+        val view = OtpTextView(context)
+        activity.setContentView(LinearLayout(activity).apply {
+            addView(other)
+            addView(view, LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT))
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        other.requestFocus()
+        assertTrue(other.isFocused)
+
+        view.performClick()
+
+        assertTrue(view.hasFocus() && !other.isFocused)
     }
 }
