@@ -140,7 +140,11 @@ class OnboardingTest {
 
     @Test
     fun aWrongSignUpOtpIsRefused() {
-        verifyPhoneAndCreatePasscode(otp = "000000")
+        val replaced = standIn.bank.otps.getValue("971 509998877")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
+        current<PhoneVerificationFragment>().viewDataBinding.btnResend.performClick()
+        waitUntil { standIn.bank.otps["971 509998877"] != replaced }
+        verifyPhoneAndCreatePasscode(otp = replaced)
         enterName()
         val email = signUpWithEmail()
         assertEquals("The OTP is wrong or has expired", email.viewModel.state.emailError)

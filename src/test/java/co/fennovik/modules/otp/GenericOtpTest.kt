@@ -1,6 +1,7 @@
 package co.fennovik.modules.otp
 
 import android.app.Activity
+import android.os.Looper
 import androidx.core.os.bundleOf
 import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
@@ -60,10 +61,18 @@ class GenericOtpTest {
         assertEquals("The OTP is wrong or has expired", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
 
-        screen.viewModel.state.otp.set(standIn.bank.actionOtps.getValue("CHANGE_EMAIL +971509998877"))
+        val first = standIn.bank.actionOtps.getValue(KEY)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
+        screen.viewDataBinding.btnResend.performClick()
+        waitUntil { standIn.bank.actionOtps[KEY] != first }
+        screen.viewModel.state.otp.set(standIn.bank.actionOtps.getValue(KEY))
         screen.viewDataBinding.btnDone.performClick()
         waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(standIn.bank.otpTokens.containsKey(shadowOf(activity).resultIntent.getStringExtra("token")))
+    }
+
+    companion object {
+        const val KEY = "CHANGE_EMAIL +971509998877"
     }
 }
