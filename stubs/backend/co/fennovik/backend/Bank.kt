@@ -6,6 +6,7 @@ package co.fennovik.backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -19,6 +20,13 @@ class Ledger {
     val beneficiaries = LinkedHashMap<String, JsonObject>()
     val topUpCards = LinkedHashMap<String, JsonObject>()
     val transactions = ArrayList<JsonObject>()
+}
+
+/** What the bank asks a customer for: documents (type to name) and questions, and the answers given. */
+class AdditionalInfo {
+    val documents = linkedMapOf("PROOF_OF_ADDRESS" to "Proof of address")
+    val questions = mutableListOf("What is the source of your funds?")
+    val answers = LinkedHashMap<String, JsonObject>()
 }
 
 class Bank {
@@ -45,8 +53,8 @@ class Bank {
     /** Signed-in sessions by access token. */
     val sessions = HashMap<String, JsonObject>()
 
-    /** Document-scanner tokens that the customers service issued. */
-    val scanTokens = HashSet<String>()
+    /** Document-scanner tokens that the customers service issued, to the customer of each (uuid). */
+    val scanTokens = HashMap<String, String>()
     val devices = LinkedHashMap<String, JsonObject>()
     val otps = HashMap<String, String>()
 
@@ -57,6 +65,8 @@ class Bank {
     val beneficiaries: LinkedHashMap<String, JsonObject> get() = ledger.beneficiaries
     val topUpCards: LinkedHashMap<String, JsonObject> get() = ledger.topUpCards
     val transactions: ArrayList<JsonObject> get() = ledger.transactions
+    /** The card provider's token of each saved top-up card, by card id. */
+    val topUpCardTokens = HashMap<String, String>()
     val receipts = HashMap<String, MutableList<String>>()
     val bills = LinkedHashMap<String, JsonObject>()
     val orders = LinkedHashMap<String, JsonObject>()
@@ -71,7 +81,10 @@ class Bank {
     var taxInfo: JsonObject? = null
     var employmentInfo: JsonObject? = null
     var passport: JsonObject? = null
-    val additionalAnswers = LinkedHashMap<String, JsonObject>()
+    /** The additional information asked of each customer, by customer uuid; the session's one. */
+    val additionalInfos = HashMap<String, AdditionalInfo>()
+    val additionalInfo: AdditionalInfo get() = additionalInfos.getOrPut(customer.str("uuid")!!) { AdditionalInfo() }
+    val additionalAnswers: LinkedHashMap<String, JsonObject> get() = additionalInfo.answers
     var widgets = JsonArray()
     val tourGuides = LinkedHashMap<String, JsonObject>()
     val invitations = ArrayList<JsonObject>()
@@ -81,6 +94,13 @@ class Bank {
     val leanCustomerIds = HashMap<String, String>()
     val linkedAccounts = HashMap<String, MutableList<JsonObject>>()
     val paymentIntents = LinkedHashMap<String, JsonObject>()
+
+    /**
+     * What a bank officer asks the customer to amend: section (EMIRATES_ID, PASSPORT,
+     * EMPLOYMENT_INFO, ...) to the fields named, which the app highlights. The officer's desk can't
+     * be had, so tests set them; an amendment uploaded for a section ends its request.
+     */
+    val amendmentRequests = LinkedHashMap<String, List<String>>()
 
     /** Codes for an action by "ACTION number", and the verified codes' tokens (to "ACTION number"). */
     val actionOtps = HashMap<String, String>()
@@ -105,12 +125,21 @@ class Bank {
         obj("categoryId" to "2", "categoryName" to "Telecom", "categoryType" to "TELECOM", "icon" to "telecom")
     )
     val billers = listOf(
-        obj("billerID" to "B1", "billerName" to "City Water and Power", "logo" to "water", "categoryId" to "1", "skuId" to "S1", "dueAmount" to 320.0),
-        obj("billerID" to "B2", "billerName" to "Mobile Postpaid", "logo" to "mobile", "categoryId" to "2", "skuId" to "S2", "dueAmount" to 150.0)
+        obj("billerID" to "B1", "billerName" to "City Water and Power", "logo" to "water", "categoryId" to "1", "skuId" to "S1", "dueAmount" to 320.0,
+            "billerInputsData" to listOf(billerInput("account", "Account number", "The 10 digits on your bill", "NUMBER", 10))),
+        obj("billerID" to "B2", "billerName" to "Mobile Postpaid", "logo" to "mobile", "categoryId" to "2", "skuId" to "S2", "dueAmount" to 150.0,
+            "billerInputsData" to listOf(billerInput("mobile", "Mobile number", "The number the bill is for", "NUMBER", 9))),
+        obj("billerID" to "B3", "billerName" to "Mobile Prepaid", "logo" to "mobile", "categoryId" to "2", "skuId" to "S3", "dueAmount" to 0.0,
+            "billerType" to "PREPAID",
+            "billerInputsData" to listOf(billerInput("mobile", "Mobile number", "The number to top up", "NUMBER", 9)),
+            "skuInfos" to listOf(25.0 to "AIRTIME", 50.0 to "AIRTIME", 100.0 to "AIRTIME", 30.0 to "DATA", 60.0 to "DATA")
+                .mapIndexed { i, (amount, type) -> obj("skuId" to "S3-${i + 1}", "amount" to amount, "type" to type) })
     )
     val transactionCategories = listOf("Groceries", "Transport", "Shopping", "Bills", "Transfers")
         .mapIndexed { i, n -> obj("id" to i + 1, "categoryName" to n, "categoryIcon" to n.lowercase(), "isSelected" to false) }
-    val fees = mapOf("P010" to 5.0, "P011" to 10.0, "P012" to 25.0, "P013" to 15.0, "P023" to 0.0, "P003" to 0.0, "P005" to 0.0, "P009" to 0.0)
+    /** The card fees that the transactions service quotes and the cards service charges. */
+    val cardFees = mapOf("DEBIT_REORDER" to 50.0, "VIRTUAL" to 0.0, "PHYSICAL" to 50.0)
+    val fees = mapOf("P010" to 5.0, "P011" to 10.0, "P012" to 25.0, "P013" to 15.0, "P023" to 0.0, "P003" to 0.0, "P004" to 0.0, "P005" to 0.0, "P009" to 0.0)
 
     init {
         val accountUuid = uuid()
@@ -130,6 +159,9 @@ class Bank {
         passcodes[customer.str("uuid")!!] = "1357"
         addCard("DEBIT", "Primary card")
     }
+
+    private fun billerInput(key: String, label: String, description: String, dataType: String, maxLength: Int) =
+        obj("key" to key, "label" to label, "description" to description, "dataType" to dataType, "maxLength" to maxLength)
 
     private fun country(id: Int, name: String, iso2: String, iso3: String, currency: String) = obj(
         "id" to id, "name" to name, "isoCountryCode2Digit" to iso2, "isoCountryCode3Digit" to iso3,
@@ -184,6 +216,21 @@ class Bank {
         )
         to.transactions.add(0, txn)
         return txn
+    }
+
+    /**
+     * What the card provider reports for [token] ("tok_<env>_<id>.<scheme>.<last four>.<MMYY>.<CVV check>",
+     * see the checkout SDK stand-in): the token's id, scheme, last four digits, expiry and CVV check.
+     */
+    fun tokenCard(token: String): List<String> = token.split('.').takeIf {
+        it.size == 5 && it[0].startsWith("tok_") && it[2].length == 4 && it[3].length == 4
+    }?.let { listOf(it[0].substringAfterLast('_')) + it.drop(1) } ?: fail(400, "The card token is not valid", "token_invalid")
+
+    /** Whether [cvv] is the CVV of the card of [token], as the provider checks it on a payment. */
+    fun cvvMatches(token: String, cvv: String?): Boolean {
+        val (id, _, _, _, check) = tokenCard(token)
+        return MessageDigest.getInstance("SHA-256").digest("$id:$cvv".toByteArray())
+            .joinToString("") { "%02x".format(it) }.take(16) == check
     }
 
     fun transaction(id: String?): JsonObject =
