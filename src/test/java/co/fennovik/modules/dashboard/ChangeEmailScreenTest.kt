@@ -102,10 +102,14 @@ class ChangeEmailScreenTest {
     }
 
     @Test
-    fun theFingerprintSwitchIsKeptAndTheAddressOpensItsPickerForPersonalDetails() {
+    fun theFingerprintSwitchIsKeptEmploymentOpensItsAmendmentAndTheAddressItsPickerForPersonalDetails() {
         val profile = current<ProfileSettingsFragment>()
         profile.viewDataBinding.swTouchId.isChecked = true
         assertTrue(co.fennovik.yapcore.helpers.SharedPreferenceManager.getInstance(activity).getValueBoolien("TOUCH_ID_ENABLED", false))
+
+        profile.viewModel.handlePressOnViewClick(R.id.tvEmploymentInformationView)
+        assertEquals(co.fennovik.modules.location.kyc_additional_info.employment_info.amendment.EmploymentQuestionnaireAmendmentFragment::class.java.name,
+            shadowOf(activity).nextStartedActivity.getStringExtra(FrameActivity.EXTRA_FRAGMENT_NAME))
 
         profile.viewModel.handlePressOnViewClick(R.id.tvPersonalDetailView)
         current<PersonalDetailsFragment>().requireView().findViewById<android.view.View>(R.id.tvAddress).performClick()

@@ -12,6 +12,7 @@ import co.fennovik.modules.dashboard.home.helpers.transaction.TransactionsViewHe
 import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
 import co.fennovik.modules.dashboard.transaction.category.TransactionCategoryFragment
 import co.fennovik.modules.dashboard.transaction.detail.TransactionDetailsActivity
+import co.fennovik.modules.dashboard.transaction.search.TransactionSearchFragment
 import co.fennovik.modules.frame.FrameActivity
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.networking.customers.responsedtos.AccountInfo
@@ -29,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The home's transactions as a user works them from the dashboard: a row's details, whose category
- * is changed (the home then fetches again), and the filters applied to the list.
+ * is changed (the home then fetches again), the filters applied to the list, and the search.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransactionsScreenTest {
@@ -110,5 +111,16 @@ class TransactionsScreenTest {
 
         waitUntil { titles() == listOf("Salary") }
         assertEquals(1, home.viewModel.state.filterCount.get())
+    }
+
+    @Test
+    fun theSearchIconSearchesTheTransactions() {
+        home.bindings.ivSearch.performClick()
+        val intent = shadowOf(dashboard).nextStartedActivityForResult.intent
+        val search = Robolectric.buildActivity(FrameActivity::class.java, intent).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<TransactionSearchFragment>().first()
+        search.viewDataBinding.svTransactions.setQuery("bean", true)
+        waitUntil { search.viewModel.results.value != null }
+        assertEquals(listOf("Coffee"), search.viewModel.results.value!!.flatMap { day -> day.transaction.map { it.title } })
     }
 }

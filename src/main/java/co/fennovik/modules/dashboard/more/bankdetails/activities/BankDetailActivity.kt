@@ -24,6 +24,7 @@ class BankDetailActivity : BaseBindingActivity<ActivityBankDetailBinding, IBankD
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewDataBinding.btnConfirm.text = getString(R.string.dashboard2_share_bank_details)
         viewModel.clickEvent.observe(this) { id ->
             if (id == R.id.btnConfirm) share(detailsText()) else finish()
         }

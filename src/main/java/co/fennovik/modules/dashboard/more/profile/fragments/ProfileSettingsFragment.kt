@@ -13,12 +13,14 @@ import co.fennovik.modules.dashboard.more.main.fragments.MoreBaseFragment
 import co.fennovik.modules.dashboard.more.notifications.main.NotificationsActivity
 import co.fennovik.modules.dashboard.more.profile.intefaces.IProfileSettings
 import co.fennovik.modules.dashboard.more.profile.viewmodels.ProfileSettingsViewModel
+import co.fennovik.modules.frame.FrameActivity
+import co.fennovik.modules.location.kyc_additional_info.employment_info.amendment.EmploymentQuestionnaireAmendmentFragment
 import co.fennovik.yapcore.helpers.SharedPreferenceManager
 import co.fennovik.yapcore.managers.SessionManager
 
 /**
- * The profile settings: personal details, the passcode change, the notifications, the key facts
- * statement and sign-in with the fingerprint.
+ * The profile settings: personal details, the passcode change, the notifications, the employment
+ * amendment, the key facts statement and sign-in with the fingerprint.
  */
 class ProfileSettingsFragment : MoreBaseFragment<LayoutProfileSettingsBinding, IProfileSettings.ViewModel>(),
     IProfileSettings.View {
@@ -49,6 +51,9 @@ class ProfileSettingsFragment : MoreBaseFragment<LayoutProfileSettingsBinding, I
                 )
                 R.id.llNotification, R.id.tvNotificationsView ->
                     startActivity(Intent(requireContext(), NotificationsActivity::class.java))
+                R.id.tvEmploymentInformationView -> startActivity(
+                    FrameActivity.newIntent(requireContext(), EmploymentQuestionnaireAmendmentFragment::class.java.name, null, false)
+                )
                 R.id.tvKeyFactStatementView -> (viewModel as ProfileSettingsViewModel).getKeyFactStatement { document ->
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(document)))
                 }
