@@ -105,8 +105,8 @@ class AddTopUpCardTest {
         assertEquals(listOf("Travel"), standIn.bank.topUpCards.values.map { it.get("alias").asString })
 
         shadowOf(cards).receiveResult(started.intent, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
-        waitUntil { list.adapter?.itemCount == 1 }
-        assertEquals("Travel", cards.viewDataBinding.txtCardName.text.toString())
+        waitUntil { cards.viewDataBinding.txtCardName.text.toString() == "Travel" }
+        assertEquals(1, list.adapter?.itemCount)
     }
 
     @Test
