@@ -29,7 +29,6 @@ import co.fennovik.modules.dashboard.home.fragments.YapHomeFragmentDocumentLaunc
 import co.fennovik.modules.kyc.amendments.missinginfo.MissingInfoFragment
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.getAccountInfo
-import co.fennovik.yapcore.helpers.validation.ValidationRules
 import co.fennovik.yapcore.managers.SessionManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
@@ -211,7 +210,9 @@ class DocumentsDashboardTest {
         assertNotNull(review.viewDataBinding.tvExpiryDate.error)
         assertNull(review.viewDataBinding.tvFirstName.error)
 
+        waitUntil { review.viewModel.state.eidImageDownloaded.value != null }
+        assertFalse(review.viewDataBinding.btnTouchId.isEnabled)
         review.viewDataBinding.tvExpiryDate.setText("2032-03-01")
-        assertNull(ValidationRules.firstBroken(review.viewDataBinding.tvExpiryDate))
+        waitUntil { review.viewDataBinding.btnTouchId.isEnabled }
     }
 }

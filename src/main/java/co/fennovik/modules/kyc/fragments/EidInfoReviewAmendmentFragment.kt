@@ -27,6 +27,11 @@ class EidInfoReviewAmendmentFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.populateFromIdentity()
+        // The form is checked once the ID on file has put its rules on the fields.
+        viewModel.state.eidImageDownloaded.observe(viewLifecycleOwner) {
+            viewDataBinding.executePendingBindings()
+            viewModel.validator.targetViewBinding = viewDataBinding
+        }
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
                 R.id.btnTouchId -> (viewModel.parentViewModel as? DocumentsDashboardViewModel)?.uploadDocuments {

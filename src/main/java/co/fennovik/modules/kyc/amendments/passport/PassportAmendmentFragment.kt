@@ -31,8 +31,11 @@ class PassportAmendmentFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.executePendingBindings()
-        viewModel.validator.targetViewBinding = viewDataBinding
+        // The form is checked once the values on file have put their rules on the fields.
+        viewModel.state.previousPassportNumber.observe(viewLifecycleOwner) {
+            viewDataBinding.executePendingBindings()
+            viewModel.validator.targetViewBinding = viewDataBinding
+        }
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
                 R.id.cvCard -> startActivityForResult(
