@@ -107,6 +107,11 @@ class EmploymentAmendmentTest {
         // nothing on file: the status is asked first, and self-employment asks for a trade licence
         await { ShadowDialog.getLatestDialog() is AlertDialog }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 1, 1) }
+        val type = screen.viewDataBinding.llQuestions.getChildAt(0) as TextView
+        assertEquals("Choose your type of self-employment", type.text.toString())
+        type.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(it, 2, 2) }
+        await { type.text == "Freelancer" }
         val documents = screen.viewDataBinding.rvDocuments
         await { documents.childCount == 1 }
         val licence = documents.getChildAt(0) as TextView
@@ -124,6 +129,7 @@ class EmploymentAmendmentTest {
         await { activity.isFinishing }
         val saved = standIn.bank.employmentInfo!!
         assertEquals("SELF_EMPLOYED", saved.get("employmentStatus").asString)
+        assertEquals("FREELANCER", saved.get("typeOfSelfEmployment").asString)
         assertEquals("TRADE_LICENCE", saved.getAsJsonArray("documents").single().asJsonObject.get("documentType").asString)
         SessionManager.user = null
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,8 +17,8 @@ import co.fennovik.yapcore.helpers.FileUtils
 
 /**
  * The employment amendment: the employment status (chosen from a list, which asks for its own
- * proof documents), a file attached to each document, and Save, which sends both and closes the
- * screen.
+ * proof documents), its employment type or type of self-employment, a file attached to each
+ * document, and Save, which sends them and closes the screen.
  */
 class EmploymentQuestionnaireAmendmentFragment :
     BaseBindingFragment<FragmentEmploymentQuestionnaireAmendmentBinding, IEmploymentQuestionnaireAmendment.ViewModel>(),
@@ -43,6 +44,13 @@ class EmploymentQuestionnaireAmendmentFragment :
                 REQUEST_DOCUMENT
             )
         }
+        val typeQuestion = TextView(requireContext()).apply {
+            setPadding(0, 24, 0, 24)
+            setOnClickListener { chooseEmploymentType() }
+        }
+        viewDataBinding.llQuestions.addView(typeQuestion)
+        viewModel.employmentStatusValue.observe(viewLifecycleOwner) { showType(typeQuestion) }
+        viewModel.employmentStatus.observe(viewLifecycleOwner) { showType(typeQuestion) }
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
                 R.id.tvEmploymentStatusDropDown -> chooseEmploymentStatus()
@@ -62,6 +70,22 @@ class EmploymentQuestionnaireAmendmentFragment :
             AlertDialog.Builder(requireContext()).setMessage(message)
                 .setNegativeButton(android.R.string.cancel, null).show()
         }
+    }
+
+    /** The employment type question, for a status that has types: the type chosen, or the question. */
+    private fun showType(question: TextView) {
+        question.visibility = if (viewModel.typesForStatus().isEmpty()) View.GONE else View.VISIBLE
+        question.text = viewModel.chosenTypeName() ?: getString(
+            if (viewModel.employmentStatus.value == EmploymentStatus.SELF_EMPLOYED) R.string.kyc_choose_self_employment_type
+            else R.string.kyc_choose_employment_type
+        )
+    }
+
+    private fun chooseEmploymentType() {
+        val types = viewModel.typesForStatus()
+        AlertDialog.Builder(requireContext())
+            .setItems(types.map { it.employmentType }.toTypedArray()) { _, which -> viewModel.selectEmploymentType(types[which]) }
+            .show()
     }
 
     private fun chooseEmploymentStatus() {

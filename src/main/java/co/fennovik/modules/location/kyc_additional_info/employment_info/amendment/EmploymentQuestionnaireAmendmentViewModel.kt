@@ -3,7 +3,11 @@ package co.fennovik.modules.location.kyc_additional_info.employment_info.amendme
 import android.app.Application
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import co.fennovik.R
 import co.fennovik.countryutils.country.Country
+import co.fennovik.modules.location.kyc_additional_info.employment_info.questionnaire.models.EmploymentType
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.callSaveEmploymentInfoWithDocument
 import co.fennovik.networking.customers.requestdtos.EmploymentInfoRequest
@@ -97,6 +101,34 @@ class EmploymentQuestionnaireAmendmentViewModel(application: Application) :
             add(DocumentResponse(documentType = documentType))
         }
         fillTitlesOfDocuments(employmentStatus.value ?: EmploymentStatus.EMPLOYED)
+    }
+
+    /** The employment types, and the types of self-employment, that the form offers. */
+    val employmentTypes: List<EmploymentType> by lazy { readTypes(R.raw.employment_types, EmploymentTypesToken()) }
+    val selfEmploymentTypes: List<EmploymentType> by lazy { readTypes(R.raw.self_employment_types, SelfEmploymentTypesToken()) }
+
+    private fun readTypes(raw: Int, token: TypeToken<List<EmploymentType>>): List<EmploymentType> =
+        Gson().fromJson(context.resources.openRawResource(raw).reader().use { it.readText() }, token.type)
+
+    /** The types that the chosen status asks to choose from: of employment, or of self-employment. */
+    fun typesForStatus(): List<EmploymentType> = when (employmentStatus.value) {
+        EmploymentStatus.EMPLOYED -> employmentTypes
+        EmploymentStatus.SELF_EMPLOYED -> selfEmploymentTypes
+        else -> emptyList()
+    }
+
+    /** The chosen type's name, for the status chosen, or null before one is chosen. */
+    fun chosenTypeName(): String? {
+        val current = employmentStatusValue.value
+        val code = if (employmentStatus.value == EmploymentStatus.SELF_EMPLOYED) current?.typeOfSelfEmployment else current?.employmentType
+        return typesForStatus().firstOrNull { it.employmentTypeCode == code }?.employmentType
+    }
+
+    fun selectEmploymentType(type: EmploymentType) {
+        val current = employmentStatusValue.value ?: EmploymentInfoAmendmentResponse()
+        if (employmentStatus.value == EmploymentStatus.SELF_EMPLOYED) current.typeOfSelfEmployment = type.employmentTypeCode
+        else current.employmentType = type.employmentTypeCode
+        employmentStatusValue.value = current
     }
 
     fun showDialogWithCancel(message: String?) {
