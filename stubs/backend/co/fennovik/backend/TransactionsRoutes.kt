@@ -68,7 +68,9 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     }
     route("GET", "$T/transaction/dashboard/category-bar") {
         data(debits().groupBy { it.str("creationDate")!!.take(7) }
-            .map { (month, list) -> obj("month" to month, "amount" to list.sumOf { it.num("amount")!! }) })
+            .map { (month, list) -> obj("month" to month, "amount" to list.sumOf { it.num("amount")!! },
+                "categories" to list.groupBy { it.str("merchantCategoryName") ?: "General" }
+                    .map { (name, txns) -> obj("categoryName" to name, "amount" to txns.sumOf { it.num("amount")!! }) }) })
     }
     fun analytics(c: Call, key: String): JsonObject {
         val month = c.need("date")
@@ -219,6 +221,7 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     fun spare(serial: String?): JsonObject = bank.card(serial).also {
         if (it.str("cardType") == "DEBIT") fail(400, "Funds move only to and from spare cards", "INVALID_INPUT")
     }
+    fun spareBalances() = bank.cards.values.filter { it.str("cardType") != "DEBIT" }.map { it.num("availableBalance") ?: 0.0 }
     route("POST", "$T/top-up") { c ->
         val r = c.json()
         val card = spare(r.need("cardSerialNumber"))
@@ -242,9 +245,15 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     route("GET", "$T/product/{pc}/{uuid}/limits") { c ->
         fee(c.p("pc"))
         if (bank.accounts.none { it.str("uuid") == c.p("uuid") }) notFound("Account", c.p("uuid"))
-        // A top-up from an outside card (P009) is capped by what is left of the day's card top-ups.
-        val toppedUp = bank.transactions.filter { it.str("productCode") == "P009" && it.str("creationDate")!!.startsWith(bank.now().take(10)) }
-        val max = if (c.p("pc") == "P009") CARD_TOP_UP_DAILY_LIMIT - toppedUp.sumOf { it.num("amount")!! } else bank.balance
+        // A top-up from an outside card (P009) is capped by what is left of the day's card top-ups;
+        // money comes off a spare card (P005) up to what the fullest one holds; else off the account.
+        val ledger = bank.ledger(c.p("uuid"))
+        val toppedUp = ledger.transactions.filter { it.str("productCode") == "P009" && it.str("creationDate")!!.startsWith(bank.now().take(10)) }
+        val max = when (c.p("pc")) {
+            "P009" -> CARD_TOP_UP_DAILY_LIMIT - toppedUp.sumOf { it.num("amount")!! }
+            "P005" -> spareBalances().maxOrNull() ?: 0.0
+            else -> bank.balance
+        }
         data(obj("minLimit" to "10.00", "maxLimit" to bank.money(maxOf(max, 0.0))))
     }
 
@@ -252,9 +261,9 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     route("GET", "$T/fees/subscriptions/{type}") { c ->
         remittanceFee(when (c.p("type")) { "MONTHLY" -> 15.0; "YEARLY" -> 150.0; else -> notFound("Package", c.p("type")) })
     }
-    route("GET", "$T/fees/reorder/debit-card/subscription/physical") { remittanceFee(50.0) }
+    route("GET", "$T/fees/reorder/debit-card/subscription/physical") { remittanceFee(bank.cardFees.getValue("DEBIT_REORDER")) }
     route("GET", "$T/fees/spare-card/subscription/{type}") { c ->
-        remittanceFee(when (c.p("type").uppercase()) { "VIRTUAL" -> 0.0; "PHYSICAL" -> 50.0; else -> notFound("Card type", c.p("type")) })
+        remittanceFee(bank.cardFees[c.p("type").uppercase()] ?: notFound("Card type", c.p("type")))
     }
 
     // Top-up by an outside card: checkout, and the 3-D Secure session flow
@@ -263,7 +272,8 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         val r = c.json()
         val card = topUpCard(r.need("beneficiaryId"))
         val sum = amount(r.str("amount"))
-        if (r.str("securityCode")?.matches(Regex("\\d{3,4}")) != true) fail(400, "The CVV is wrong", "INVALID_CVV")
+        val token = bank.topUpCardTokens[card.str("id")] ?: fail(400, "The card token is not valid", "token_invalid")
+        if (!bank.cvvMatches(token, r.str("securityCode"))) fail(400, "The CVV is wrong", "cvv_invalid")
         val t = bank.post("Top up by ${card.str("alias")}", sum * bank.fxRate(r.str("currency") ?: "AED", "AED"), "P009")
         val id = "pay_${t.str("transactionId")}"
         bank.orders[id] = obj("status" to "Captured", "transactionId" to t.str("transactionId"))
