@@ -238,4 +238,33 @@ class BillPaymentsTest {
         val bills = (home.current() as BPAnalyticsDetailFragment).viewDataBinding.recyclerView.row(0)
         assertEquals("City Water and Power", bills.findViewById<TextView>(R.id.tvTransactionName).text.toString())
     }
+
+    @Test
+    fun billersOfACategoryThatCantBeHadShowNoneOfTheLastCategory() {
+        val home = home()
+        dashboard(home).viewDataBinding.lAddBill.root.performClick()
+        val addBill = started<co.fennovik.billpayments.addbiller.main.AddBillActivity>(home)
+        val billers = androidx.lifecycle.ViewModelProvider(addBill).get(co.fennovik.billpayments.addbiller.billers.BillersViewModel::class.java)
+        billers.getBillerCatalogs("1")
+        waitUntil { billers.adapter.itemCount == 1 }
+        billers.getBillerCatalogs("9")
+        waitUntil { billers.adapter.itemCount == 0 }
+    }
+
+    @Test
+    fun theOneBillPaidAboveTheBalanceShowsTheSingleDecline() {
+        addBill("B1", "Water", "0123456789")
+        standIn.bank.balance = 100.0
+        val home = home()
+        val dashboard = dashboard(home)
+        waitUntil { dashboard.viewModel.dueBillsAdapter?.itemCount == 1 }
+        dashboard.viewDataBinding.lbillPaymentDue.btnPayAll.performClick()
+        val payAll = started<co.fennovik.billpayments.payall.main.PayAllMainActivity>(home)
+        waitUntil { payAll.current() is PayAllFragment }
+        (payAll.current() as PayAllFragment).viewDataBinding.btnPayAll.performClick()
+        waitUntil { payAll.current() is co.fennovik.billpayments.payall.singledecline.SingleDeclineFragment }
+        val decline = (payAll.current() as co.fennovik.billpayments.payall.singledecline.SingleDeclineFragment).viewDataBinding
+        assertEquals("City Water and Power", decline.tvBillerName.text.toString())
+        assertEquals(100.0, standIn.bank.balance, 0.001)
+    }
 }

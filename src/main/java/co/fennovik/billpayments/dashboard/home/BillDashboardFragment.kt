@@ -49,6 +49,9 @@ class BillDashboardFragment : BaseBindingFragment<FragmentBillDashboardBinding, 
                 navigate(R.id.action_billDashboardFragment_to_payBillMainActivity, bundleOf(BILL to data as ViewBillModel))
             }
         })
+        viewModel.notificationAdapter?.setItemListener(object : OnItemClickListener {
+            override fun onItemClick(view: View, data: Any, pos: Int) = viewModel.dismissNotification(data as ViewBillModel)
+        })
         viewModel.adapter?.setItemListener(object : OnItemClickListener {
             override fun onItemClick(view: View, data: Any, pos: Int) {
                 val category = data as BillProviderModel

@@ -29,6 +29,7 @@ class BillDashboardViewModel(application: Application) : BaseViewModel<IBillDash
     var notificationAdapter: DueBillsNotificationAdapter? = DueBillsNotificationAdapter(mutableListOf())
     var parentViewModel: IBillPayments.ViewModel? = null
     val dueBills = ArrayList<ViewBillModel>()
+    private val dismissedNotifications = HashSet<String?>()
 
     fun handlePressView(id: Int) {
         clickEvent.setValue(id)
@@ -43,6 +44,14 @@ class BillDashboardViewModel(application: Application) : BaseViewModel<IBillDash
         }
     }
 
+    /**
+     * A due bill's notification card is closed until the home is opened again.
+     */
+    fun dismissNotification(bill: ViewBillModel) {
+        dismissedNotifications.add(bill.id)
+        notificationAdapter?.setList(dueBills.filter { it.id !in dismissedNotifications })
+    }
+
     fun getAddedBills() {
         launch {
             state.stateLiveData.value = State.loading(null)
@@ -51,7 +60,7 @@ class BillDashboardViewModel(application: Application) : BaseViewModel<IBillDash
                     dueBills.clear()
                     dueBills.addAll((response.data.data ?: emptyList()).filter { it.status == BillStatus.OVERDUE.name })
                     dueBillsAdapter?.setList(dueBills)
-                    notificationAdapter?.setList(dueBills)
+                    notificationAdapter?.setList(dueBills.filter { it.id !in dismissedNotifications })
                     parentViewModel?.state?.totalDueAmount?.set(
                         dueBills.sumOf { it.totalAmountDue?.toDoubleOrNull() ?: 0.0 }.toString()
                             .toFormattedCurrency(true, "AED", true))
