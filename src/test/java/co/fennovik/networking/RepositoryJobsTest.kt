@@ -207,7 +207,7 @@ class RepositoryJobsTest {
         standIn.bank.post("Salary", 2000.0, "P009")
         val category = getBillProviders().body()!!.data!!.first()
         val biller = getBillerCatalogs(category.categoryId).body()!!.data!!.first()
-        val bill = CustomersRepository.addBillerResponse(AddBillerInformationRequest(biller.billerID, null, "Home")).body()!!.data!!
+        val bill = CustomersRepository.addBillerResponse(AddBillerInformationRequest(biller.billerID, null, "Home", listOf("1234567890"))).body()!!.data!!
         assertTrue(TransactionsRepository.payBill(PayBillRequest(bill.id, biller.billerID, null, bill.totalAmountDue)).isSuccessful)
 
         assertEquals("PAID", getAddedBills().body()!!.data!!.single().status)
