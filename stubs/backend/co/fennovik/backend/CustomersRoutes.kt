@@ -436,7 +436,7 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         val bill = obj("id" to id, "billNickName" to (r.str("billNickName") ?: biller.str("billerName")),
             "billerInfo" to biller, "status" to if (prepaid) "PAID" else "OVERDUE", "totalAmountDue" to bank.money(biller.num("dueAmount")!!),
             "settlementCurrency" to "AED", "dueDate" to bank.now().take(10), "formattedDueDate" to bank.now().take(10),
-            "isBillerNotUnavailable" to true, "isPostPaid" to !prepaid, "isPrepaid" to prepaid, "inputsData" to r.get("inputsData"))
+            "isBillerNotUnavailable" to false, "isPostPaid" to !prepaid, "isPrepaid" to prepaid, "inputsData" to r.get("inputsData"))
         bank.bills[id] = bill
         data(bill)
     }

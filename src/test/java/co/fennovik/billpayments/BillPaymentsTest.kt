@@ -30,6 +30,7 @@ import co.fennovik.billpayments.payall.home.PayAllFragment
 import co.fennovik.billpayments.payall.payallsuccess.PayAllStatusFragment
 import co.fennovik.billpayments.paybill.PayBillFragment
 import co.fennovik.billpayments.paybill.paybillsuccess.PayBillSuccessFragment
+import co.fennovik.billpayments.paybill.prepaid.PrepaidPayBillFragment
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.requestdtos.AddBillerInformationRequest
@@ -45,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -266,5 +268,30 @@ class BillPaymentsTest {
         val decline = (payAll.current() as co.fennovik.billpayments.payall.singledecline.SingleDeclineFragment).viewDataBinding
         assertEquals("City Water and Power", decline.tvBillerName.text.toString())
         assertEquals(100.0, standIn.bank.balance, 0.001)
+    }
+
+    @Test
+    fun aPrepaidBillIsToppedUpWithADataSkuFromItsDetail() {
+        val prepaid = addBill("B3", "My mobile", "501112222")
+        standIn.bank.balance = 100.0
+        val detail = Robolectric.buildActivity(co.fennovik.billpayments.billdetail.BillDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), co.fennovik.billpayments.billdetail.BillDetailActivity::class.java)
+                .putExtra(BillDashboardFragment.BILL, prepaid)).setup().get()
+        waitUntil { detail.current() is BillAccountDetailFragment }
+        val account = (detail.current() as BillAccountDetailFragment).viewDataBinding
+        assertTrue(account.btnPayNow.isEnabled)
+        account.btnPayNow.performClick()
+
+        val pay = started<co.fennovik.billpayments.paybill.main.PayBillMainActivity>(detail)
+        waitUntil { pay.current() is PrepaidPayBillFragment }
+        val form = (pay.current() as PrepaidPayBillFragment).viewDataBinding
+        form.btnData.performClick()
+        assertEquals(2, form.rvSkus.adapter!!.itemCount)
+        form.rvSkus.row(0).findViewById<View>(R.id.tvChoice).performClick()
+        waitUntil { form.btnPay.isEnabled }
+        form.btnPay.performClick()
+        waitUntil { pay.current() is PayBillSuccessFragment }
+        assertEquals(70.0, standIn.bank.balance, 0.001)
+        assertEquals("Bill My mobile", standIn.bank.transactions.first().str("title"))
     }
 }

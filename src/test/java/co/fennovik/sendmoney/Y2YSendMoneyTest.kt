@@ -239,6 +239,6 @@ class Y2YSendMoneyTest {
         transfer.viewDataBinding.lyY2Y.btnConfirm.performClick()
         waitFor("the success screen") { activity.current() is Y2YFundsTransferSuccessFragment }
         assertEquals(450.0, standIn.bank.balance, 0.001)
-        assertEquals(omarAccount, standIn.bank.transactions.last().str("receiverUUID"))
+        assertEquals(omarAccount, standIn.bank.transactions.first().str("receiverUUID"))
     }
 }

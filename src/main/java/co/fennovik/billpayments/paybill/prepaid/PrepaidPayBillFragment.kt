@@ -34,14 +34,21 @@ class PrepaidPayBillFragment : BaseBindingFragment<FragmentPrepaidPayBillBinding
         viewModel.state.customerAccountNumber.set(bill?.inputsData?.firstOrNull())
     }
 
+    private fun showSkus(type: String) {
+        viewModel.showSkus(type)
+        viewDataBinding.etAmount.setText("")
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.raAirtimData.setOnCheckedChangeListener { _, checked ->
-            viewModel.showSkus(if (checked == R.id.btnData) "DATA" else "AIRTIME")
-            viewDataBinding.etAmount.setText("")
+        // The two choices exclude each other whether or not the layout puts them in one group.
+        viewDataBinding.btnAirtime.setOnCheckedChangeListener { _, on ->
+            if (on) { viewDataBinding.btnData.isChecked = false; showSkus("AIRTIME") }
+        }
+        viewDataBinding.btnData.setOnCheckedChangeListener { _, on ->
+            if (on) { viewDataBinding.btnAirtime.isChecked = false; showSkus("DATA") }
         }
         viewDataBinding.btnAirtime.isChecked = true
-        viewModel.showSkus("AIRTIME")
         viewModel.adapter?.setItemListener(object : OnItemClickListener {
             override fun onItemClick(view: View, data: Any, pos: Int) {
                 viewModel.selectSku(data as String)
