@@ -30,6 +30,7 @@ import co.fennovik.billpayments.payall.home.PayAllFragment
 import co.fennovik.billpayments.payall.payallsuccess.PayAllStatusFragment
 import co.fennovik.billpayments.paybill.PayBillFragment
 import co.fennovik.billpayments.paybill.paybillsuccess.PayBillSuccessFragment
+import co.fennovik.billpayments.paybill.prepaid.PrepaidPayBillFragment
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.requestdtos.AddBillerInformationRequest
@@ -45,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -237,5 +239,59 @@ class BillPaymentsTest {
         waitUntil { (home.current() as? BPAnalyticsDetailFragment)?.viewModel?.adapter?.itemCount == 1 }
         val bills = (home.current() as BPAnalyticsDetailFragment).viewDataBinding.recyclerView.row(0)
         assertEquals("City Water and Power", bills.findViewById<TextView>(R.id.tvTransactionName).text.toString())
+    }
+
+    @Test
+    fun billersOfACategoryThatCantBeHadShowNoneOfTheLastCategory() {
+        val home = home()
+        dashboard(home).viewDataBinding.lAddBill.root.performClick()
+        val addBill = started<co.fennovik.billpayments.addbiller.main.AddBillActivity>(home)
+        val billers = androidx.lifecycle.ViewModelProvider(addBill).get(co.fennovik.billpayments.addbiller.billers.BillersViewModel::class.java)
+        billers.getBillerCatalogs("1")
+        waitUntil { billers.adapter.itemCount == 1 }
+        billers.getBillerCatalogs("9")
+        waitUntil { billers.adapter.itemCount == 0 }
+    }
+
+    @Test
+    fun theOneBillPaidAboveTheBalanceShowsTheSingleDecline() {
+        addBill("B1", "Water", "0123456789")
+        standIn.bank.balance = 100.0
+        val home = home()
+        val dashboard = dashboard(home)
+        waitUntil { dashboard.viewModel.dueBillsAdapter?.itemCount == 1 }
+        dashboard.viewDataBinding.lbillPaymentDue.btnPayAll.performClick()
+        val payAll = started<co.fennovik.billpayments.payall.main.PayAllMainActivity>(home)
+        waitUntil { payAll.current() is PayAllFragment }
+        (payAll.current() as PayAllFragment).viewDataBinding.btnPayAll.performClick()
+        waitUntil { payAll.current() is co.fennovik.billpayments.payall.singledecline.SingleDeclineFragment }
+        val decline = (payAll.current() as co.fennovik.billpayments.payall.singledecline.SingleDeclineFragment).viewDataBinding
+        assertEquals("City Water and Power", decline.tvBillerName.text.toString())
+        assertEquals(100.0, standIn.bank.balance, 0.001)
+    }
+
+    @Test
+    fun aPrepaidBillIsToppedUpWithADataSkuFromItsDetail() {
+        val prepaid = addBill("B3", "My mobile", "501112222")
+        standIn.bank.balance = 100.0
+        val detail = Robolectric.buildActivity(co.fennovik.billpayments.billdetail.BillDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), co.fennovik.billpayments.billdetail.BillDetailActivity::class.java)
+                .putExtra(BillDashboardFragment.BILL, prepaid)).setup().get()
+        waitUntil { detail.current() is BillAccountDetailFragment }
+        val account = (detail.current() as BillAccountDetailFragment).viewDataBinding
+        assertTrue(account.btnPayNow.isEnabled)
+        account.btnPayNow.performClick()
+
+        val pay = started<co.fennovik.billpayments.paybill.main.PayBillMainActivity>(detail)
+        waitUntil { pay.current() is PrepaidPayBillFragment }
+        val form = (pay.current() as PrepaidPayBillFragment).viewDataBinding
+        form.btnData.performClick()
+        assertEquals(2, form.rvSkus.adapter!!.itemCount)
+        form.rvSkus.row(0).findViewById<View>(R.id.tvChoice).performClick()
+        waitUntil { form.btnPay.isEnabled }
+        form.btnPay.performClick()
+        waitUntil { pay.current() is PayBillSuccessFragment }
+        assertEquals(70.0, standIn.bank.balance, 0.001)
+        assertEquals("Bill My mobile", standIn.bank.transactions.first().str("title"))
     }
 }
