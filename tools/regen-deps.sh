@@ -25,7 +25,7 @@ python3 flatten_deps.py \
   com.google.dagger:hilt-android:2.40.5 \
   com.squareup.retrofit2:retrofit:2.9.0 com.squareup.retrofit2:converter-gson:2.9.0 \
   com.squareup.okhttp3:okhttp:3.14.9 com.squareup.okhttp3:logging-interceptor:3.14.9 \
-  com.googlecode.libphonenumber:libphonenumber:9.0.43 \
+  com.googlecode.libphonenumber:libphonenumber:9.0.43 com.google.zxing:core:3.5.4 \
   io.reactivex.rxjava2:rxjava:2.2.21 io.reactivex.rxjava2:rxandroid:2.1.1 \
   com.airbnb.android:lottie:6.1.0 pl.droidsonroids.gif:android-gif-drawable:1.2.28 \
   org.jetbrains.kotlinx:kotlinx-coroutines-android:1.6.4 \

@@ -1,6 +1,16 @@
 package co.fennovik.modules.dashboard
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import android.os.Parcelable
+import androidx.camera.lifecycle.ProcessCameraProvider
+import co.fennovik.backend.obj
+import co.fennovik.networking.customers.responsedtos.sendmoney.Beneficiary
+import co.fennovik.sendmoney.y2y.main.activities.Y2YActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import android.view.View
 import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
@@ -15,6 +25,7 @@ import co.fennovik.networking.customers.responsedtos.AccountInfo
 import co.fennovik.networking.customers.responsedtos.Customer
 import co.fennovik.testing.waitUntil
 import co.fennovik.yapcore.managers.SessionManager
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -93,5 +104,28 @@ class SideMenuTest {
         invite.supportFragmentManager.fragments.filterIsInstance<InviteFriendFragment>().first().viewDataBinding.btnShare.performClick()
         waitUntil { standIn.bank.invitations.isNotEmpty() }
         assertEquals("C1", standIn.bank.invitations[0].get("inviterCustomerId").asString)
+    }
+
+    @Test
+    fun aScannedQrCodeOpensTheTransferToItsCustomer() {
+        val omar = obj("uuid" to standIn.bank.uuid(), "accountUuid" to standIn.bank.uuid(), "firstName" to "Omar",
+            "lastName" to "Nasser", "countryCode" to "971", "mobileNo" to "509876543")
+        standIn.bank.customers["971 509876543"] = omar
+        val code = QRCodeWriter().encode(omar.get("uuid").asString, BarcodeFormat.QR_CODE, 300, 300)
+        ProcessCameraProvider.frameSource = {
+            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply {
+                for (x in 0 until 300) for (y in 0 until 300) setPixel(x, y, if (code[x, y]) Color.BLACK else Color.WHITE)
+            }
+        }
+        val dashboard = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+        dashboard.viewDataBinding.includedDrawerLayout.lScanQR.root.performClick()
+        var opened: Intent? = null
+        waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(dashboard).nextStartedActivity?.also { opened = it } != null
+        }
+        assertEquals(Y2YActivity::class.java.name, opened!!.component!!.className)
+        val beneficiary = opened!!.getParcelableExtra<Parcelable>(Beneficiary::class.java.name) as Beneficiary
+        assertEquals(omar.get("accountUuid").asString to "Omar Nasser", beneficiary.beneficiaryId to beneficiary.fullName)
     }
 }

@@ -6,6 +6,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -13,6 +14,10 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.View
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
@@ -48,6 +53,11 @@ import co.fennovik.yapcore.BaseBindingActivity
 import co.fennovik.yapcore.IFragmentHolder
 import co.fennovik.yapcore.helpers.extentions.overLayButtonVisibility
 import co.fennovik.yapcore.managers.SessionManager
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.ReaderException
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -146,6 +156,10 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
             lRefer.root.setOnClickListener { openFromMenu(InviteFriendFragment::class.java.name) }
             lSupport.root.setOnClickListener { openFromMenu(HelpSupportFragment::class.java.name) }
             lyContact.root.setOnClickListener { openFromMenu(HelpSupportFragment::class.java.name) }
+            lScanQR.root.setOnClickListener {
+                closeDrawer()
+                scanQrContact()
+            }
         }
         viewDataBinding.btnYapIt.setOnClickListener { launch(Y2YActivity::class.java, Y2YSearchLaunchBlock) }
         viewDataBinding.drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
@@ -218,6 +232,40 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
         }
     }
 
+    /**
+     * Reads frames from the back camera until one holds a QR code; its text is the customer's uuid.
+     */
+    private fun scanQrContact() {
+        val future = ProcessCameraProvider.getInstance(this)
+        future.addListener({
+            val provider = future.get()
+            val analysis = ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
+            analysis.setAnalyzer(ContextCompat.getMainExecutor(this)) { image ->
+                val uuid = readQrCode(image.toBitmap())
+                image.close()
+                if (uuid != null) {
+                    provider.unbindAll()
+                    openQrContact(uuid)
+                }
+            }
+            provider.unbindAll()
+            provider.bindToLifecycle(this, CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK).build(), analysis)
+            scanner = provider
+        }, ContextCompat.getMainExecutor(this))
+    }
+
+    private var scanner: ProcessCameraProvider? = null
+
+    private fun readQrCode(frame: Bitmap): String? {
+        val pixels = IntArray(frame.width * frame.height)
+        frame.getPixels(pixels, 0, frame.width, 0, 0, frame.width, frame.height)
+        return try {
+            QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(frame.width, frame.height, pixels)))).text
+        } catch (e: ReaderException) {
+            null
+        }
+    }
+
     private fun copyAccountInfo() {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val state = viewModel.state
@@ -271,6 +319,7 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
     }
 
     override fun onDestroy() {
+        scanner?.unbindAll()
         unverifiedEmailDialog?.dismiss()
         super.onDestroy()
     }
