@@ -8,7 +8,6 @@ import androidx.core.view.children
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.backend.str
@@ -87,8 +86,6 @@ class BillPaymentsTest {
 
     /** The list's row at [position], made and bound by its adapter as the list makes it. */
     private fun RecyclerView.row(position: Int): View {
-        // The lists' layouts name no layout manager yet (the screens issue gives them theirs).
-        if (layoutManager == null) layoutManager = LinearLayoutManager(context)
         val adapter = adapter!!
         val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
         adapter.bindViewHolder(holder, position)
