@@ -102,10 +102,16 @@ class ChangeEmailScreenTest {
     }
 
     @Test
-    fun theFingerprintSwitchIsKeptEmploymentOpensItsAmendmentAndTheAddressItsPickerForPersonalDetails() {
+    fun theFingerprintSwitchIsKeptKeyFactsOpenTheStatementEmploymentItsAmendmentAndTheAddressIsSavedForPersonalDetails() {
         val profile = current<ProfileSettingsFragment>()
         profile.viewDataBinding.swTouchId.isChecked = true
         assertTrue(co.fennovik.yapcore.helpers.SharedPreferenceManager.getInstance(activity).getValueBoolien("TOUCH_ID_ENABLED", false))
+        assertTrue(co.fennovik.yapcore.helpers.SharedPreferenceManager.getInstance(activity).getValueBoolien("KEY_IS_FINGERPRINT_PERMISSION_SHOWN", false))
+
+        // The key facts row shows once the server names the account's statement, which it opens.
+        co.fennovik.testing.waitUntil { profile.viewDataBinding.llKeyFactStatement.visibility == android.view.View.VISIBLE }
+        profile.viewDataBinding.tvKeyFactStatementView.performClick()
+        assertEquals("${standIn.bank.account.get("accountNo").asString}-key-facts.pdf", shadowOf(activity).nextStartedActivity.data.toString())
 
         profile.viewModel.handlePressOnViewClick(R.id.tvEmploymentInformationView)
         assertEquals(co.fennovik.modules.location.kyc_additional_info.employment_info.amendment.EmploymentQuestionnaireAmendmentFragment::class.java.name,
@@ -114,6 +120,12 @@ class ChangeEmailScreenTest {
         profile.viewModel.handlePressOnViewClick(R.id.tvPersonalDetailView)
         current<PersonalDetailsFragment>().requireView().findViewById<android.view.View>(R.id.tvAddress).performClick()
         val address = current<co.fennovik.modules.kyc.fragments.AddressSelectionFragment>()
+        address.requireView().findViewById<android.widget.EditText>(R.id.etAddressField).setText("Villa 12, Palm Street")
+        address.viewModel.state.city.set("Dubai")
+        address.requireView().findViewById<android.view.View>(R.id.next_button).performClick()
+        co.fennovik.testing.waitUntil { current<androidx.fragment.app.Fragment>() is co.fennovik.modules.dashboard.more.profile.fragments.SuccessFragment }
+        assertEquals("Villa 12, Palm Street", standIn.bank.address!!.get("address1").asString)
+        assertEquals("Dubai", standIn.bank.address!!.get("city").asString)
         assertTrue(co.fennovik.modules.kyc.fragments.AddressSelectionFragmentArgs.fromBundle(address.requireArguments()).isFromPersonalDetail)
     }
 }

@@ -13,6 +13,8 @@ import co.fennovik.modules.dashboard.more.main.fragments.MoreBaseFragment
 import co.fennovik.modules.dashboard.more.notifications.main.NotificationsActivity
 import co.fennovik.modules.dashboard.more.profile.intefaces.IProfileSettings
 import co.fennovik.modules.dashboard.more.profile.viewmodels.ProfileSettingsViewModel
+import co.fennovik.app.modules.login.viewmodels.SystemPermissionViewModel.Companion.KEY_IS_FINGERPRINT_PERMISSION_SHOWN
+import co.fennovik.app.modules.login.viewmodels.SystemPermissionViewModel.Companion.KEY_TOUCH_ID_ENABLED
 import co.fennovik.modules.frame.FrameActivity
 import co.fennovik.modules.location.kyc_additional_info.employment_info.amendment.EmploymentQuestionnaireAmendmentFragment
 import co.fennovik.yapcore.helpers.SharedPreferenceManager
@@ -35,8 +37,11 @@ class ProfileSettingsFragment : MoreBaseFragment<LayoutProfileSettingsBinding, I
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val preferences = SharedPreferenceManager.getInstance(requireContext())
-        viewDataBinding.swTouchId.isChecked = preferences.getValueBoolien(TOUCH_ID_ENABLED, false)
-        viewDataBinding.swTouchId.setOnCheckedChangeListener { _, isChecked -> preferences.save(TOUCH_ID_ENABLED, isChecked) }
+        viewDataBinding.swTouchId.isChecked = preferences.getValueBoolien(KEY_TOUCH_ID_ENABLED, false)
+        viewDataBinding.swTouchId.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) preferences.save(KEY_IS_FINGERPRINT_PERMISSION_SHOWN, true)
+            preferences.save(KEY_TOUCH_ID_ENABLED, isChecked)
+        }
         setObserver()
     }
 
@@ -54,7 +59,7 @@ class ProfileSettingsFragment : MoreBaseFragment<LayoutProfileSettingsBinding, I
                 R.id.tvEmploymentInformationView -> startActivity(
                     FrameActivity.newIntent(requireContext(), EmploymentQuestionnaireAmendmentFragment::class.java.name, null, false)
                 )
-                R.id.tvKeyFactStatementView -> (viewModel as ProfileSettingsViewModel).getKeyFactStatement { document ->
+                R.id.tvKeyFactStatementView -> (viewModel as ProfileSettingsViewModel).keyFactStatement?.let { document ->
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(document)))
                 }
                 R.id.tvLogOut -> {
@@ -63,10 +68,5 @@ class ProfileSettingsFragment : MoreBaseFragment<LayoutProfileSettingsBinding, I
                 }
             }
         }
-    }
-
-    companion object {
-        /** Sign-in with the fingerprint, as the sign-in's permission step keeps it. */
-        const val TOUCH_ID_ENABLED = "TOUCH_ID_ENABLED"
     }
 }

@@ -27,7 +27,15 @@ class ProfileSettingsViewModel(application: Application) : BaseViewModel<IProfil
             state.profilePictureUrl = it.picture ?: ""
         }
         state.buildVersionDetail = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+        getKeyFactStatement { keyFactStatement = it }
     }
+
+    /** The account's key facts statement; its row shows once the server names one. */
+    var keyFactStatement: String? = null
+        private set(value) {
+            field = value
+            state.kfsAcceptedTimeStamp.value = value != null
+        }
 
     override fun handlePressOnViewClick(id: Int) {
         clickEvent.setValue(id)
