@@ -13,7 +13,13 @@ import co.fennovik.modules.dashboard.more.main.activities.MoreActivity
 import co.fennovik.modules.dashboard.more.profile.fragments.ProfileSettingsFragment
 import co.fennovik.modules.dashboard.more.profile.fragments.SuccessFragment
 import co.fennovik.modules.forgotpasscode.fragments.CreateNewPasscodeFragment
+import co.fennovik.modules.frame.FrameActivity
+import co.fennovik.modules.otp.GenericOtpFragment
 import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.customers.responsedtos.AccountInfo
+import co.fennovik.networking.customers.responsedtos.Customer
+import co.fennovik.testing.waitUntil
+import co.fennovik.yapcore.managers.SessionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The passcode change from the profile: the current passcode, a new one that must differ, the
- * same again, then the success screen, with the server holding the new passcode.
+ * same again, then the success screen, with the server holding the new passcode; a step's forgot
+ * link sets a new passcode once the OTP sent to the customer's number is verified.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasscodeScreenTest {
@@ -37,10 +44,14 @@ class ChangePasscodeScreenTest {
     fun start() {
         standIn = BackendStandIn().start()
         RetroNetwork.init(standIn.baseUrl)
+        SessionManager.user = AccountInfo(currentCustomer = Customer(countryCode = "971", mobileNo = "501234567"))
     }
 
     @After
-    fun stop() = standIn.stop()
+    fun stop() {
+        SessionManager.user = null
+        standIn.stop()
+    }
 
     private fun current(): Fragment {
         shadowOf(Looper.getMainLooper()).idle()
@@ -49,11 +60,7 @@ class ChangePasscodeScreenTest {
     }
 
     private inline fun <reified T : Fragment> awaitScreen(): T {
-        repeat(100) {
-            val fragment = current()
-            if (fragment is T) return fragment
-            Thread.sleep(50)
-        }
+        waitUntil { current() is T }
         return current() as T
     }
 
@@ -88,12 +95,25 @@ class ChangePasscodeScreenTest {
     }
 
     @Test
-    fun theForgotLinkOfAStepOpensTheForgotPasscodeFlow() {
+    fun theForgotLinkOfAStepAsksForTheOtpThenSetsANewPasscode() {
         (current() as ProfileSettingsFragment).viewModel.handlePressOnViewClick(R.id.tvChangePasscode)
-        val step = awaitScreen<CurrentPasscodeFragment>()
-        val forgot = step.viewDataBinding.tvForgotPasscode
+        val forgot = awaitScreen<CurrentPasscodeFragment>().viewDataBinding.tvForgotPasscode
         assertEquals(android.view.View.VISIBLE, forgot.visibility)
         forgot.performClick()
-        awaitScreen<CreateNewPasscodeFragment>()
+        shadowOf(Looper.getMainLooper()).idle()
+        val otpIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        val otpScreen = Robolectric.buildActivity(FrameActivity::class.java, otpIntent).setup().get()
+        waitUntil { standIn.bank.actionOtps.containsKey("FORGOT_PASS_CODE +971501234567") }
+        val otp = otpScreen.supportFragmentManager.findFragmentById(R.id.container) as GenericOtpFragment
+        otp.viewModel.state.otp.set(standIn.bank.actionOtps["FORGOT_PASS_CODE +971501234567"])
+        otp.viewDataBinding.btnDone.performClick()
+        waitUntil { otpScreen.isFinishing }
+        shadowOf(activity).receiveResult(otpIntent, shadowOf(otpScreen).resultCode, shadowOf(otpScreen).resultIntent)
+
+        val newPasscode = awaitScreen<CreateNewPasscodeFragment>()
+        newPasscode.viewDataBinding.dialer.editText.setText("9753")
+        newPasscode.viewDataBinding.btnAction.performClick()
+        waitUntil { activity.isFinishing }
+        assertEquals("9753", standIn.bank.passcodes[standIn.bank.customer.get("uuid").asString])
     }
 }

@@ -1,9 +1,13 @@
 package co.fennovik.modules.dashboard.more.changepasscode.fragments
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import co.fennovik.modules.dashboard.more.changepasscode.viewmodels.ChangePassCodeViewModel
+import co.fennovik.modules.otp.GenericOtpFragment
+import co.fennovik.modules.otp.OtpDataModel
 import co.fennovik.modules.passcode.IPassCode
 import co.fennovik.modules.passcode.PassCodeViewModel
 import co.fennovik.translation.Translator
@@ -11,6 +15,8 @@ import co.fennovik.yapcore.BR
 import co.fennovik.yapcore.BaseBindingFragment
 import co.fennovik.yapcore.R
 import co.fennovik.yapcore.databinding.FragmentPassCodeBinding
+import co.fennovik.yapcore.enums.OTPActions
+import co.fennovik.yapcore.helpers.extentions.startFragmentForResult
 import co.fennovik.yapcore.managers.SessionManager
 
 /**
@@ -36,6 +42,7 @@ abstract class ChangePasscodeBaseFragment : BaseBindingFragment<FragmentPassCode
 
     abstract fun onPasscodeEntered(passcode: String)
 
+    /** Opens the forgot-passcode flow, once the OTP step has given its token. */
     abstract fun onForgotPasscode()
 
     /**
@@ -52,9 +59,26 @@ abstract class ChangePasscodeBaseFragment : BaseBindingFragment<FragmentPassCode
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
                 R.id.btnAction -> if (viewModel.state.valid) onPasscodeEntered(viewModel.state.passCode)
-                R.id.tvForgotPasscode -> onForgotPasscode()
+                R.id.tvForgotPasscode -> forgotPasscode()
                 R.id.ivLeftIcon -> navigateBack()
             }
+        }
+    }
+
+    /**
+     * The OTP sent to the customer's number first; its token lets the forgot-passcode flow set the
+     * new passcode.
+     */
+    private fun forgotPasscode() {
+        val number = SessionManager.user?.currentCustomer?.getFormattedPhoneNumber(requireContext()) ?: ""
+        startFragmentForResult(
+            GenericOtpFragment::class.java.name,
+            bundleOf(OtpDataModel::class.java.name to OtpDataModel(OTPActions.FORGOT_PASS_CODE.name, number)),
+            shouldFinishByResult = true
+        ) { resultCode, data ->
+            if (resultCode != Activity.RESULT_OK) return@startFragmentForResult
+            parentViewModel.token = data?.getStringExtra("token") ?: ""
+            onForgotPasscode()
         }
     }
 
@@ -62,6 +86,7 @@ abstract class ChangePasscodeBaseFragment : BaseBindingFragment<FragmentPassCode
      * Shows the error under the dialer and clears what was typed.
      */
     fun showError(error: String) {
+        viewDataBinding.dialer.editText.setText("")
         viewModel.state.dialerError = error
         viewDataBinding.dialer.settingUIForError(error)
     }

@@ -33,7 +33,7 @@ class UpdateConfirmPasscodeFragment : ChangePasscodeBaseFragment() {
 
     override fun onForgotPasscode() {
         findNavController().navigate(
-            UpdateConfirmPasscodeFragmentDirections.actionUpdateConfirmPasscodeFragmentToForgotPasscodeNavigation(mobileNumber(), args.token)
+            UpdateConfirmPasscodeFragmentDirections.actionUpdateConfirmPasscodeFragmentToForgotPasscodeNavigation(mobileNumber(), parentViewModel.token)
         )
     }
 }
