@@ -2,6 +2,7 @@ package co.fennovik.modules.dashboard.more.profile.fragments
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import co.fennovik.BR
@@ -26,6 +27,8 @@ class ChangePhoneNumberFragment : MoreBaseFragment<FragmentChangePhoneNumberBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The picked country's dialling code is the number's country code.
+        viewDataBinding.ccpSelector.doAfterTextChanged { viewModel.state.countryCode = it.toString().trimStart('+') }
         viewModel.success.observe(viewLifecycleOwner) { if (it) viewModel.changePhoneNumber() }
         viewModel.changePhoneNumberSuccessEvent.observe(viewLifecycleOwner) {
             findNavController().navigate(

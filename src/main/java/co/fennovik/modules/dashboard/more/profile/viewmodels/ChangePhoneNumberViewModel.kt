@@ -15,7 +15,7 @@ import co.fennovik.yapcore.SingleClickEvent
 import co.fennovik.yapcore.managers.SessionManager
 
 /**
- * Checks the new mobile number with the server before the OTP step, then saves it.
+ * Checks with the server that no one holds the new mobile number, then saves it.
  */
 class ChangePhoneNumberViewModel(application: Application) : BaseViewModel<IChangePhoneNumber.State>(application), IChangePhoneNumber.ViewModel {
     override val state: ChangePhoneNumberState = ChangePhoneNumberState()
