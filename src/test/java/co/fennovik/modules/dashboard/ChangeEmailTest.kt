@@ -6,6 +6,9 @@ import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.dashboard.more.profile.viewmodels.ChangeEmailViewModel
 import co.fennovik.modules.dashboard.more.profile.viewmodels.UnverifiedChangeEmailViewModel
 import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.customers.responsedtos.AccountInfo
+import co.fennovik.networking.customers.responsedtos.Customer
+import co.fennovik.yapcore.managers.SessionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -36,7 +39,10 @@ class ChangeEmailTest {
     }
 
     @After
-    fun stop() = standIn.stop()
+    fun stop() {
+        SessionManager.user = null
+        standIn.stop()
+    }
 
     private fun await(done: () -> Boolean) {
         repeat(100) {
@@ -60,12 +66,15 @@ class ChangeEmailTest {
 
     @Test
     fun anUnverifiedEmailIsChangedWithoutTheOtpStep() {
+        SessionManager.user = AccountInfo(currentCustomer = Customer(email = "sara@example.com"))
         val unverified = UnverifiedChangeEmailViewModel(RuntimeEnvironment.getApplication())
         unverified.state.newEmail = "sara.fixed@example.com"
         unverified.state.newConfirmEMail = "sara.fixed@example.com"
         unverified.onHandlePressOnNextButton()
         await { unverified.success.value == true }
         assertEquals("sara.fixed@example.com", standIn.bank.customer.get("email").asString)
+        assertEquals(false, standIn.bank.customer.get("isEmailVerified").asBoolean)
+        assertEquals("sara.fixed@example.com", SessionManager.user?.currentCustomer?.email)
     }
 
     @Test

@@ -10,6 +10,7 @@ import co.fennovik.databinding.FragmentUnverifiedChangeEmailSuccessBinding
 import co.fennovik.modules.dashboard.more.main.fragments.MoreBaseFragment
 import co.fennovik.modules.dashboard.more.profile.intefaces.IUnverifiedChangeEmailSuccess
 import co.fennovik.modules.dashboard.more.profile.viewmodels.UnverifiedChangeEmailSuccessViewModel
+import co.fennovik.yapcore.managers.SessionManager
 
 /**
  * The verification mail went to the new address: open the mail app, or go back to the dashboard.
@@ -27,6 +28,7 @@ class UnverifiedChangeEmailSuccessFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewDataBinding.tvUnverifySuccessSubHeading.text = SessionManager.user?.currentCustomer?.email
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             if (id == R.id.btnOpenMailApp) {
                 val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_EMAIL)
