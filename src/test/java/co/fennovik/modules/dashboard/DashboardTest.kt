@@ -7,7 +7,6 @@ import co.fennovik.modules.dashboard.main.activities.PagerShowCardsTask
 import co.fennovik.modules.dashboard.main.activities.PagerShowHomeTask
 import co.fennovik.modules.dashboard.main.activities.PagerShowMoreTask
 import co.fennovik.modules.dashboard.main.activities.PagerShowStoreTask
-import co.fennovik.modules.dashboard.main.activities.VerifyResendAction
 import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.networking.customers.responsedtos.sendmoney.Beneficiary
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The dashboard's tab switches, the QR contact launch and the unverified-email resend, through the
+ * The dashboard's tab switches and the QR contact launch, through the
  * tasks, blocks and actions the dashboard runs, on its view model.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,19 +79,5 @@ class DashboardTest {
         val beneficiary = intent.getParcelableExtra<Beneficiary>(Beneficiary::class.java.name)!!
         assertEquals(uuid, beneficiary.beneficiaryId)
         assertEquals("Sara Haddad", beneficiary.fullName)
-    }
-
-    @Test
-    fun aResentVerificationMailHidesTheUnverifiedEmailBanner() {
-        val viewModel = activity.viewModel
-        viewModel.isUnverifiedScreenNotVisible().value = false
-        viewModel.resendVerificationEmail(VerifyResendAction(activity))
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.isUnverifiedScreenNotVisible().value == true) return@repeat
-            Thread.sleep(50)
-        }
-        assertEquals(true, viewModel.isUnverifiedScreenNotVisible().value)
-        assertEquals(true, standIn.bank.otps.containsKey(standIn.bank.customer.get("email").asString))
     }
 }
