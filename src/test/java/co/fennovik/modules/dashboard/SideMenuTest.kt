@@ -1,6 +1,18 @@
 package co.fennovik.modules.dashboard
 
+import android.Manifest
+import android.app.Activity
+import co.fennovik.modules.dashboard.home.fragments.YapHomeFragment
+import co.fennovik.modules.dashboard.home.viewmodels.YapHomeViewModel
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.drawable.BitmapDrawable
+import android.view.ViewGroup
+import androidx.camera.view.PreviewView
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
@@ -51,8 +63,11 @@ class SideMenuTest {
         SessionManager.helpPhoneNumber = ""
     }
 
+    private val lens = ProcessCameraProvider.frameSource
+
     @After
     fun stop() {
+        ProcessCameraProvider.frameSource = lens
         SessionManager.user = null
         standIn.stop()
     }
@@ -68,6 +83,8 @@ class SideMenuTest {
     fun eachMenuItemOpensItsScreen() {
         val dashboard = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
         val menu = dashboard.viewDataBinding.includedDrawerLayout
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, menu.layoutManageWidget.visibility)
         val opened = listOf(menu.lManageWidget, menu.lStatements, menu.lRefer, menu.lSupport).map { item ->
             menuScreen(dashboard, item.root).let { it.getStringExtra(FrameActivity.EXTRA_FRAGMENT_NAME) ?: it.component!!.className }
         }
@@ -76,10 +93,13 @@ class SideMenuTest {
     }
 
     @Test
-    fun aWidgetTakenOffTheHomeIsSavedOnTheServer() {
+    fun aWidgetTakenOffTheHomeIsSavedOnTheServerAndLeavesTheHome() {
         val dashboard = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
-        val widgets = frame(menuScreen(dashboard, dashboard.viewDataBinding.includedDrawerLayout.lManageWidget.root))
-            .supportFragmentManager.fragments.filterIsInstance<WidgetFragment>().first()
+        val home = dashboard.supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first().viewModel as YapHomeViewModel
+        val homeHasBills = { home.widgetsLiveData.value.orEmpty().any { it.name == "Bills" } }
+        waitUntil { homeHasBills() }
+        val manage = menuScreen(dashboard, dashboard.viewDataBinding.includedDrawerLayout.lManageWidget.root)
+        val widgets = frame(manage).supportFragmentManager.fragments.filterIsInstance<WidgetFragment>().first()
         waitUntil { widgets.adapter.itemCount > 0 }
         val list = widgets.viewDataBinding.recyclerView
         val bills = widgets.adapter.createViewHolder(list, 0).also { widgets.adapter.bindViewHolder(it, 2) }
@@ -88,6 +108,8 @@ class SideMenuTest {
         waitUntil { widgets.requireActivity().isFinishing }
         val saved = standIn.bank.widgets.map { it.asJsonObject }.first { it.get("name").asString == "Bills" }
         assertEquals(false, saved.get("status").asBoolean)
+        shadowOf(dashboard).receiveResult(manage, Activity.RESULT_OK, null)
+        waitUntil { !homeHasBills() }
     }
 
     @Test
@@ -107,23 +129,45 @@ class SideMenuTest {
     }
 
     @Test
-    fun aScannedQrCodeOpensTheTransferToItsCustomer() {
+    fun theQrScanAsksForTheCameraShowsItsPictureAndOpensTheTransferToTheCodesCustomer() {
         val omar = obj("uuid" to standIn.bank.uuid(), "accountUuid" to standIn.bank.uuid(), "firstName" to "Omar",
             "lastName" to "Nasser", "countryCode" to "971", "mobileNo" to "509876543")
         standIn.bank.customers["971 509876543"] = omar
         val code = QRCodeWriter().encode(omar.get("uuid").asString, BarcodeFormat.QR_CODE, 300, 300)
-        ProcessCameraProvider.frameSource = {
-            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply {
-                for (x in 0 until 300) for (y in 0 until 300) setPixel(x, y, if (code[x, y]) Color.BLACK else Color.WHITE)
-            }
+        val qr = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply {
+            for (x in 0 until 300) for (y in 0 until 300) setPixel(x, y, if (code[x, y]) Color.BLACK else Color.WHITE)
         }
-        val dashboard = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
-        dashboard.viewDataBinding.includedDrawerLayout.lScanQR.root.performClick()
+        val room = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+        ProcessCameraProvider.frameSource = { room }
+        val scanAnswering = { grant: Int ->
+            val dashboard = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+            dashboard.viewDataBinding.includedDrawerLayout.lScanQR.root.performClick()
+            val asked = shadowOf(dashboard).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+            if (grant == PackageManager.PERMISSION_GRANTED) shadowOf(dashboard.application).grantPermissions(Manifest.permission.CAMERA)
+            dashboard.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(grant))
+            shadowOf(Looper.getMainLooper()).idle()
+            dashboard
+        }
+
+        val refused = scanAnswering(PackageManager.PERMISSION_DENIED)
+        assertEquals(refused.getString(R.string.dashboard_menu_qr_camera_denied), ShadowToast.getTextOfLatestToast())
+
+        val dashboard = scanAnswering(PackageManager.PERMISSION_GRANTED)
+        val preview = ShadowDialog.getShownDialogs().mapNotNull { it.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? PreviewView }.single()
+        val scanner = ShadowDialog.getShownDialogs().single { it.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) == preview }
+        waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (preview.drawable as? BitmapDrawable)?.bitmap == room
+        }
+        assertTrue(scanner.isShowing)
+        ProcessCameraProvider.frameSource = { qr }
         var opened: Intent? = null
         waitUntil {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             shadowOf(dashboard).nextStartedActivity?.also { opened = it } != null
         }
+        assertFalse(scanner.isShowing)
         assertEquals(Y2YActivity::class.java.name, opened!!.component!!.className)
         val beneficiary = opened!!.getParcelableExtra<Parcelable>(Beneficiary::class.java.name) as Beneficiary
         assertEquals(omar.get("accountUuid").asString to "Omar Nasser", beneficiary.beneficiaryId to beneficiary.fullName)

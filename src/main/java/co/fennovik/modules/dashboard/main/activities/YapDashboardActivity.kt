@@ -1,5 +1,6 @@
 package co.fennovik.modules.dashboard.main.activities
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.ClipData
@@ -16,7 +17,9 @@ import android.view.Menu
 import android.view.View
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
@@ -158,7 +161,7 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
             lyContact.root.setOnClickListener { openFromMenu(HelpSupportFragment::class.java.name) }
             lScanQR.root.setOnClickListener {
                 closeDrawer()
-                scanQrContact()
+                cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
             }
         }
         viewDataBinding.btnYapIt.setOnClickListener { launch(Y2YActivity::class.java, Y2YSearchLaunchBlock) }
@@ -209,6 +212,8 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
                 R.id.tvLogOut -> logout()
             }
         }
+        // Manage widgets edits the home's widgets: the menu offers it while the home tab shows.
+        viewModel.isYapHomeFragmentVisible().observe(this) { viewModel.state.manageWidgetVisibility.set(it) }
         viewModel.isUnverifiedScreenNotVisible().observe(this) { notVisible ->
             if (notVisible) unverifiedEmailDialog?.dismiss() else showUnverifiedEmailDialog()
         }
@@ -232,29 +237,43 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
         }
     }
 
+    /** The QR scan needs the camera; without it the scan is refused. */
+    private val cameraPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) scanQrContact() else showToast(getString(R.string.dashboard_menu_qr_camera_denied))
+    }
+
     /**
-     * Reads frames from the back camera until one holds a QR code; its text is the customer's uuid.
+     * Shows the back camera's picture full screen and reads its frames until one holds a QR code,
+     * whose text is the customer's uuid; back closes it.
      */
     private fun scanQrContact() {
+        val previewView = PreviewView(this)
+        val dialog = Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
+        dialog.setContentView(previewView)
         val future = ProcessCameraProvider.getInstance(this)
         future.addListener({
             val provider = future.get()
+            val preview = Preview.Builder().build()
             val analysis = ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
             analysis.setAnalyzer(ContextCompat.getMainExecutor(this)) { image ->
                 val uuid = readQrCode(image.toBitmap())
                 image.close()
                 if (uuid != null) {
-                    provider.unbindAll()
+                    dialog.dismiss()
                     openQrContact(uuid)
                 }
             }
+            dialog.setOnDismissListener { provider.unbindAll() }
             provider.unbindAll()
-            provider.bindToLifecycle(this, CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK).build(), analysis)
-            scanner = provider
+            provider.bindToLifecycle(this, CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK).build(),
+                preview, analysis)
+            preview.setSurfaceProvider(previewView.surfaceProvider)
         }, ContextCompat.getMainExecutor(this))
+        dialog.show()
+        qrScan = dialog
     }
 
-    private var scanner: ProcessCameraProvider? = null
+    private var qrScan: Dialog? = null
 
     private fun readQrCode(frame: Bitmap): String? {
         val pixels = IntArray(frame.width * frame.height)
@@ -319,7 +338,7 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
     }
 
     override fun onDestroy() {
-        scanner?.unbindAll()
+        qrScan?.dismiss()
         unverifiedEmailDialog?.dismiss()
         super.onDestroy()
     }
