@@ -293,10 +293,11 @@ object UIBinder {
         ImageLoader.load(view, url, null)
     }
 
+    /** An unset tint (0) leaves the image in its own colours. */
     @JvmStatic
     @BindingAdapter("tint")
     fun setTintAppCompatImageView(view: ImageView, color: Int) {
-        ImageViewCompat.setImageTintList(view, android.content.res.ColorStateList.valueOf(color))
+        ImageViewCompat.setImageTintList(view, if (color == 0) null else android.content.res.ColorStateList.valueOf(color))
     }
 
     @JvmStatic
