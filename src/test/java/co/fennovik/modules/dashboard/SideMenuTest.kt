@@ -1,6 +1,10 @@
 package co.fennovik.modules.dashboard
 
 import android.Manifest
+import co.fennovik.countryutils.country.Country
+import co.fennovik.modules.dashboard.main.viewmodels.YapDashBoardViewModel
+import co.fennovik.yapcore.helpers.SharedPreferenceManager
+import co.fennovik.yapcore.helpers.extentions.jsonToList
 import android.app.Activity
 import co.fennovik.modules.dashboard.home.fragments.YapHomeFragment
 import co.fennovik.modules.dashboard.home.viewmodels.YapHomeViewModel
@@ -90,6 +94,14 @@ class SideMenuTest {
         }
         assertEquals(listOf(WidgetFragment::class.java.name, CardStatementsActivity::class.java.name,
             InviteFriendFragment::class.java.name, HelpSupportFragment::class.java.name), opened)
+    }
+
+    @Test
+    fun theDashboardCachesTheCountriesThatSignUpOffers() {
+        val dashboard = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+        val prefs = SharedPreferenceManager.getInstance(dashboard)
+        waitUntil { prefs.getValueString(YapDashBoardViewModel.COUNTRY_LIST) != null }
+        assertTrue(prefs.getValueString(YapDashBoardViewModel.COUNTRY_LIST)!!.jsonToList<Country>()!!.isNotEmpty())
     }
 
     @Test
