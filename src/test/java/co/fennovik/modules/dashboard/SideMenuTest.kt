@@ -89,11 +89,12 @@ class SideMenuTest {
         val menu = dashboard.viewDataBinding.includedDrawerLayout
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, menu.layoutManageWidget.visibility)
-        val opened = listOf(menu.lManageWidget, menu.lStatements, menu.lRefer, menu.lSupport).map { item ->
-            menuScreen(dashboard, item.root).let { it.getStringExtra(FrameActivity.EXTRA_FRAGMENT_NAME) ?: it.component!!.className }
+        val opened = listOf(menu.lManageWidget.root, menu.lStatements.root, menu.lRefer.root, menu.layoutRefAFriend.getChildAt(0),
+            menu.lSupport.root).map { item ->
+            menuScreen(dashboard, item).let { it.getStringExtra(FrameActivity.EXTRA_FRAGMENT_NAME) ?: it.component!!.className }
         }
         assertEquals(listOf(WidgetFragment::class.java.name, CardStatementsActivity::class.java.name,
-            InviteFriendFragment::class.java.name, HelpSupportFragment::class.java.name), opened)
+            InviteFriendFragment::class.java.name, InviteFriendFragment::class.java.name, HelpSupportFragment::class.java.name), opened)
     }
 
     @Test

@@ -157,6 +157,8 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
                 launch(CardStatementsActivity::class.java, EmptyLaunchBlock)
             }
             lRefer.root.setOnClickListener { openFromMenu(InviteFriendFragment::class.java.name) }
+            // The second "Refer a friend" (the binding keeps that include to itself) opens the same.
+            layoutRefAFriend.getChildAt(0).setOnClickListener { openFromMenu(InviteFriendFragment::class.java.name) }
             lSupport.root.setOnClickListener { openFromMenu(HelpSupportFragment::class.java.name) }
             lyContact.root.setOnClickListener { openFromMenu(HelpSupportFragment::class.java.name) }
             lScanQR.root.setOnClickListener {
