@@ -254,6 +254,7 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
         dialog.setContentView(previewView)
         val future = ProcessCameraProvider.getInstance(this)
         future.addListener({
+            if (!dialog.isShowing) return@addListener
             val provider = future.get()
             val preview = Preview.Builder().build()
             val analysis = ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
