@@ -36,6 +36,9 @@ fun notFound(what: String, id: Any?): Nothing = fail(404, "$what $id was not fou
 /** An answer with its own status and body shape, for a service whose errors look different. */
 class Answer(val status: Int, val body: JsonElement)
 
+/** A document that a browser opens from a link the app was given, not JSON. */
+class Page(val contentType: String, val text: String)
+
 /** One request: path parameters, query, headers, JSON body or multipart parts (files by part name). */
 class Call(
     val method: String,
@@ -109,7 +112,7 @@ class BackendStandIn(private val port: Int = 0) {
 
     private fun serve(exchange: HttpExchange) {
         val (status, answer) = try {
-            answer(exchange).let { if (it is Answer) it.status to it.body else 200 to it as JsonElement }
+            answer(exchange).let { if (it is Answer) it.status to it.body else if (it is Page) return page(exchange, it) else 200 to it as JsonElement }
         } catch (e: ApiFailure) {
             e.status to errorBody(e.code, e.message)
         } catch (e: RuntimeException) {
@@ -118,6 +121,13 @@ class BackendStandIn(private val port: Int = 0) {
         val bytes = GSON.toJson(answer).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun page(exchange: HttpExchange, page: Page) {
+        val bytes = page.text.toByteArray()
+        exchange.responseHeaders.add("Content-Type", page.contentType)
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 
@@ -157,7 +167,7 @@ class BackendStandIn(private val port: Int = 0) {
                 r.handler(Call(method, path, params, query, body, parts, files, uploads, headers))
             }
             return when (result) {
-                is JsonElement, is Answer -> result
+                is JsonElement, is Answer, is Page -> result
                 null, Unit -> JsonObject()
                 else -> GSON.toJsonTree(result)
             }

@@ -243,7 +243,15 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         bank.passport = obj("passportNumber" to c.part("passportNumber"), "passportIssueDate" to c.part("passportIssueDate"),
             "passportExpiryDate" to c.part("passportExpiryDate")); bank.amendmentRequests.remove("PASSPORT"); obj()
     }
-    route("GET", "$C/key-fact-statement") { data("${bank.account.str("accountNo")}-key-facts.pdf") }
+    route("GET", "$C/key-fact-statement") { c -> data("http://${c.headers["Host"]}$C/key-fact-statement/${bank.account.str("accountNo")}") }
+    // The statement that link opens in the phone's browser: the facts of that account.
+    route("GET", "$C/key-fact-statement/{accountNo}") { c ->
+        val account = bank.accounts.firstOrNull { it.str("accountNo") == c.p("accountNo") } ?: notFound("Account", c.p("accountNo"))
+        val holder = bank.customers.values.first { it.str("accountUuid") == account.str("uuid") }
+        Page("text/html; charset=utf-8", "<html><body><h1>Key fact statement</h1><p>Account holder: " +
+            "${holder.str("firstName")} ${holder.str("lastName")}</p><p>Account number: ${account.str("accountNo")}</p>" +
+            "<p>IBAN: ${account.str("iban")}</p><p>Account type: ${account.str("accountType")}</p><p>Currency: AED</p></body></html>")
+    }
 
     // Additional information the bank asks for
     route("GET", "$C/additional-info") {

@@ -111,7 +111,8 @@ class ChangeEmailScreenTest {
         // The key facts row shows once the server names the account's statement, which it opens.
         co.fennovik.testing.waitUntil { profile.viewDataBinding.llKeyFactStatement.visibility == android.view.View.VISIBLE }
         profile.viewDataBinding.tvKeyFactStatementView.performClick()
-        assertEquals("${standIn.bank.account.get("accountNo").asString}-key-facts.pdf", shadowOf(activity).nextStartedActivity.data.toString())
+        val statement = java.net.URL(shadowOf(activity).nextStartedActivity.data.toString()).readText()
+        assertTrue(statement.contains("Account number: ${standIn.bank.account.get("accountNo").asString}"))
 
         profile.viewModel.handlePressOnViewClick(R.id.tvEmploymentInformationView)
         assertEquals(co.fennovik.modules.location.kyc_additional_info.employment_info.amendment.EmploymentQuestionnaireAmendmentFragment::class.java.name,
