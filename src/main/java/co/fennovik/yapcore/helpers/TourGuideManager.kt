@@ -11,12 +11,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Remembers which screens' tour guides the user has finished or skipped, so each tour shows once;
- * the server keeps them between sessions.
+ * Shows each screen's tour guide once: the server keeps which tours the user has finished or
+ * skipped; a lock not yet sent is kept here until the server has it.
  */
 object TourGuideManager {
 
-    private val lockedTours = mutableSetOf<TourGuideType>()
+    private val lockedTours = java.util.concurrent.ConcurrentHashMap.newKeySet<TourGuideType>()
 
     /**
      * Locks the screen's tour and sends the lock to the server.
@@ -25,7 +25,8 @@ object TourGuideManager {
         if (!completed && !skipTour) return
         lockedTours.add(screen)
         CoroutineScope(Dispatchers.IO).launch {
-            executeSafely { updateTourGuideStatus(TourGuideRequest(screen.name, completed, skipTour)) }
+            val response = executeSafely { updateTourGuideStatus(TourGuideRequest(screen.name, completed, skipTour)) }
+            if (response is RetroApiResponse.Success) lockedTours.remove(screen)
         }
     }
 
@@ -36,9 +37,7 @@ object TourGuideManager {
     suspend fun whenTourUnlocked(screen: TourGuideType, onUnlocked: () -> Unit) {
         val response = executeSafely { CustomersRepository.getTourGuides() }
         if (response !is RetroApiResponse.Success) return
-        response.data.data.orEmpty()
-            .filter { it.completed == true || it.skipped == true }
-            .forEach { guide -> TourGuideType.values().firstOrNull { it.name == guide.viewName }?.let { lockedTours.add(it) } }
-        if (screen !in lockedTours) onUnlocked()
+        val locked = response.data.data.orEmpty().filter { it.completed == true || it.skipped == true }.map { it.viewName }
+        if (screen.name !in locked && screen !in lockedTours) onUnlocked()
     }
 }

@@ -99,6 +99,25 @@ class DashboardScreenTest {
         assertEquals(AdditionalInfoActivity::class.java.name, started.intent.component!!.className)
     }
 
+    @Test
+    fun theSetUpTimelineShowsTheStepsLeftAfterTheAccountsStageAndTheTransactionsOnceItsCardIsActive() {
+        fun home(stage: String): YapHomeFragment {
+            SessionManager.user = SessionManager.user!!.copy(notificationStatuses = stage)
+            val activity = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            return activity.supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first()
+        }
+        val statuses = home("MEETING_SUCCESS").bindings.lyInclude.rvNotificationStatus
+        assertEquals(View.VISIBLE, statuses.visibility)
+        assertEquals(2, statuses.adapter!!.itemCount)
+        val step = statuses.adapter!!.createViewHolder(statuses, 0).also { statuses.adapter!!.bindViewHolder(it, 1) }
+        assertEquals("Set your card PIN", step.itemView.findViewById<TextView>(R.id.tvStatusTitle).text.toString())
+
+        val active = home("CARD_ACTIVATED").bindings.lyInclude
+        assertEquals(View.GONE, active.rvNotificationStatus.visibility)
+        assertEquals(View.VISIBLE, active.rvTransaction.visibility)
+    }
+
     /** Signs in as the stand-in's customer: the session holds the account that the server answers. */
     private fun signIn() {
         SessionManager.user = kotlinx.coroutines.runBlocking {

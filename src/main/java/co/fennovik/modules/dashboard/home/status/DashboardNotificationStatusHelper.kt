@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import co.fennovik.R
 import co.fennovik.databinding.ItemDashboardNotificationStatusBinding
+import co.fennovik.yapcore.enums.NotificationStatus
 import co.fennovik.yapcore.interfaces.OnItemClickListener
 
 /**
@@ -27,12 +28,16 @@ class DashboardNotificationStatusHelper(
     }
 
     /**
-     * One completed row for the opened account, then one row for each pending status.
+     * One completed row for the opened account, then one row for each pending step: the set-up
+     * steps after the stage that the account has reached, or else each status that it names.
      */
     fun setStatuses(notificationStatuses: String?) {
         items.clear()
         val drawable = ContextCompat.getDrawable(context, R.drawable.dashboard_tab_icon)
-        val pending = notificationStatuses?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
+        val stage = NotificationStatus.values().firstOrNull { it.name == notificationStatuses?.trim() }
+        val pending = stage?.let { SET_UP_STEPS.drop(it.ordinal).map { step -> context.getString(step) } }
+            ?: notificationStatuses?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
+                ?.map { it.replace('_', ' ').lowercase().replaceFirstChar { c -> c.uppercase() } } ?: emptyList()
         items.add(
             StatusDataModel(
                 context.getString(R.string.dashboard_status_account_opened), "", "",
@@ -42,7 +47,7 @@ class DashboardNotificationStatusHelper(
         pending.forEachIndexed { index, status ->
             items.add(
                 StatusDataModel(
-                    status.replace('_', ' ').lowercase().replaceFirstChar { it.uppercase() }, "",
+                    status, "",
                     context.getString(R.string.dashboard_status_action),
                     drawable, if (index == 0) StageProgress.IN_PROGRESS else StageProgress.INACTIVE,
                     index == pending.lastIndex
@@ -68,6 +73,11 @@ class DashboardNotificationStatusHelper(
             holder.binding.viewModel = NotificationStatusItemViewModel(items[position], position, onItemClickListener)
             holder.binding.executePendingBindings()
         }
+    }
+
+    companion object {
+        /** The steps that reach MEETING_SCHEDULED, MEETING_SUCCESS and CARD_ACTIVATED, in order. */
+        private val SET_UP_STEPS = listOf(R.string.home_step_schedule_meeting, R.string.home_step_meeting, R.string.home_step_card_pin)
     }
 
     private class Holder(val binding: ItemDashboardNotificationStatusBinding) : RecyclerView.ViewHolder(binding.root)

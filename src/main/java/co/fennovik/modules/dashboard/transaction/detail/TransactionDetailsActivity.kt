@@ -43,6 +43,10 @@ class TransactionDetailsActivity : BaseBindingActivity<ActivityTransactionDetail
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewDataBinding.layoutCategory.setCategoryViewModel(viewModel)
+        viewDataBinding.toolbar.titleString = getString(R.string.home_transaction_details)
+        viewDataBinding.toolbar.leftIcon = R.drawable.ic_back_arrow_left
+        viewDataBinding.toolbar.leftIconVisibility = true
+        viewDataBinding.toolbar.onClick = android.view.View.OnClickListener { finish() }
         viewModel.state.categoryDescription.set(getString(R.string.dashboard2_tap_to_change_category))
         val transaction = intent.getParcelableExtra<Transaction>(EXTRA_TRANSACTION)
         transaction?.let { viewModel.showTransaction(it) }
