@@ -12,6 +12,7 @@ import co.fennovik.modules.dashboard.home.filters.interfaces.ITransactionFilters
 import co.fennovik.modules.dashboard.home.filters.models.TransactionFilters
 import co.fennovik.modules.dashboard.home.filters.viewmodels.TransactionFiltersViewModel
 import co.fennovik.yapcore.BaseBindingActivity
+import com.google.android.material.chip.Chip
 
 /**
  * The home's transaction filters: incoming, outgoing, pending and an amount up to the slider's;
@@ -47,6 +48,15 @@ class TransactionFiltersActivity : BaseBindingActivity<ActivityTransactionFilter
             viewDataBinding.rsbAmount.progress = if (span <= 0) SLIDER_STEPS else ((end - viewModel.minAmount) * SLIDER_STEPS / span).toInt()
             viewModel.state.rangeEndValue.set(viewModel.format(endAmount()))
         }
+        viewModel.loadCategories { names ->
+            names.forEach { name ->
+                viewDataBinding.chipGroup.addView(Chip(this).apply {
+                    text = name
+                    isCheckable = true
+                    isChecked = name in filters.categories
+                })
+            }
+        }
         viewModel.clickEvent.observe(this) { id ->
             when (id) {
                 R.id.btnApplyFilters -> answer(selectedFilters())
@@ -65,6 +75,8 @@ class TransactionFiltersActivity : BaseBindingActivity<ActivityTransactionFilter
         amountEndRange = endAmount().takeIf { viewDataBinding.rsbAmount.progress < SLIDER_STEPS },
         incomingTxn = viewDataBinding.cbInTransFilter.isChecked,
         outgoingTxn = viewDataBinding.cbOutTransFilter.isChecked,
+        categories = (0 until viewDataBinding.chipGroup.childCount).map { viewDataBinding.chipGroup.getChildAt(it) as Chip }
+            .filter { it.isChecked }.mapTo(arrayListOf()) { it.text.toString() },
         statuses = if (viewDataBinding.cbPenTransFilter.isChecked) arrayListOf(PENDING) else arrayListOf()
     )
 

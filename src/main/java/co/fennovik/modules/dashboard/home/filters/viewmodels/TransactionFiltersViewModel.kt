@@ -7,6 +7,7 @@ import co.fennovik.modules.dashboard.home.filters.states.TransactionFiltersState
 import co.fennovik.networking.executeSafely
 import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.networking.transactions.SearchFilterAmountCall
+import co.fennovik.networking.transactions.getAllTransactionCategories
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
 import java.util.Locale
@@ -48,6 +49,18 @@ class TransactionFiltersViewModel(application: Application) : BaseViewModel<ITra
                     state.hasInternet.set(false)
                     state.toast = response.error.message
                 }
+            }
+        }
+    }
+
+    /**
+     * Asks the server for the categories that transactions can be filtered by.
+     */
+    fun loadCategories(onLoaded: (List<String>) -> Unit) {
+        launch {
+            when (val response = executeSafely { getAllTransactionCategories() }) {
+                is RetroApiResponse.Success -> onLoaded(response.data.data.orEmpty().mapNotNull { it.categoryName })
+                is RetroApiResponse.Error -> state.toast = response.error.message
             }
         }
     }
