@@ -82,6 +82,8 @@ class DashboardScreenTest {
         val days = home.bindings.lyInclude.rvTransaction.adapter!!
         assertEquals(1, days.itemCount)
         assertEquals(listOf("Coffee", "Salary"), home.viewModel.transactionsLiveData.value!![0].transaction.map { it.title })
+        // The category bar names this month's spending by category.
+        waitUntil { home.categoryLegend!!.text.toString().trim() == "\u25A0 Food 12.50" }
     }
 
     @Test
@@ -157,7 +159,7 @@ class DashboardScreenTest {
     }
 
     @Test
-    fun theDashboardTourShowsOnTheFirstVisitAndSkippingItLocksItOnTheServer() {
+    fun theDashboardTourShowsUntilSkippingItLocksItOnTheServer() {
         val activity = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
         val home = activity.supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first()
         waitUntil { home.tourDialog?.isShowing == true }
@@ -167,6 +169,13 @@ class DashboardScreenTest {
         assertTrue(!tour.isShowing)
         waitUntil { standIn.bank.tourGuides["DASHBOARD_SCREEN"] != null }
         assertEquals(true, standIn.bank.tourGuides["DASHBOARD_SCREEN"]!!.get("skipped").asBoolean)
+
+        // The next visit asks the server, which has the lock: no tour.
+        val again = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first()
+        waitUntil { again.viewModel.transactionsLiveData.value != null }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        assertEquals(null, again.tourDialog)
     }
 
     @Test

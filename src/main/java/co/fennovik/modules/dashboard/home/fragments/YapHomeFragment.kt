@@ -4,6 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.text.SpannableStringBuilder
+import android.text.style.ForegroundColorSpan
+import android.widget.TextView
 import co.fennovik.modules.dashboard.home.component.categorybar.CustomCategoryBar
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -65,8 +68,9 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
     var transactionRequest: TransactionFilters = TransactionFilters()
     var tourDialog: GuidedTourDialog? = null
 
-    /** The month's spending by category, above the transactions. */
+    /** The month's spending by category, above the transactions, with a line naming each. */
     var categoryBar: CustomCategoryBar? = null
+    var categoryLegend: TextView? = null
     private val widgetAdapter = DashboardWidgetAdapter(mutableListOf()).apply {
         setItemListener(object : OnItemClickListener {
             override fun onItemClick(view: View, data: Any, pos: Int) = openWidget(data as WidgetData)
@@ -123,6 +127,7 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
         categoryBar = CustomCategoryBar(requireContext())
         bindings.lyInclude.llGraph.addView(categoryBar, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
             resources.getDimensionPixelSize(R.dimen.dashboard2_category_bar_height)))
+        categoryLegend = TextView(requireContext()).also { bindings.lyInclude.llGraph.addView(it) }
         viewModel.requestCategoryBarData()
         bindings.lyInclude.rvNotificationList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -213,7 +218,14 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
         }
         (viewModel as YapHomeViewModel).categoryBarData.observe(viewLifecycleOwner) { bar ->
             val month = SimpleDateFormat("yyyy-MM", Locale.US).format(Date())
-            categoryBar?.setCategories(bar.data?.firstOrNull { it.month == month }?.categories.orEmpty().map { it.amount ?: 0.0 })
+            val categories = bar.data?.firstOrNull { it.month == month }?.categories.orEmpty()
+            categoryBar?.setCategories(categories.map { it.amount ?: 0.0 })
+            categoryLegend?.text = SpannableStringBuilder().apply {
+                categories.forEachIndexed { index, category ->
+                    append("\u25A0 ", ForegroundColorSpan(categoryBar!!.colourOf(index)), 0)
+                    append(String.format(Locale.US, "%s %.2f   ", category.categoryName, category.amount ?: 0.0))
+                }
+            }
         }
         (viewModel as YapHomeViewModel).widgetsLiveData.observe(viewLifecycleOwner) { widgets ->
             widgetAdapter.setList(widgets)

@@ -36,6 +36,9 @@ class CustomCategoryBar @JvmOverloads constructor(
         invalidate()
     }
 
+    /** The colour of the category at [index], as its segment is drawn. */
+    fun colourOf(index: Int): Int = colours[index % colours.size]
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (shares.isEmpty()) {
@@ -45,7 +48,7 @@ class CustomCategoryBar @JvmOverloads constructor(
         }
         var left = 0f
         shares.forEachIndexed { index, share ->
-            paint.color = colours[index % colours.size]
+            paint.color = colourOf(index)
             val right = left + share * width
             canvas.drawRect(left, 0f, right, height.toFloat(), paint)
             left = right
