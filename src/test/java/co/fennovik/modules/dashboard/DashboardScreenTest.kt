@@ -82,6 +82,8 @@ class DashboardScreenTest {
         val days = home.bindings.lyInclude.rvTransaction.adapter!!
         assertEquals(1, days.itemCount)
         assertEquals(listOf("Coffee", "Salary"), home.viewModel.transactionsLiveData.value!![0].transaction.map { it.title })
+        // The category bar names this month's spending by category.
+        waitUntil { home.categoryLegend!!.text.toString().trim() == "\u25A0 Food 12.50" }
     }
 
     @Test
@@ -97,6 +99,25 @@ class DashboardScreenTest {
         row.itemView.findViewById<android.view.View>(R.id.tvStatusActions).performClick()
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(AdditionalInfoActivity::class.java.name, started.intent.component!!.className)
+    }
+
+    @Test
+    fun theSetUpTimelineShowsTheStepsLeftAfterTheAccountsStageAndTheTransactionsOnceItsCardIsActive() {
+        fun home(stage: String): YapHomeFragment {
+            SessionManager.user = SessionManager.user!!.copy(notificationStatuses = stage)
+            val activity = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            return activity.supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first()
+        }
+        val statuses = home("MEETING_SUCCESS").bindings.lyInclude.rvNotificationStatus
+        assertEquals(View.VISIBLE, statuses.visibility)
+        assertEquals(2, statuses.adapter!!.itemCount)
+        val step = statuses.adapter!!.createViewHolder(statuses, 0).also { statuses.adapter!!.bindViewHolder(it, 1) }
+        assertEquals("Set your card PIN", step.itemView.findViewById<TextView>(R.id.tvStatusTitle).text.toString())
+
+        val active = home("CARD_ACTIVATED").bindings.lyInclude
+        assertEquals(View.GONE, active.rvNotificationStatus.visibility)
+        assertEquals(View.VISIBLE, active.rvTransaction.visibility)
     }
 
     /** Signs in as the stand-in's customer: the session holds the account that the server answers. */
@@ -138,7 +159,7 @@ class DashboardScreenTest {
     }
 
     @Test
-    fun theDashboardTourShowsOnTheFirstVisitAndSkippingItLocksItOnTheServer() {
+    fun theDashboardTourShowsUntilSkippingItLocksItOnTheServer() {
         val activity = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
         val home = activity.supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first()
         waitUntil { home.tourDialog?.isShowing == true }
@@ -148,6 +169,13 @@ class DashboardScreenTest {
         assertTrue(!tour.isShowing)
         waitUntil { standIn.bank.tourGuides["DASHBOARD_SCREEN"] != null }
         assertEquals(true, standIn.bank.tourGuides["DASHBOARD_SCREEN"]!!.get("skipped").asBoolean)
+
+        // The next visit asks the server, which has the lock: no tour.
+        val again = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first()
+        waitUntil { again.viewModel.transactionsLiveData.value != null }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        assertEquals(null, again.tourDialog)
     }
 
     @Test
