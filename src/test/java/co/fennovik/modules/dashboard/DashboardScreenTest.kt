@@ -4,6 +4,7 @@ import android.os.Looper
 import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.dashboard.addionalinfo.activities.AdditionalInfoActivity
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.activities.SetCardPinWelcomeActivity
 import co.fennovik.modules.dashboard.home.fragments.YapHomeFragment
 import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
 import co.fennovik.networking.RetroNetwork
@@ -109,11 +110,15 @@ class DashboardScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             return activity.supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first()
         }
-        val statuses = home("MEETING_SUCCESS").bindings.lyInclude.rvNotificationStatus
+        val meetingDone = home("MEETING_SUCCESS")
+        val statuses = meetingDone.bindings.lyInclude.rvNotificationStatus
         assertEquals(View.VISIBLE, statuses.visibility)
         assertEquals(2, statuses.adapter!!.itemCount)
         val step = statuses.adapter!!.createViewHolder(statuses, 0).also { statuses.adapter!!.bindViewHolder(it, 1) }
         assertEquals("Set your card PIN", step.itemView.findViewById<TextView>(R.id.tvStatusTitle).text.toString())
+        step.itemView.findViewById<View>(R.id.tvStatusActions).performClick()
+        assertEquals(SetCardPinWelcomeActivity::class.java.name,
+            shadowOf(meetingDone.requireActivity()).nextStartedActivityForResult.intent.component?.className)
 
         val active = home("CARD_ACTIVATED").bindings.lyInclude
         assertEquals(View.GONE, active.rvNotificationStatus.visibility)

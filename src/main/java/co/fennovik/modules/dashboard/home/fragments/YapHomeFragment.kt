@@ -16,6 +16,7 @@ import co.fennovik.BR
 import co.fennovik.R
 import co.fennovik.databinding.FragmentYapHomeBinding
 import co.fennovik.modules.dashboard.addionalinfo.activities.AdditionalInfoActivity
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.activities.SetCardPinWelcomeActivity
 import co.fennovik.modules.dashboard.home.adaptor.DashboardWidgetAdapter
 import co.fennovik.modules.dashboard.main.fragments.YapDashboardChildFragment
 import co.fennovik.modules.dashboard.home.filters.activities.TransactionFiltersActivity
@@ -101,6 +102,8 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
             when {
                 pos == 0 -> startScreen(DOCUMENTS_DASHBOARD, YapHomeFragmentUserNameLaunch)
                 status.contains("document", true) -> startScreen(DOCUMENTS_DASHBOARD, YapHomeFragmentDocumentLaunch)
+                status == getString(R.string.home_step_card_pin) ->
+                    startScreen(SetCardPinWelcomeActivity::class.java.name, EmptyIntentBlock)
                 status.contains("requirement", true) -> startActivityForResult(
                     Intent(requireContext(), AdditionalInfoActivity::class.java),
                     RequestCodes.REQUEST_FOR_ADDITIONAL_REQUIREMENT
