@@ -8,6 +8,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
+import java.time.LocalDate
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
@@ -153,11 +154,24 @@ class Bank {
             "uuid" to uuid(), "customerId" to "C${nextId()}", "accountUuid" to accountUuid,
             "firstName" to "Sara", "lastName" to "Haddad", "email" to "sara@example.com",
             "countryCode" to "971", "mobileNo" to "501234567", "homeCountry" to "AE", "color" to "#5E35B1",
-            "founder" to false, "isEmailVerified" to true
+            "founder" to false, "isEmailVerified" to true, "identityDocument" to identityDocument("1990-05-20", "F")
         )
         customers["971 501234567"] = customer
         passcodes[customer.str("uuid")!!] = "1357"
         addCard("DEBIT", "Primary card")
+    }
+
+    /**
+     * The Emirates ID that a customer's card carries, which the scanner reads from it: its number
+     * (784, the birth year, a serial and the Luhn check digit), the holder's birth date, sex and
+     * nationality, and an expiry five years on.
+     */
+    fun identityDocument(dateOfBirth: String, sex: String, nationality: String = "ARE"): JsonObject {
+        val digits = "784${dateOfBirth.take(4)}${1000000 + nextId()}"
+        val sum = digits.reversed().mapIndexed { i, c -> (c - '0') * (2 - i % 2) }.sumOf { it / 10 + it % 10 }
+        return obj("documentNumber" to "${digits.take(3)}-${digits.substring(3, 7)}-${digits.drop(7)}-${(10 - sum % 10) % 10}",
+            "dateOfBirth" to dateOfBirth, "dateOfExpiry" to LocalDate.now().plusYears(5).toString(), "sex" to sex,
+            "nationality" to nationality)
     }
 
     private fun billerInput(key: String, label: String, description: String, dataType: String, maxLength: Int) =

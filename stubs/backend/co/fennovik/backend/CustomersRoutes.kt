@@ -5,6 +5,7 @@ package co.fennovik.backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.time.LocalDate
 
 private const val C = "/customers/api"
 
@@ -29,7 +30,8 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
             "status" to "ONBOARDED", "notificationStatuses" to "ON_BOARDED", "partnerBankStatus" to "NOT_ACTIVATED"
         ))
         val customer = obj("uuid" to bank.uuid(), "customerId" to "C${bank.nextId()}", "accountUuid" to accountUuid,
-            "countryCode" to cc.trimStart('+', '0'), "mobileNo" to mobile, "founder" to false)
+            "countryCode" to cc.trimStart('+', '0'), "mobileNo" to mobile, "founder" to false,
+            "identityDocument" to bank.identityDocument(LocalDate.now().minusYears(30).toString(), "M"))
         customer.copyFrom(r, "firstName", "lastName", "email")
         bank.customers[key(cc, mobile)] = customer
         bank.passcodes[customer.str("uuid")!!] = r.str("passcode")!!

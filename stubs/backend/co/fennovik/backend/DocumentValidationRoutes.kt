@@ -6,8 +6,8 @@
  * again, the document not expired unless allowed) and answers {"front": {...}, "back": {...}}, or
  * {"error": "CODE"} with the codes the scanner handles. A stand-in can't read the pictures: the
  * front carries the fields of the document that the token's customer holds (their name and
- * nationality, and the record's "identityDocument": documentNumber, dateOfExpiry yyyy-MM-dd, ...),
- * each side its image's size.
+ * nationality, and the record's "identityDocument": documentNumber, dateOfBirth and dateOfExpiry
+ * yyyy-MM-dd, sex, nationality), with the nationality's country name, each side its image's size.
  */
 package co.fennovik.backend
 
@@ -41,6 +41,7 @@ private fun Bank.holder(customer: JsonObject): Map<String, String> {
     customer.str("lastName")?.let { fields["lastName"] = it }
     customer.str("homeCountry")?.let { fields["nationality"] = country(it).str("isoCountryCode3Digit")!! }
     customer.getAsJsonObject("identityDocument")?.entrySet()?.forEach { (k, v) -> if (!v.isJsonNull) fields[k] = v.asString }
+    countries.firstOrNull { it.str("isoCountryCode3Digit") == fields["nationality"] }?.let { fields["nationalityName"] = it.str("name")!! }
     return fields
 }
 

@@ -14,14 +14,16 @@ import co.fennovik.R
 import co.fennovik.app.AAPApplication
 import co.fennovik.app.ConfigManager
 import co.fennovik.backend.BackendStandIn
-import co.fennovik.backend.obj
 import co.fennovik.modules.kyc.activities.DocumentsDashboardActivity
 import co.fennovik.modules.kyc.fragments.ConfirmCardNameFragment
 import co.fennovik.modules.kyc.fragments.EidInfoReviewFragment
 import co.fennovik.modules.kyc.fragments.KYCHomeFragment
 import co.fennovik.networking.RetroNetwork
+import co.fennovik.networking.authentication.AuthRepository
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.getAccountInfo
+import co.fennovik.networking.customers.requestdtos.SignUpRequest
+import co.fennovik.networking.messages.MessagesRepository
 import co.fennovik.yapcore.managers.SessionManager
 import io.talbevo.sdk.ShadowGifInfoHandle
 import io.talbevo.sdk.scanner.di.ScannerComponentHolder
@@ -40,8 +42,9 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /**
- * The ID scan as the app starts it: the KYC home fetches the bank's token and opens the scanner,
- * which validates both sides with the bank's server; the reviewed ID is uploaded.
+ * The ID scan as the app starts it for a newly signed-up customer: the KYC home fetches the bank's
+ * token and opens the scanner, which validates both sides with the bank's server; the ID is
+ * uploaded as reviewed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -57,17 +60,23 @@ class IdScanTest {
         standIn = BackendStandIn().start()
         RetroNetwork.init(standIn.baseUrl)
         AAPApplication.configManager = ConfigManager(baseUrl = standIn.baseUrl)
-        SessionManager.user = runBlocking { CustomersRepository.getAccountInfo() }.body()!!.data!!.first()
         ScannerComponentHolder.component = null
-        // the ID that the bank's records hold for the customer, which the scan reads
-        standIn.bank.customer.add("identityDocument", obj("documentNumber" to "784-1990-1234567-1",
-            "dateOfBirth" to "1990-05-20", "dateOfExpiry" to "2031-03-01", "sex" to "F"))
     }
 
     @After
     fun stop() {
         SessionManager.user = null
+        RetroNetwork.accessToken = null
         standIn.stop()
+    }
+
+    /** Signs a new customer up and in, with the calls that sign-up's OTP and e-mail steps make. */
+    private fun signUp(firstName: String, lastName: String) = runBlocking {
+        MessagesRepository.createOtpOnboarding("971", "509998877")
+        CustomersRepository.api.signUp(SignUpRequest(firstName, lastName, "omar@example.com", "971", "509998877", "2468",
+            "B2C_ACCOUNT", standIn.bank.otps["971 509998877"]))
+        AuthRepository.login("971509998877", "2468", "phone-9")
+        SessionManager.user = CustomersRepository.getAccountInfo().body()!!.data!!.first()
     }
 
     private fun waitUntil(condition: () -> Boolean) {
@@ -101,8 +110,10 @@ class IdScanTest {
     }
 
     @Test
-    fun anIdScannedFromTheKycHomeIsValidatedByTheBankAndUploaded() {
-        val intent = Intent(Intent.ACTION_MAIN).putExtra("name", "Sara").putExtra("payLoad", false)
+    fun aNewCustomersIdIsScannedValidatedByTheBankAndUploadedWithTheNameCorrectedOnTheReview() {
+        signUp("Omer", "Nasser")
+        // as the lite dashboard's complete verification starts it
+        val intent = Intent(Intent.ACTION_MAIN).putExtra("name", "Omer").putExtra("payLoad", false)
             .setClassName("co.fennovik", DocumentsDashboardActivity::class.java.name)
         val activity = Robolectric.buildActivity(DocumentsDashboardActivity::class.java, intent).setup().get()
         fun <T : Fragment> screen(type: Class<T>): T {
@@ -135,10 +146,17 @@ class IdScanTest {
         shadowOf(activity).receiveResult(started!!, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
 
         home.viewDataBinding.btnNext.performClick()
-        screen(EidInfoReviewFragment::class.java).viewDataBinding.btnTouchId.performClick()
+        val review = screen(EidInfoReviewFragment::class.java).viewDataBinding
+        assertEquals("United Arab Emirates", review.tvNationality.text.toString())
+        assertEquals(View.GONE, review.tvError.visibility)
+        review.tvFirstName.setText("Omar")
+        review.btnTouchId.performClick()
         screen(ConfirmCardNameFragment::class.java).viewDataBinding.btnNameFine.performClick()
         waitUntil { activity.isFinishing }
-        assertEquals(listOf("front.jpg", "back.jpg"), standIn.bank.documents.single().getAsJsonArray("files").map { it.asString })
+        val recorded = standIn.bank.documents.single()
+        assertEquals(listOf("front.jpg", "back.jpg"), recorded.getAsJsonArray("files").map { it.asString })
+        assertEquals("Omar Nasser", recorded.get("fullName").asString)
+        assertEquals(standIn.bank.customer.getAsJsonObject("identityDocument").get("documentNumber"), recorded.get("identityNo"))
         assertEquals("INFORMATION_REQUIRED", runBlocking { CustomersRepository.api.getKycBannerStatus() }.body()!!.data)
     }
 }

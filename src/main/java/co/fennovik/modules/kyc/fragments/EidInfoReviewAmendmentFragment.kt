@@ -8,6 +8,7 @@ import co.fennovik.R
 import co.fennovik.databinding.FragmentEidInfoReviewAmendmentBinding
 import co.fennovik.modules.kyc.viewmodels.DocumentsDashboardViewModel
 import co.fennovik.modules.kyc.viewmodels.EidInfoReviewAmendmentViewModel
+import co.fennovik.modules.kyc.viewmodels.isExpired
 import co.fennovik.widgets.Status
 
 /**
@@ -27,6 +28,7 @@ class EidInfoReviewAmendmentFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.populateFromIdentity()
+        viewDataBinding.tvError.visibility = if (isExpired(viewModel.state.expiryDate)) View.VISIBLE else View.GONE
         // The form is checked once the ID on file has put its rules on the fields.
         viewModel.state.eidImageDownloaded.observe(viewLifecycleOwner) {
             viewDataBinding.executePendingBindings()

@@ -8,6 +8,7 @@ import co.fennovik.R
 import co.fennovik.databinding.FragmentEidInfoReviewBinding
 import co.fennovik.modules.kyc.interfaces.IDocumentsDashboard
 import co.fennovik.modules.kyc.viewmodels.EidInfoReviewViewModel
+import co.fennovik.modules.kyc.viewmodels.isExpired
 
 /**
  * Shows the scanned identity. Confirm sends an accepted identity on to the card name and a
@@ -25,6 +26,7 @@ class EidInfoReviewFragment : KYCChildFragment<FragmentEidInfoReviewBinding, Eid
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.populateState()
+        viewDataBinding.tvError.visibility = if (isExpired(viewModel.state.expiryDate.value)) View.VISIBLE else View.GONE
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
                 R.id.btnTouchId -> onConfirmed()

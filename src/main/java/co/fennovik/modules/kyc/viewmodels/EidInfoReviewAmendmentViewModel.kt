@@ -126,8 +126,15 @@ class EidInfoReviewAmendmentViewModel(application: Application) :
                 parentViewModel?.talbevoIdentity?.value?.digit3CountryCode == "USA"
     }
 
+    /** Confirm keeps the names and ID number as edited here for the upload, once the checks pass. */
     fun handlePressOnView(id: Int) {
-        if (id == R.id.btnTouchId) handlePressOnConfirmBtn { clickEvent.value = id }
+        if (id == R.id.btnTouchId) handlePressOnConfirmBtn { citizenNumber ->
+            parentViewModel?.talbevoIdentity?.apply {
+                value = value?.copy(firstName = state.firstName, middleName = state.middleName,
+                    lastName = state.lastName, citizenNumber = citizenNumber)
+            }
+            clickEvent.value = id
+        }
         else clickEvent.value = id
     }
 

@@ -16,8 +16,9 @@ import co.fennovik.yapcore.SingleClickEvent
 import kotlinx.coroutines.launch
 
 /**
- * Shows the scanned identity for review. Confirm checks it against the bank's EID configuration
- * (minimum age, no US nationality): a rejected identity goes to the information error screen.
+ * Shows the scanned identity for review. Confirm keeps the names as edited here for the upload and
+ * checks the identity against the bank's EID configuration (minimum age, no US nationality): a
+ * rejected identity goes to the information error screen.
  */
 class EidInfoReviewViewModel(application: Application) : BaseViewModel<IBase.State>(application),
     KYCChildViewModel, IRepositoryHolder<CustomersRepository> {
@@ -45,7 +46,7 @@ class EidInfoReviewViewModel(application: Application) : BaseViewModel<IBase.Sta
         state.genderValid = identity.gender.isNotBlank()
         state.citizenNumber.value = identity.citizenNumber
         state.expiryDate.value = identity.expiryDate
-        state.expiryDateValid.value = identity.expiryDate.isNotBlank()
+        state.expiryDateValid.value = identity.expiryDate.isNotBlank() && !isExpired(identity.expiryDate)
         state.valid = state.nationalityValid && state.isDateOfBirthValid.get() && state.genderValid
     }
 
@@ -53,6 +54,9 @@ class EidInfoReviewViewModel(application: Application) : BaseViewModel<IBase.Sta
         if (id != R.id.btnTouchId) {
             clickEvent.value = id
             return
+        }
+        parentViewModel?.talbevoIdentity?.apply {
+            value = value?.copy(firstName = state.firstName, middleName = state.middleName, lastName = state.lastName)
         }
         viewModelScope.launch {
             state.loading = true

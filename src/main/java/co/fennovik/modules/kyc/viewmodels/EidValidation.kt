@@ -1,7 +1,9 @@
 package co.fennovik.modules.kyc.viewmodels
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 
 /**
@@ -18,4 +20,14 @@ fun ageOn(dateOfBirth: String?, today: Calendar = Calendar.getInstance()): Int? 
     var age = today.get(Calendar.YEAR) - born.get(Calendar.YEAR)
     if (today.get(Calendar.DAY_OF_YEAR) < born.get(Calendar.DAY_OF_YEAR)) age--
     return age
+}
+
+/** Whether an expiry date written as yyyy-MM-dd is before today; false when it can't be read. */
+fun isExpired(expiryDate: String?): Boolean {
+    val format = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { isLenient = false }
+    return try {
+        format.parse(expiryDate ?: "")!!.before(format.parse(format.format(Date())))
+    } catch (e: ParseException) {
+        false
+    }
 }

@@ -19,8 +19,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 /**
- * The passport amendment: the passport on file and the fields the bank asks to amend, then the
- * new number, dates and copy uploaded.
+ * The passport amendment: the form starts with the passport on file and marks the fields the bank
+ * asks to amend, then the new number, dates and copy are uploaded.
  */
 class PassportAmendmentVM(application: Application) : BaseViewModel<IBase.State>(application) {
     override val state: PassportAmendmentState = PassportAmendmentState()
@@ -42,6 +42,9 @@ class PassportAmendmentVM(application: Application) : BaseViewModel<IBase.State>
                 state.amendmentMap[it.section ?: ""] = it.amendmentFields ?: emptyList()
             }
             (onFile.await() as? RetroApiResponse.Success)?.data?.data?.let {
+                state.passportNumber.value = it.passportNumber ?: ""
+                state.issueDate.value = it.passportIssueDate ?: ""
+                state.expireDate.value = it.passportExpiryDate ?: ""
                 state.previousPassportNumber.value = it.passportNumber ?: ""
                 state.previousIssueDate.value = it.passportIssueDate ?: ""
                 state.previousExpireDate.value = it.passportExpiryDate ?: ""
