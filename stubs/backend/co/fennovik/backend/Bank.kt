@@ -60,7 +60,11 @@ class Bank {
 
     val cards: LinkedHashMap<String, JsonObject> get() = ledger.cards
     val cardPins = HashMap<String, String>()
-    var address: JsonObject? = null
+    /** Each customer's address by customer uuid; [address] is the session's. */
+    val addresses = HashMap<String, JsonObject?>()
+    var address: JsonObject?
+        get() = addresses[customer.str("uuid")]
+        set(value) { addresses[customer.str("uuid")!!] = value }
 
     val beneficiaries: LinkedHashMap<String, JsonObject> get() = ledger.beneficiaries
     val topUpCards: LinkedHashMap<String, JsonObject> get() = ledger.topUpCards
@@ -70,10 +74,12 @@ class Bank {
     val receipts = HashMap<String, MutableList<String>>()
     val bills = LinkedHashMap<String, JsonObject>()
     val orders = LinkedHashMap<String, JsonObject>()
-    var notificationSettings = obj(
+    /** Each customer's notification settings by customer uuid; [notificationSettings] is the session's. */
+    val notificationSettingsByCustomer = HashMap<String, JsonObject>()
+    val notificationSettings: JsonObject get() = notificationSettingsByCustomer.getOrPut(customer.str("uuid")!!) { obj(
         "emailEnabled" to true, "inAppEnabled" to true, "smsEnabled" to true,
         "pushNotificationEnabled" to false, "optIn" to false
-    )
+    ) }
 
     var identity: JsonObject? = null
     val documents = ArrayList<JsonObject>()

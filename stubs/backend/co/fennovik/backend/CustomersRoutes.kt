@@ -13,12 +13,14 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     fun registered(countryCode: String?, mobileNo: String?) = bank.customers.containsKey(key(countryCode, mobileNo))
     fun byMobile(mobileNo: String?) = bank.customers.values.firstOrNull { it.str("mobileNo") == mobileNo }
     fun passcodeOk(passcode: String?) = passcode != null && Regex("\\d{4,6}").matches(passcode)
+    fun emailTaken(email: String?) = email != null && bank.customers.values.any { it.str("email") == email }
 
     // Sign-up and waiting list
     route("POST", "$C/profile") { c ->
         val r = c.json()
         val cc = r.need("countryCode"); val mobile = r.need("mobileNo")
         if (registered(cc, mobile)) fail(409, "This mobile number is already registered", "ALREADY_REGISTERED")
+        if (emailTaken(r.str("email"))) fail(409, "This email address is already in use", "ALREADY_REGISTERED")
         if (!passcodeOk(r.str("passcode"))) fail(400, "The passcode must have 4 to 6 digits", "INVALID_INPUT")
         if (bank.otps[key(cc, mobile)].let { it == null || it != r.str("token") }) fail(400, "The OTP is wrong or has expired", "INVALID_OTP")
         bank.otps.remove(key(cc, mobile))
@@ -48,7 +50,7 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     }
     route("GET", "$C/verify-email") { c ->
         val email = c.need("email")
-        data(email.contains('@') && bank.customers.values.none { it.str("email") == email })
+        data(email.contains('@') && !emailTaken(email))
     }
     route("GET", "$C/verify-mobile") { c -> data(!registered(c.need("countryCode"), c.need("mobileNo"))) }
     route("GET", "$C/fetch-ranking") {

@@ -82,7 +82,7 @@ class NotificationsTest {
     }
 
     @Test
-    fun aSwitchedOffEmailIsSavedOnTheServerAndShownAgain() {
+    fun aSwitchedOffEmailIsSavedForThisCustomerAndShownAgain() {
         current<NotificationsHomeFragment>().viewModel.handlePressOnView(R.id.ivRightIcon)
         val settings = current<NotificationSettingsFragment>()
         await { settings.viewModel.state.emailNotificationsAllowed != null }
@@ -98,5 +98,12 @@ class NotificationsTest {
         settings.viewModel.getNotificationSettings { }
         await { settings.viewModel.state.emailNotificationsAllowed != null }
         assertEquals(false, settings.viewModel.state.emailNotificationsAllowed)
+
+        // Another customer's settings stay as they were.
+        standIn.bank.customer = standIn.bank.customer.deepCopy().apply { addProperty("uuid", "another") }
+        settings.viewModel.state.emailNotificationsAllowed = null
+        settings.viewModel.getNotificationSettings { }
+        await { settings.viewModel.state.emailNotificationsAllowed != null }
+        assertEquals(true, settings.viewModel.state.emailNotificationsAllowed)
     }
 }

@@ -114,9 +114,9 @@ class OnboardingTest {
     }
 
     /** The email signs the customer up and in; Next then opens the lite dashboard. */
-    private fun signUpWithEmail(): EmailFragment {
+    private fun signUpWithEmail(address: String = "omar@example.com"): EmailFragment {
         val email = current<EmailFragment>()
-        email.viewDataBinding.inputEmailAddress.editText.setText("omar@example.com")
+        email.viewDataBinding.inputEmailAddress.editText.setText(address)
         email.viewDataBinding.nextButton.performClick()
         waitUntil { email.viewModel.state.emailError.isNotEmpty() || SessionManager.user != null }
         return email
@@ -138,8 +138,9 @@ class OnboardingTest {
         assertEquals(View.VISIBLE, dashboard.viewDataBinding.btnCompleteVerification.visibility)
     }
 
+    /** A wrong code is refused on the email step; the toolbar's back leads to the code, the right one and a free email sign up. */
     @Test
-    fun aWrongSignUpOtpIsRefused() {
+    fun aWrongSignUpOtpIsRefusedAndTheRightOneSignsUpAfterBack() {
         val replaced = standIn.bank.otps.getValue("971 509998877")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
         current<PhoneVerificationFragment>().viewDataBinding.btnResend.performClick()
@@ -151,6 +152,15 @@ class OnboardingTest {
         assertFalse(email.viewModel.signedUp)
         assertNull(SessionManager.user)
         assertTrue(standIn.bank.customers.values.none { it.get("email")?.asString == "omar@example.com" })
+
+        activity.findViewById<View>(R.id.tbBtnBack).performClick()
+        assertTrue(current<Fragment>() is NameFragment)
+        activity.findViewById<View>(R.id.tbBtnBack).performClick()
+        verifyPhoneAndCreatePasscode()
+        enterName()
+        assertEquals("This email address is already in use", signUpWithEmail("sara@example.com").viewModel.state.emailError)
+        signUpWithEmail().viewDataBinding.nextButton.performClick()
+        current<LiteDashboardFragment>()
     }
 
     @Test

@@ -23,7 +23,7 @@ class NameFragment : OnboardingChildFragment<FragmentNameBinding, IName.ViewMode
     /**
      * observer for next button pressed callback
      */
-    private val nextButtonObserver = Observer<Boolean> { onNextButtonPressed(it) }
+    private val nextButtonObserver = Observer<Int> { onNextButtonPressed(it) }
 
     /**
      * returns the binding variable to bind with xml
@@ -84,7 +84,7 @@ class NameFragment : OnboardingChildFragment<FragmentNameBinding, IName.ViewMode
     /**
      * Observer for next button clicked event from child viewmodel
      */
-    private fun onNextButtonPressed(it: Boolean?) {
+    private fun onNextButtonPressed(it: Int?) {
         trackEvent(SignupEvents.SIGN_UP_NAME.type,"${viewModel.state.firstName.trim()} ${ viewModel.state.lastName.trim()}")
         trackEventWithScreenName(FirebaseEvent.SIGNUP_NAME)
         navigate(R.id.emailFragment)

@@ -3,12 +3,13 @@ package co.fennovik.modules.onboarding.interfaces
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import co.fennovik.yapcore.IBase
+import co.fennovik.yapcore.SingleClickEvent
 
 interface IName {
     interface View : IBase.View<ViewModel>
 
     interface ViewModel : IBase.ViewModel<State> {
-        val nextButtonPressEvent: MutableLiveData<Boolean>
+        val nextButtonPressEvent: SingleClickEvent
         fun handlePressOnNext()
         fun onEditorActionListener(): TextView.OnEditorActionListener
     }

@@ -3,10 +3,10 @@ package co.fennovik.modules.onboarding.viewmodels
 import android.app.Application
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.lifecycle.MutableLiveData
 import co.fennovik.modules.onboarding.interfaces.IName
 import co.fennovik.modules.onboarding.states.NameState
 import co.fennovik.yapcore.BaseViewModel
+import co.fennovik.yapcore.SingleClickEvent
 
 /**
  * First step of sign-up after the phone: the first and last name. Next refuses an invalid name
@@ -16,7 +16,7 @@ class NameViewModel(application: Application) : BaseViewModel<IName.State>(appli
     IName.ViewModel, OnboardingChildViewModel {
     private var parent: OnboardingViewModel? = null
     override val state: NameState = NameState(application)
-    override val nextButtonPressEvent: MutableLiveData<Boolean> = MutableLiveData()
+    override val nextButtonPressEvent: SingleClickEvent = SingleClickEvent()
 
     override fun setParentViewModel(viewModel: OnboardingViewModel?) {
         parent = viewModel
@@ -30,7 +30,7 @@ class NameViewModel(application: Application) : BaseViewModel<IName.State>(appli
         if (state.valid) {
             parent?.firstName = state.firstName.trim()
             parent?.lastName = state.lastName.trim()
-            nextButtonPressEvent.value = true
+            nextButtonPressEvent.value = 0
         }
     }
 
