@@ -29,6 +29,17 @@ class AdditionalInfo {
     val answers = LinkedHashMap<String, JsonObject>()
 }
 
+/** A customer's KYC data: the ID read and the documents uploaded, birth, tax, employment and passport info, and what the bank asks to amend. */
+class Kyc {
+    var identity: JsonObject? = null
+    val documents = ArrayList<JsonObject>()
+    var birthInfo: JsonObject? = null
+    var taxInfo: JsonObject? = null
+    var employmentInfo: JsonObject? = null
+    var passport: JsonObject? = null
+    val amendmentRequests = LinkedHashMap<String, List<String>>()
+}
+
 class Bank {
     private val ids = AtomicInteger(1000)
     fun nextId(): Int = ids.incrementAndGet()
@@ -75,12 +86,29 @@ class Bank {
         "pushNotificationEnabled" to false, "optIn" to false
     )
 
-    var identity: JsonObject? = null
-    val documents = ArrayList<JsonObject>()
-    var birthInfo: JsonObject? = null
-    var taxInfo: JsonObject? = null
-    var employmentInfo: JsonObject? = null
-    var passport: JsonObject? = null
+    /** The KYC data of each customer, by customer uuid; the members below act on the session's customer. */
+    val kycs = HashMap<String, Kyc>()
+    fun kyc(customerUuid: String?): Kyc = kycs.getOrPut(customerUuid ?: notFound("Customer", null)) { Kyc() }
+    /** The KYC data of the customer who holds the account [accountUuid]. */
+    fun accountKyc(accountUuid: String?): Kyc =
+        kyc((customers.values.firstOrNull { it.str("accountUuid") == accountUuid } ?: notFound("Account", accountUuid)).str("uuid"))
+    val kyc: Kyc get() = kyc(customer.str("uuid"))
+    var identity: JsonObject?
+        get() = kyc.identity
+        set(value) { kyc.identity = value }
+    val documents: ArrayList<JsonObject> get() = kyc.documents
+    var birthInfo: JsonObject?
+        get() = kyc.birthInfo
+        set(value) { kyc.birthInfo = value }
+    var taxInfo: JsonObject?
+        get() = kyc.taxInfo
+        set(value) { kyc.taxInfo = value }
+    var employmentInfo: JsonObject?
+        get() = kyc.employmentInfo
+        set(value) { kyc.employmentInfo = value }
+    var passport: JsonObject?
+        get() = kyc.passport
+        set(value) { kyc.passport = value }
     /** The additional information asked of each customer, by customer uuid; the session's one. */
     val additionalInfos = HashMap<String, AdditionalInfo>()
     val additionalInfo: AdditionalInfo get() = additionalInfos.getOrPut(customer.str("uuid")!!) { AdditionalInfo() }
@@ -96,11 +124,11 @@ class Bank {
     val paymentIntents = LinkedHashMap<String, JsonObject>()
 
     /**
-     * What a bank officer asks the customer to amend: section (EMIRATES_ID, PASSPORT,
-     * EMPLOYMENT_INFO, ...) to the fields named, which the app highlights. The officer's desk can't
+     * What a bank officer asks the session's customer to amend: section (EMIRATES_ID, PASSPORT,
+     * EMPLOYMENT_INFO) to the fields named, which the app highlights. The officer's desk can't
      * be had, so tests set them; an amendment uploaded for a section ends its request.
      */
-    val amendmentRequests = LinkedHashMap<String, List<String>>()
+    val amendmentRequests: LinkedHashMap<String, List<String>> get() = kyc.amendmentRequests
 
     /** Codes for an action by "ACTION number", and the verified codes' tokens (to "ACTION number"). */
     val actionOtps = HashMap<String, String>()
@@ -248,5 +276,7 @@ class Bank {
     fun accountView(a: JsonObject): JsonObject = a.deepCopy().apply {
         val owner = customers.values.first { it.str("accountUuid") == a.str("uuid") }
         set("currentCustomer", owner.deepCopy().apply { remove("accountUuid") })
+        // While the bank asks its holder for amendments, the account asks for documents.
+        if (kyc(owner.str("uuid")).amendmentRequests.isNotEmpty()) set("notificationStatuses", "UPDATE_DOCUMENTS")
     }
 }

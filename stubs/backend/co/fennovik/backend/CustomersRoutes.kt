@@ -164,29 +164,23 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
             "nationality" to it.str("nationality"), "dateExpiry" to it.str("dateExpiry"))) })
     route("GET", "$C/documents") { data(documentsData(null)) }
     route("GET", "$C/customer-documents") { c -> data(documentsData(c.need("documentType"))) }
-    fun ownAccount(uuid: String) {
-        if (bank.accounts.none { it.str("uuid") == uuid }) notFound("Account", uuid)
-    }
-    route("GET", "$C/customer-documents/{uuid}") { c ->
-        ownAccount(c.p("uuid")); data(bank.passport)
-    }
+    route("GET", "$C/customer-documents/{uuid}") { c -> data(bank.accountKyc(c.p("uuid")).passport) }
     route("GET", "$C/customer-kyc-data/{uuid}") { c ->
-        ownAccount(c.p("uuid"))
-        val d = bank.documents.lastOrNull() ?: notFound("KYC data of account", c.p("uuid"))
+        val d = bank.accountKyc(c.p("uuid")).documents.lastOrNull() ?: notFound("KYC data of account", c.p("uuid"))
         data(obj("identityNo" to d.str("identityNo"), "fullName" to d.str("fullName"),
             "nationality" to d.str("nationality"), "gender" to d.str("gender"), "dob" to d.str("dob"),
             "dateExpiry" to d.str("dateExpiry")))
     }
-    fun kycStatus() = when {
-        bank.documents.isEmpty() -> "DOCUMENTS_REQUIRED"
-        bank.employmentInfo == null || bank.taxInfo == null -> "INFORMATION_REQUIRED"
+    fun kycStatus(kyc: Kyc) = when {
+        kyc.documents.isEmpty() -> "DOCUMENTS_REQUIRED"
+        kyc.employmentInfo == null || kyc.taxInfo == null -> "INFORMATION_REQUIRED"
         else -> "COMPLETED"
     }
     route("GET", "$C/kyc-status/{id}") { c ->
-        if (bank.customers.values.none { it.str("customerId") == c.p("id") }) notFound("Customer", c.p("id"))
-        data(kycStatus())
+        val customer = bank.customers.values.firstOrNull { it.str("customerId") == c.p("id") } ?: notFound("Customer", c.p("id"))
+        data(kycStatus(bank.kyc(customer.str("uuid"))))
     }
-    route("GET", "$C/kyc-banner-status") { data(kycStatus()) }
+    route("GET", "$C/kyc-banner-status") { data(kycStatus(bank.kyc)) }
     route("GET", "$C/eid-configurations") { data(obj("ageLimit" to 18, "country2DigitIsoCode" to "US")) }
     route("GET", "$C/talbevo/auth-token") { data(obj("token" to "scan-${bank.uuid()}".also { bank.scanTokens[it] = bank.customer.str("uuid")!! })) }
     route("POST", "$C/document-rejection") { c ->
@@ -218,9 +212,9 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         saveEmployment(r); obj()
     }
     route("GET", "$C/employment-information") { data(bank.employmentInfo) }
-    route("GET", "$C/amendments/birth-info") { c -> c.q("accountUuid")?.let(::ownAccount); data(bank.birthInfo) }
-    route("GET", "$C/amendments/tax-info") { c -> c.q("accountUuid")?.let(::ownAccount); data(bank.taxInfo) }
-    route("GET", "$C/amendments/employment-info") { c -> c.q("accountUuid")?.let(::ownAccount); data(bank.employmentInfo) }
+    route("GET", "$C/amendments/birth-info") { c -> data((c.q("accountUuid")?.let(bank::accountKyc) ?: bank.kyc).birthInfo) }
+    route("GET", "$C/amendments/tax-info") { c -> data((c.q("accountUuid")?.let(bank::accountKyc) ?: bank.kyc).taxInfo) }
+    route("GET", "$C/amendments/employment-info") { c -> data((c.q("accountUuid")?.let(bank::accountKyc) ?: bank.kyc).employmentInfo) }
     route("GET", "$C/employment-amendment/documents") {
         data(listOf("EMPLOYED" to "Salary certificate", "SELF_EMPLOYED" to "Trade licence")
             .map { (status, title) -> obj("documentType" to title.uppercase().replace(' ', '_'), "title" to title, "employmentStatus" to status, "isMandatory" to true) })
@@ -229,14 +223,14 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         data(listOf("Finance", "Retail", "Technology").mapIndexed { i, s -> obj("segmentCode" to "IS${i + 1}", "segment" to s) })
     }
     route("GET", "$C/tax-reasons") { data(listOf("The country does not issue TINs", "I am unable to get a TIN")) }
+    // What the account's holder has still to give or amend, of the sections the app handles: the ID,
+    // passport and employment info, each where none is on file or the bank asks for it.
     route("GET", "$C/missing-info/{uuid}") { c ->
-        ownAccount(c.p("uuid"))
-        data(listOfNotNull(
-            if (bank.birthInfo == null) obj("section" to "BIRTH_INFO", "amendmentFields" to listOf("countryOfBirth", "cityOfBirth")) else null,
-            if (bank.taxInfo == null) obj("section" to "TAX_INFO", "amendmentFields" to listOf("usNationalForTax")) else null,
-            if (bank.employmentInfo == null) obj("section" to "EMPLOYMENT_INFO", "amendmentFields" to listOf("employmentStatus")) else null
-        ).filter { it.str("section") !in bank.amendmentRequests } +
-            bank.amendmentRequests.map { (section, fields) -> obj("section" to section, "amendmentFields" to fields) })
+        val kyc = bank.accountKyc(c.p("uuid"))
+        data(listOf("EMIRATES_ID" to kyc.documents.isEmpty(),
+            "PASSPORT" to (kyc.passport == null), "EMPLOYMENT_INFO" to (kyc.employmentInfo == null))
+            .filter { (section, missing) -> missing || section in kyc.amendmentRequests }
+            .map { (section, _) -> obj("section" to section, "amendmentFields" to (kyc.amendmentRequests[section] ?: emptyList())) })
     }
     route("POST", "$C/amendments/passport") { c ->
         if (c.files.isEmpty()) fail(400, "The passport file is required", "INVALID_INPUT")

@@ -170,7 +170,7 @@ class RepositoryJobsTest {
         assertEquals("Acme", employment.employerName)
         assertEquals(listOf("IS1", "IS3"), employment.industrySegmentCodes)
         val accountUuid = standIn.bank.account.str("uuid")!!
-        assertEquals(listOf("BIRTH_INFO", "TAX_INFO"), getMissingInfoList(accountUuid).body()!!.data!!.map { it.section })
+        assertEquals(listOf("PASSPORT"), getMissingInfoList(accountUuid).body()!!.data!!.map { it.section })
     }
 
     @Test

@@ -7,6 +7,9 @@ import co.fennovik.modules.dashboard.addionalinfo.activities.AdditionalInfoActiv
 import co.fennovik.modules.dashboard.cards.paymentcarddetail.activities.SetCardPinWelcomeActivity
 import co.fennovik.modules.dashboard.home.fragments.YapHomeFragment
 import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
+import co.fennovik.modules.kyc.activities.DocumentsDashboardActivity
+import co.fennovik.modules.kyc.amendments.missinginfo.MissingInfoFragment
+import co.fennovik.modules.kyc.fragments.KYCHomeFragment
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.networking.customers.responsedtos.AccountInfo
 import co.fennovik.networking.customers.responsedtos.Customer
@@ -123,6 +126,40 @@ class DashboardScreenTest {
         val active = home("CARD_ACTIVATED").bindings.lyInclude
         assertEquals(View.GONE, active.rvNotificationStatus.visibility)
         assertEquals(View.VISIBLE, active.rvTransaction.visibility)
+
+        // the early steps: verification opens the ID scan's steps; a scheduled meeting opens nothing
+        for ((stage, opens) in listOf("ON_BOARDED" to DocumentsDashboardActivity::class.java.name, "MEETING_SCHEDULED" to null)) {
+            val early = home(stage)
+            val rows = early.bindings.lyInclude.rvNotificationStatus
+            rows.adapter!!.createViewHolder(rows, 0).also { rows.adapter!!.bindViewHolder(it, 1) }
+                .itemView.findViewById<View>(R.id.tvStatusActions).performClick()
+            assertEquals(opens, shadowOf(early.requireActivity()).nextStartedActivityForResult?.intent?.component?.className)
+        }
+    }
+
+    @Test
+    fun whileTheBankAsksForAmendmentsTheHomesDocumentsStepOpensTheListWhoseGetStartedOpensItsFirstSection() {
+        standIn.bank.amendmentRequests["PASSPORT"] = listOf("etPassportNumber")
+        signIn()
+        val activity = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first()
+        val statuses = home.bindings.lyInclude.rvNotificationStatus
+        val step = statuses.adapter!!.createViewHolder(statuses, 0).also { statuses.adapter!!.bindViewHolder(it, 1) }
+        assertEquals("Update documents", step.itemView.findViewById<TextView>(R.id.tvStatusTitle).text.toString())
+        step.itemView.findViewById<View>(R.id.tvStatusActions).performClick()
+
+        val kyc = Robolectric.buildActivity(DocumentsDashboardActivity::class.java,
+            shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        fun screen() = kyc.supportFragmentManager.findFragmentById(R.id.kyc_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+        waitUntil { screen() is MissingInfoFragment }
+        val list = screen() as MissingInfoFragment
+        val items = list.viewDataBinding.missingItemsRecyclerView
+        waitUntil { items.childCount == 3 }
+        assertEquals(listOf("Emirates ID", "Passport", "Employment information"),
+            (0 until items.childCount).map { (items.getChildAt(it) as TextView).text.toString() })
+        list.viewDataBinding.btnGetStarted.performClick()
+        waitUntil { screen() is KYCHomeFragment }
     }
 
     /** Signs in as the stand-in's customer: the session holds the account that the server answers. */

@@ -197,10 +197,10 @@ class DocumentsDashboardTest {
         activity = Robolectric.buildActivity(DocumentsDashboardActivity::class.java, launch).setup().get()
         val list = awaitScreen<MissingInfoFragment>()
         val items = list.viewDataBinding.missingItemsRecyclerView
-        waitUntil { items.childCount == 4 }
+        waitUntil { items.childCount == 3 }
         val texts = (0 until items.childCount).map { items.getChildAt(it) as TextView }
-        assertEquals(listOf("Place of birth", "Tax information", "Employment information", "Emirates ID"), texts.map { it.text.toString() })
-        texts.last().performClick()
+        assertEquals(listOf("Emirates ID", "Passport", "Employment information"), texts.map { it.text.toString() })
+        texts.first().performClick()
 
         scanIdOfAge(30)
         val review = current<EidInfoReviewAmendmentFragment>()

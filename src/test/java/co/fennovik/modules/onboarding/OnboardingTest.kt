@@ -20,6 +20,11 @@ import co.fennovik.modules.onboarding.fragments.PhoneVerificationFragment
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.getAccountInfo
+import co.fennovik.networking.customers.getCustomerDocuments
+import co.fennovik.networking.customers.getCustomerKYCData
+import co.fennovik.networking.customers.getCustomerKycStatus
+import co.fennovik.networking.customers.getMissingInfoList
+import co.fennovik.backend.obj
 import co.fennovik.networking.executeSafely
 import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.testing.waitUntil
@@ -136,6 +141,27 @@ class OnboardingTest {
         val dashboard = current<LiteDashboardFragment>()
         waitUntil { dashboard.viewDataBinding.btnSetCardPin.visibility == View.GONE }
         assertEquals(View.VISIBLE, dashboard.viewDataBinding.btnCompleteVerification.visibility)
+    }
+
+    @Test
+    fun aNewCustomerSeesNoneOfTheFirstCustomersKycData() {
+        standIn.bank.documents.add(obj("documentType" to "EMIRATES_ID", "identityNo" to "784-1990-1234567-1", "fullName" to "Sara Haddad"))
+        standIn.bank.passport = obj("passportNumber" to "P1111111")
+        standIn.bank.employmentInfo = obj("employmentStatus" to "EMPLOYED")
+        standIn.bank.amendmentRequests["PASSPORT"] = listOf("etPassportNumber")
+        verifyPhoneAndCreatePasscode()
+        enterName()
+        signUpWithEmail()
+
+        val account = SessionManager.user!!
+        assertEquals("ON_BOARDED", account.notificationStatuses)
+        runBlocking {
+            assertEquals(listOf("EMIRATES_ID" to emptyList<String>(), "PASSPORT" to emptyList(), "EMPLOYMENT_INFO" to emptyList()),
+                getMissingInfoList(account.uuid!!).body()!!.data!!.map { it.section to it.amendmentFields })
+            assertNull(getCustomerDocuments(account.uuid!!).body()!!.data)
+            assertEquals(404, getCustomerKYCData(account.uuid!!).code())
+            assertEquals("DOCUMENTS_REQUIRED", getCustomerKycStatus(account.currentCustomer.customerId!!).body()!!.data)
+        }
     }
 
     @Test

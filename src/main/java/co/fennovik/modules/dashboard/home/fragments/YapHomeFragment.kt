@@ -43,6 +43,10 @@ import co.fennovik.yapcore.helpers.TourGuideType
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import co.fennovik.yapcore.constants.RequestCodes
+import co.fennovik.yapcore.enums.FeatureSet
+import co.fennovik.yapcore.enums.NotificationStatus
+import co.fennovik.yapcore.helpers.extentions.showBlockedFeatureAlert
+import co.fennovik.yapcore.managers.FeatureProvisioning
 import co.fennovik.yapcore.interfaces.OnItemClickListener
 import co.fennovik.yapcore.managers.SessionManager
 import java.text.SimpleDateFormat
@@ -99,6 +103,7 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
     private val notificationStatusClickListener = object : OnItemClickListener {
         override fun onItemClick(view: View, data: Any, pos: Int) {
             val status = (data as? StatusDataModel)?.statusTitle ?: ""
+            val stage = SessionManager.user?.notificationStatuses
             when {
                 pos == 0 -> startScreen(DOCUMENTS_DASHBOARD, YapHomeFragmentUserNameLaunch)
                 status.contains("document", true) -> startScreen(DOCUMENTS_DASHBOARD, YapHomeFragmentDocumentLaunch)
@@ -108,6 +113,12 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
                     Intent(requireContext(), AdditionalInfoActivity::class.java),
                     RequestCodes.REQUEST_FOR_ADDITIONAL_REQUIREMENT
                 )
+                // The early steps: as the lite dashboard, verification opens the ID scan, and a
+                // scheduled meeting has nothing to do here.
+                stage == NotificationStatus.ON_BOARDED.name ->
+                    if (FeatureProvisioning.getFeatureProvisioning(FeatureSet.NONE)) requireActivity().showBlockedFeatureAlert(FeatureSet.NONE)
+                    else startScreen(DOCUMENTS_DASHBOARD, YapHomeFragmentUserNameLaunch)
+                stage == NotificationStatus.MEETING_SCHEDULED.name -> Unit
                 else -> YapHomeFragmentCameraPermissionRequest(this@YapHomeFragment)()
             }
         }

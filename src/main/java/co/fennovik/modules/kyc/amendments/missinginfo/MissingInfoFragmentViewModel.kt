@@ -49,8 +49,6 @@ class MissingInfoFragmentViewModel(application: Application) : BaseViewModel<IBa
         SECTION_EID -> getString(R.string.kyc_missing_info_eid)
         SECTION_PASSPORT -> getString(R.string.kyc_missing_info_passport)
         SECTION_EMPLOYMENT -> getString(R.string.kyc_missing_info_employment)
-        "BIRTH_INFO" -> getString(R.string.kyc_missing_info_birth)
-        "TAX_INFO" -> getString(R.string.kyc_missing_info_tax)
         else -> section ?: ""
     }
 
