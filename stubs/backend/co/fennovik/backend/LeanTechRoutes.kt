@@ -63,7 +63,7 @@ fun Bank.settlePaymentIntent(id: String) {
     val owner = leanCustomerIds.entries.first { it.value == leanId }.key
     val account = customers.values.first { it.str("uuid") == owner }.str("accountUuid")
     source.set("balance", source.num("balance")!! - amount)
-    post("Top up from ${source.str("accountName")}", amount, "P009", to = ledger(account))
+    post("Top up from ${source.str("accountName")}", amount, "P006", to = ledger(account))
     intent.set("status", "PAID")
 }
 

@@ -242,15 +242,16 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     route("GET", "$T/product/{pc}/denominations") { c ->
         fee(c.p("pc")); data(listOf(100, 200, 500).map { obj("amount" to it.toString()) })
     }
+    /** What is left of the day's top-ups from an outside card (P009) into [ledger]. */
+    fun cardTopUpsLeft(ledger: Ledger) = CARD_TOP_UP_DAILY_LIMIT - ledger.transactions
+        .filter { it.str("productCode") == "P009" && it.str("creationDate")!!.startsWith(bank.now().take(10)) }.sumOf { it.num("amount")!! }
     route("GET", "$T/product/{pc}/{uuid}/limits") { c ->
         fee(c.p("pc"))
         if (bank.accounts.none { it.str("uuid") == c.p("uuid") }) notFound("Account", c.p("uuid"))
         // A top-up from an outside card (P009) is capped by what is left of the day's card top-ups;
         // money comes off a spare card (P005) up to what the fullest one holds; else off the account.
-        val ledger = bank.ledger(c.p("uuid"))
-        val toppedUp = ledger.transactions.filter { it.str("productCode") == "P009" && it.str("creationDate")!!.startsWith(bank.now().take(10)) }
         val max = when (c.p("pc")) {
-            "P009" -> CARD_TOP_UP_DAILY_LIMIT - toppedUp.sumOf { it.num("amount")!! }
+            "P009" -> cardTopUpsLeft(bank.ledger(c.p("uuid")))
             "P005" -> spareBalances().maxOrNull() ?: 0.0
             else -> bank.balance
         }
@@ -274,7 +275,9 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         val sum = amount(r.str("amount"))
         val token = bank.topUpCardTokens[card.str("id")] ?: fail(400, "The card token is not valid", "token_invalid")
         if (!bank.cvvMatches(token, r.str("securityCode"))) fail(400, "The CVV is wrong", "cvv_invalid")
-        val t = bank.post("Top up by ${card.str("alias")}", sum * bank.fxRate(r.str("currency") ?: "AED", "AED"), "P009")
+        val inAed = sum * bank.fxRate(r.str("currency") ?: "AED", "AED")
+        if (inAed > cardTopUpsLeft(bank.ledger)) fail(400, "The amount is above what is left of today's card top-up limit", "LIMIT_EXCEEDED")
+        val t = bank.post("Top up by ${card.str("alias")}", inAed, "P009")
         val id = "pay_${t.str("transactionId")}"
         bank.orders[id] = obj("status" to "Captured", "transactionId" to t.str("transactionId"))
         data(obj("id" to id, "status" to "Captured", "reference" to t.str("transactionId"), "response_code" to "10000",

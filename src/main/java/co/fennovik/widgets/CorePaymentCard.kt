@@ -36,6 +36,9 @@ class CorePaymentCard @JvmOverloads constructor(
         background = face
         val padding = resources.getDimensionPixelSize(R.dimen.widget_card_padding)
         setPadding(padding, padding, padding, padding)
+        // A card's face, so that the nickname, the number and the expiry each have their own line.
+        minimumWidth = resources.getDimensionPixelSize(R.dimen.widget_payment_card_width)
+        minimumHeight = resources.getDimensionPixelSize(R.dimen.widget_payment_card_height)
         val icon = resources.getDimensionPixelSize(R.dimen.widget_card_icon_size)
         addView(ivLogo, LayoutParams(icon * 2, icon, Gravity.BOTTOM or Gravity.END))
         addView(ivInfo, LayoutParams(icon, icon, Gravity.TOP or Gravity.END))

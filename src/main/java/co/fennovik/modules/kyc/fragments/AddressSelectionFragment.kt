@@ -86,7 +86,12 @@ class AddressSelectionFragment :
                 newDeliveryAddressSubTitle = subTitle,
                 isFromBlockCard = args.isFromBlockCardsScreen
             )
-            navigate(directions.actionId, directions.arguments)
+            navigate(directions.actionId, directions.arguments.apply { putString(CITY, state.city.get()) })
         }
+    }
+
+    companion object {
+        /** The picked city, handed on beside the delivery address's lines. */
+        const val CITY = "city"
     }
 }

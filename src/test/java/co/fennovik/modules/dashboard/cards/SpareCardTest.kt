@@ -141,6 +141,7 @@ class SpareCardTest {
         waitUntil { host.childFragmentManager.primaryNavigationFragment is AddSparePhysicalCardSuccessFragment }
         assertEquals(true, spareCards().single().bool("physical"))
         assertEquals("Villa 12, Al Barsha", standIn.bank.address!!.str("address1"))
+        assertEquals("Dubai", standIn.bank.address!!.str("city"))
         assertEquals(50.0, standIn.bank.balance, 0.001)
     }
 }

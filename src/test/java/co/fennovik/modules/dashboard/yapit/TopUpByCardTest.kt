@@ -81,6 +81,7 @@ class TopUpByCardTest {
 
     @Test
     fun aSavedCardTopsUpTheAccountByTheAmountWithItsCvv() {
+        SessionManager.user = runBlocking { CustomersRepository.getAccountInfo() }.body()!!.data!!.first()
         standIn.bank.topUpCards["7"] = obj("id" to "7", "alias" to "Groceries", "color" to "6F42E2",
             "expiry" to "12/29", "logo" to "visa", "number" to "**** 1111")
         standIn.bank.topUpCardTokens["7"] = cardToken("4111111111111111", "12", "29", "123")
@@ -106,7 +107,7 @@ class TopUpByCardTest {
         val funds = topUp.screen(R.id.card_top_up_nav_host_fragment) as TopUpCardFundsFragment
         assertFalse(funds.viewDataBinding.btnAction.isEnabled)
         funds.viewDataBinding.etAmount.setText("100")
-        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil { funds.viewDataBinding.btnAction.isEnabled }
         funds.viewDataBinding.btnAction.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -156,6 +157,8 @@ class TopUpByCardTest {
     fun anAmountAboveWhatIsLeftOfTheDaysCardTopUpsIsRefusedAndAQuickAmountFillsIt() {
         SessionManager.user = runBlocking { CustomersRepository.getAccountInfo() }.body()!!.data!!.first()
         standIn.bank.post("Top up by Travel", 4000.0, "P009")
+        standIn.bank.topUpCards["7"] = obj("id" to "7", "alias" to "Groceries", "number" to "**** 1111")
+        standIn.bank.topUpCardTokens["7"] = cardToken("4111111111111111", "12", "29", "123")
         val card = TopUpCard(id = "7", alias = "Groceries", number = "**** 1111")
         val topUp = Robolectric.buildActivity(TopUpCardActivity::class.java,
             TopUpCardActivity.newIntent(RuntimeEnvironment.getApplication(), card)).setup().get()
@@ -173,6 +176,17 @@ class TopUpByCardTest {
             assertEquals("500", etAmount.text.toString())
             assertEquals("", tvAvailableBalanceGuide.text.toString())
             assertTrue(btnAction.isEnabled)
+            // A top-up made elsewhere meanwhile leaves less than that: the payment is refused.
+            standIn.bank.post("Top up by Travel", 600.0, "P009")
+            btnAction.performClick()
         }
+        shadowOf(Looper.getMainLooper()).idle()
+        val before = standIn.bank.balance
+        val cvv = topUp.screen(R.id.card_top_up_nav_host_fragment) as VerifyCardCvvFragment
+        cvv.viewDataBinding.cvvView.otp = "123"
+        shadowOf(Looper.getMainLooper()).idle()
+        cvv.viewDataBinding.btnAction.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "The amount is above what is left of today's card top-up limit" }
+        assertEquals(before, standIn.bank.balance, 0.001)
     }
 }

@@ -23,6 +23,7 @@ import co.fennovik.modules.dashboard.yapit.addmoney.easybanktransfer.topup.topup
 import co.fennovik.modules.dashboard.yapit.addmoney.easybanktransfer.topup.topupsuccessscreen.PaymentSuccessfulFragment
 import co.fennovik.modules.dashboard.yapit.addmoney.landing.AddMoneyLandingFragment
 import co.fennovik.modules.dashboard.yapit.addmoney.main.AddMoneyActivity
+import co.fennovik.modules.dashboard.main.activities.YapDashboardActivity
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.testing.waitUntil
 import co.fennovik.widgets.Status
@@ -179,6 +180,7 @@ class BankTransferTopUpTest {
         val success = topUp.screen(R.id.top_up_amount_nav_host_fragment) as PaymentSuccessfulFragment
         assertEquals("AED 250 is on its way to your account", success.viewDataBinding.tvNewAmountStatus.text.toString())
         success.viewDataBinding.btnGoToDashboard.performClick()
+        assertEquals(YapDashboardActivity::class.java.name, shadowOf(topUp).nextStartedActivity.component?.className)
         assertTrue(topUp.isFinishing)
     }
 }

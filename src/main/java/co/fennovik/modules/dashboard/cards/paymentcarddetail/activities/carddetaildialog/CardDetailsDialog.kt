@@ -40,6 +40,9 @@ class CardDetailsDialog(context: Context, model: CardDetailsModel) : Dialog(cont
         val expiry = DialogCardDetailsCardExpiryBinding.inflate(inflater)
         expiry.viewModel = item
         expiry.executePendingBindings()
+        // The number's page above already names the card.
+        expiry.tvCardType.visibility = View.GONE
+        expiry.tvCardName.visibility = View.GONE
         expiry.root.findViewById<TextView>(R.id.tvCardValidity).setText(R.string.cards_details_expiry)
         expiry.root.findViewById<TextView>(R.id.tvCvv).setText(R.string.cards_details_cvv)
         val close = Button(context).apply {

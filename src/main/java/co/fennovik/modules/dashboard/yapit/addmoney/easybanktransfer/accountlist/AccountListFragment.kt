@@ -48,6 +48,10 @@ class AccountListFragment : AddMoneyBaseFragment<FragmentEasyBankTransferAccount
             if (id == R.id.btnLinkAccount)
                 navigate(R.id.bankListFragment, bundleOf(TopupAmountFragment.CUSTOMER_ID to viewModel.customerId))
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
         viewModel.loadAccounts()
     }
 }

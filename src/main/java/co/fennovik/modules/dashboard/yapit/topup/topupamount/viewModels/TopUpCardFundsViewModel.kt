@@ -26,7 +26,8 @@ class TopUpCardFundsViewModel(application: Application) : BaseViewModel<FundActi
     val clickEvent = SingleClickEvent()
     val enteredAmount: MutableLiveData<String> = MutableLiveData<String>()
     private var minLimit: Double = 0.0
-    private var maxLimit: Double = Double.MAX_VALUE
+    /** Not a number until the limits arrive, so that no amount is within them before. */
+    private var maxLimit: Double = Double.NaN
 
     override fun onCreate() {
         super.onCreate()

@@ -10,6 +10,7 @@ import co.fennovik.databinding.FragmentAddSpareCardBinding
 import co.fennovik.modules.dashboard.cards.addpaymentcard.main.viewmodels.AddPaymentCardViewModel
 import co.fennovik.modules.dashboard.cards.addpaymentcard.spare.main.interfaces.IAddSpareCard
 import co.fennovik.modules.dashboard.cards.addpaymentcard.spare.main.viewmodels.AddSpareCardViewModel
+import co.fennovik.modules.kyc.fragments.AddressSelectionFragment
 import co.fennovik.networking.cards.responsedtos.Address
 import co.fennovik.yapcore.BaseBindingFragment
 
@@ -75,6 +76,7 @@ class AddSpareCardFragment :
         }
         val address = Address(
             address1 = args.newDeliveryAddressTitle, address2 = args.newDeliveryAddressSubTitle,
+            city = arguments?.getString(AddressSelectionFragment.CITY),
             latitude = args.latitude.toDoubleOrNull(), longitude = args.longitude.toDoubleOrNull()
         )
         viewModel.requestAddSparePhysicalCard(address) {

@@ -9,6 +9,7 @@ import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.networking.transactions.getCardFee
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
+import co.fennovik.yapcore.helpers.extentions.toFormattedCurrency
 
 class SpareCardLandingViewModel(application: Application) : BaseViewModel<SpareCardLandingState>(application) {
 
@@ -31,9 +32,9 @@ class SpareCardLandingViewModel(application: Application) : BaseViewModel<SpareC
         super.onCreate()
         launch {
             val virtual = executeSafely { getCardFee("virtual") }
-            if (virtual is RetroApiResponse.Success) state.virtualCardFee = virtual.data.data?.fixedAmount?.toString().orEmpty()
+            if (virtual is RetroApiResponse.Success) state.virtualCardFee = virtual.data.data?.fixedAmount?.toString().toFormattedCurrency(false, null, true)
             val physical = executeSafely { getCardFee("physical") }
-            if (physical is RetroApiResponse.Success) state.physicalCardFee = physical.data.data?.fixedAmount?.toString().orEmpty()
+            if (physical is RetroApiResponse.Success) state.physicalCardFee = physical.data.data?.fixedAmount?.toString().toFormattedCurrency(false, null, true)
         }
     }
 
