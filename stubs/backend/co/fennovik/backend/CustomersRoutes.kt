@@ -399,7 +399,7 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
             ?: notFound("Customer", uuid)
         data(obj("beneficiaryType" to "Y2Y", "title" to "${user.str("firstName")} ${user.str("lastName")}",
             "fullName" to "${user.str("firstName")} ${user.str("lastName")}", "mobileNo" to user.str("mobileNo"),
-            "country" to user.str("homeCountry"), "beneficiaryId" to user.str("accountUuid")))
+            "country" to "+${user.str("countryCode")}", "beneficiaryId" to user.str("accountUuid")))
     }
 
     // Saved top-up (outside) cards

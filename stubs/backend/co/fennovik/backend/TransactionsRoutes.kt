@@ -323,7 +323,8 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         val biller = bill.getAsJsonObject("billerInfo")
         val t = bank.post("Bill ${bill.str("billNickName")}", -sum, "P031", merchant = biller.str("billerName"), category = "Bills")
         t.set("customerBillUuid", bill.str("id")); t.set("billCategoryId", biller.str("categoryId"))
-        bill.set("status", "PAID"); bill.set("totalAmountDue", bank.money(0.0))
+        val due = (bill.str("totalAmountDue")!!.toDouble() - sum).coerceAtLeast(0.0)
+        bill.set("totalAmountDue", bank.money(due)); if (due == 0.0) bill.set("status", "PAID")
         return t
     }
     route("POST", "$T/billpayment/pay-bill") { c -> pay(c.json()); obj() }

@@ -97,8 +97,8 @@ class BillPaymentsTest {
         return activity.current() as BillDashboardFragment
     }
 
-    @Test
-    fun aBillerIsAddedWithItsInputFields() {
+    /** The add-bill screens, started from the dashboard, at the billers of the first category. */
+    private fun billersOfTheFirstCategory(): co.fennovik.billpayments.addbiller.main.AddBillActivity {
         val home = home()
         assertTrue(UXCam.isScreenOccluded)
         val dashboard = dashboard(home)
@@ -110,6 +110,12 @@ class BillPaymentsTest {
         (addBill.current() as BillCategoryFragment).viewDataBinding.rvBillCategory.row(0)
             .findViewById<View>(R.id.itemLayout).performClick()
         waitUntil { (addBill.current() as? BillersFragment)?.viewModel?.adapter?.itemCount == 1 }
+        return addBill
+    }
+
+    @Test
+    fun aBillerIsAddedWithItsInputFields() {
+        val addBill = billersOfTheFirstCategory()
         val billers = addBill.current() as BillersFragment
         billers.viewDataBinding.rvBillerList.row(0).performClick()
 
@@ -128,6 +134,34 @@ class BillPaymentsTest {
         val bill = standIn.bank.bills.values.single()
         assertEquals("Home water", bill.str("billNickName"))
         assertEquals("0123456789", bill.getAsJsonArray("inputsData")[0].asString)
+    }
+
+    @Test
+    fun theBillerSearchOpensFromTheBillers() {
+        val addBill = billersOfTheFirstCategory()
+        (addBill.current() as BillersFragment).viewDataBinding.includedSearchView.root.performClick()
+        waitUntil { addBill.current() is co.fennovik.billpayments.addbiller.billers.search.BillerSearchFragment }
+    }
+
+    @Test
+    fun aPartPaymentLeavesTheRestDue() {
+        val water = addBill("B1", "Water", "0123456789")
+        standIn.bank.balance = 500.0
+        val home = home()
+        val dashboard = dashboard(home)
+        waitUntil { dashboard.viewModel.dueBillsAdapter?.itemCount == 1 }
+        dashboard.viewDataBinding.lbillPaymentDue.rvAllDueBills.row(0).findViewById<View>(R.id.btnPayNow).performClick()
+        val pay = started<co.fennovik.billpayments.paybill.main.PayBillMainActivity>(home)
+        waitUntil { (pay.current() as? PayBillFragment)?.viewModel?.state?.valid?.get() == true }
+        val form = (pay.current() as PayBillFragment).viewDataBinding as FragmentPayBillBinding
+        form.etAmount.setText("120")
+        form.btnPay.performClick()
+        waitUntil { pay.current() is PayBillSuccessFragment }
+        assertEquals("OVERDUE", standIn.bank.bills.getValue(water.id!!).str("status"))
+
+        val again = dashboard(home())
+        waitUntil { again.viewModel.dueBillsAdapter?.itemCount == 1 }
+        assertEquals("AED 200.00", again.viewDataBinding.lbillPaymentDue.tvTotalDueAmount.text.toString())
     }
 
     @Test

@@ -221,6 +221,26 @@ class Y2YSendMoneyTest {
     }
 
     @Test
+    fun afterATransferTheSearchStandsUnderTheRecentsAndEveryContactShows() {
+        standIn.bank.post("Sent to Omar", -20.0, "P003").addProperty("receiverUUID", omarAccount)
+        val activity = Robolectric.buildActivity(Y2YActivity::class.java).setup().get()
+        val home = activity.current() as YapToYapFragment
+        waitFor("the recents and contacts") {
+            home.viewModel.recentsAdapter!!.itemCount == 1 && home.contacts().viewModel.adaptor.itemCount == 3
+        }
+        val screen = activity.window.decorView
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        screen.layout(0, 0, 1080, 1920)
+        val search = home.viewDataBinding.layoutSearchView
+        assertTrue(search.height > 0 && search.top >= home.viewDataBinding.layoutRecent.root.bottom)
+        val rows = home.contacts().viewDataBinding.recycler
+        assertEquals(3, rows.childCount)
+        val last = IntArray(2).also { rows.getChildAt(2).getLocationInWindow(it) }
+        assertTrue(last[1] + rows.getChildAt(2).height <= 1920)
+    }
+
+    @Test
     fun aRecentReceiverIsListedAndPaidAgain() {
         standIn.bank.post("Sent to Omar", -20.0, "P003").addProperty("receiverUUID", omarAccount)
         val activity = Robolectric.buildActivity(Y2YActivity::class.java).setup().get()

@@ -36,7 +36,7 @@ class BillersFragment : BaseBindingFragment<FragmentBillersBinding, IBillers.Vie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.clickEvent.observe(viewLifecycleOwner) {
-            if (it == R.id.clSearchView) navigate(R.id.action_billersFragment_to_billerSearchFragment)
+            if (it == R.id.includedSearchView) navigate(R.id.action_billersFragment_to_billerSearchFragment)
         }
         viewModel.adapter.setItemListener(object : OnItemClickListener {
             override fun onItemClick(view: View, data: Any, pos: Int) {
