@@ -97,6 +97,15 @@ class BillPaymentsTest {
         return activity.current() as BillDashboardFragment
     }
 
+    /** Pay all, tapped on the bills dashboard once its [dueBills] due bills show. */
+    private fun openPayAll(dueBills: Int): co.fennovik.billpayments.payall.main.PayAllMainActivity {
+        val home = home()
+        val dashboard = dashboard(home)
+        waitUntil { dashboard.viewModel.dueBillsAdapter?.itemCount == dueBills }
+        dashboard.viewDataBinding.lbillPaymentDue.btnPayAll.performClick()
+        return started(home)
+    }
+
     /** The add-bill screens, started from the dashboard, at the billers of the first category. */
     private fun billersOfTheFirstCategory(): co.fennovik.billpayments.addbiller.main.AddBillActivity {
         val home = home()
@@ -201,12 +210,7 @@ class BillPaymentsTest {
         addBill("B1", "Water", "0123456789")
         addBill("B2", "Mobile", "501234567")
         standIn.bank.balance = 400.0
-        val home = home()
-        val dashboard = dashboard(home)
-        waitUntil { dashboard.viewModel.dueBillsAdapter?.itemCount == 2 }
-        dashboard.viewDataBinding.lbillPaymentDue.btnPayAll.performClick()
-
-        val payAll = started<co.fennovik.billpayments.payall.main.PayAllMainActivity>(home)
+        val payAll = openPayAll(dueBills = 2)
         waitUntil { (payAll.current() as? PayAllFragment)?.viewModel?.state?.availableBalanceString?.get() != null }
         val form = (payAll.current() as PayAllFragment).viewDataBinding
         assertEquals("470.00", form.etAmount.text.toString())
@@ -288,11 +292,7 @@ class BillPaymentsTest {
     fun theOneBillPaidAboveTheBalanceShowsTheSingleDecline() {
         addBill("B1", "Water", "0123456789")
         standIn.bank.balance = 100.0
-        val home = home()
-        val dashboard = dashboard(home)
-        waitUntil { dashboard.viewModel.dueBillsAdapter?.itemCount == 1 }
-        dashboard.viewDataBinding.lbillPaymentDue.btnPayAll.performClick()
-        val payAll = started<co.fennovik.billpayments.payall.main.PayAllMainActivity>(home)
+        val payAll = openPayAll(dueBills = 1)
         waitUntil { payAll.current() is PayAllFragment }
         (payAll.current() as PayAllFragment).viewDataBinding.btnPayAll.performClick()
         waitUntil { payAll.current() is co.fennovik.billpayments.payall.singledecline.SingleDeclineFragment }
