@@ -127,12 +127,14 @@ class DashboardScreenTest {
         assertEquals(View.GONE, active.rvNotificationStatus.visibility)
         assertEquals(View.VISIBLE, active.rvTransaction.visibility)
 
-        // the early steps: verification opens the ID scan's steps; a scheduled meeting opens nothing
+        // the early steps: verification opens the ID scan's steps; a scheduled meeting offers no action
         for ((stage, opens) in listOf("ON_BOARDED" to DocumentsDashboardActivity::class.java.name, "MEETING_SCHEDULED" to null)) {
             val early = home(stage)
             val rows = early.bindings.lyInclude.rvNotificationStatus
-            rows.adapter!!.createViewHolder(rows, 0).also { rows.adapter!!.bindViewHolder(it, 1) }
-                .itemView.findViewById<View>(R.id.tvStatusActions).performClick()
+            val action = rows.adapter!!.createViewHolder(rows, 0).also { rows.adapter!!.bindViewHolder(it, 1) }
+                .itemView.findViewById<TextView>(R.id.tvStatusActions)
+            assertEquals(if (opens == null) "" else "Complete", action.text.toString())
+            action.performClick()
             assertEquals(opens, shadowOf(early.requireActivity()).nextStartedActivityForResult?.intent?.component?.className)
         }
     }

@@ -48,7 +48,7 @@ class DashboardNotificationStatusHelper(
             items.add(
                 StatusDataModel(
                     status, "",
-                    context.getString(R.string.dashboard_status_action),
+                    if (stage == NotificationStatus.MEETING_SCHEDULED && index == 0) "" else context.getString(R.string.dashboard_status_action),
                     drawable, if (index == 0) StageProgress.IN_PROGRESS else StageProgress.INACTIVE,
                     index == pending.lastIndex
                 )
