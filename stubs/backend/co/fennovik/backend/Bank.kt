@@ -120,8 +120,13 @@ class Bank {
     val additionalInfos = HashMap<String, AdditionalInfo>()
     val additionalInfo: AdditionalInfo get() = additionalInfos.getOrPut(customer.str("uuid")!!) { AdditionalInfo() }
     val additionalAnswers: LinkedHashMap<String, JsonObject> get() = additionalInfo.answers
-    var widgets = JsonArray()
-    val tourGuides = LinkedHashMap<String, JsonObject>()
+    /** Each customer's home widgets and tour guides (by view name), by customer uuid; [widgets] and [tourGuides] are the session's. */
+    val widgetsByCustomer = HashMap<String, JsonArray>()
+    var widgets: JsonArray
+        get() = widgetsByCustomer.getOrPut(customer.str("uuid")!!) { JsonArray() }
+        set(value) { widgetsByCustomer[customer.str("uuid")!!] = value }
+    val tourGuidesByCustomer = HashMap<String, LinkedHashMap<String, JsonObject>>()
+    val tourGuides: LinkedHashMap<String, JsonObject> get() = tourGuidesByCustomer.getOrPut(customer.str("uuid")!!) { LinkedHashMap() }
     val invitations = ArrayList<JsonObject>()
     var rankingMessageStopped = false
 

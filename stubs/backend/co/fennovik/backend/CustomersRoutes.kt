@@ -14,7 +14,7 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
     fun registered(countryCode: String?, mobileNo: String?) = bank.customers.containsKey(key(countryCode, mobileNo))
     fun byMobile(mobileNo: String?) = bank.customers.values.firstOrNull { it.str("mobileNo") == mobileNo }
     fun passcodeOk(passcode: String?) = passcode != null && Regex("\\d{4,6}").matches(passcode)
-    fun emailTaken(email: String?) = email != null && bank.customers.values.any { it.str("email") == email }
+    fun emailTaken(email: String?) = email != null && bank.customers.values.any { it.str("email").equals(email, true) }
 
     // Sign-up and waiting list
     route("POST", "$C/profile") { c ->

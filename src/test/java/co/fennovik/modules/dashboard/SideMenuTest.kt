@@ -106,7 +106,7 @@ class SideMenuTest {
     }
 
     @Test
-    fun aWidgetTakenOffTheHomeIsSavedOnTheServerAndLeavesTheHome() {
+    fun aWidgetTakenOffTheHomeIsSavedForThisCustomerAndLeavesTheirHomeOnly() {
         val dashboard = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
         val home = dashboard.supportFragmentManager.fragments.filterIsInstance<YapHomeFragment>().first().viewModel as YapHomeViewModel
         val homeHasBills = { home.widgetsLiveData.value.orEmpty().any { it.name == "Bills" } }
@@ -123,6 +123,11 @@ class SideMenuTest {
         assertEquals(false, saved.get("status").asBoolean)
         shadowOf(dashboard).receiveResult(manage, Activity.RESULT_OK, null)
         waitUntil { !homeHasBills() }
+
+        // Another customer's home keeps its widgets.
+        standIn.bank.customer = standIn.bank.customer.deepCopy().apply { addProperty("uuid", "another") }
+        home.requestDashboardWidgets()
+        waitUntil { homeHasBills() }
     }
 
     @Test
