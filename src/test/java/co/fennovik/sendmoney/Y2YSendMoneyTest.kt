@@ -161,8 +161,8 @@ class Y2YSendMoneyTest {
         }
     }
 
-    @Test
-    fun anAmountAboveTheBalanceIsRefusedBeforeAnythingIsSent() {
+    /** The transfer screen that a scanned QR code of Omar's opens, once the balance shows. */
+    private fun qrTransfer(): Y2YTransferFragment {
         val beneficiary = Beneficiary(beneficiaryId = omarAccount, fullName = "Omar Nasser", mobileNo = "509876543")
         val intent = Intent(RuntimeEnvironment.getApplication(), Y2YActivity::class.java)
             .putExtra(Beneficiary::class.java.name, beneficiary)
@@ -171,6 +171,13 @@ class Y2YSendMoneyTest {
         waitFor("the transfer screen") { activity.current() is Y2YTransferFragment }
         val transfer = activity.current() as Y2YTransferFragment
         waitFor("the balance") { transfer.viewModel.state.availableBalanceText == "AED 500.00" }
+        return transfer
+    }
+
+    @Test
+    fun anAmountAboveTheBalanceIsRefusedBeforeAnythingIsSent() {
+        val transfer = qrTransfer()
+        val activity = transfer.requireActivity()
         val form = transfer.viewDataBinding.lyQrY2Y
 
         form.etAmountQR.setText("500.01")
@@ -187,6 +194,30 @@ class Y2YSendMoneyTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(standIn.bank.transactions.none { it.str("receiverUUID") == omarAccount })
         assertEquals(500.0, standIn.bank.balance, 0.001)
+    }
+
+    @Test
+    fun afterAQrTransferTheSuccessScreenShowsTheReceiverAndTheAmountOnScreen() {
+        val transfer = qrTransfer()
+        val activity = transfer.requireActivity()
+        transfer.viewDataBinding.lyQrY2Y.etAmountQR.setText("75")
+        shadowOf(Looper.getMainLooper()).idle()
+        transfer.viewDataBinding.lyQrY2Y.btnConfirm.performClick()
+        waitFor("the success screen") { activity.current() is Y2YFundsTransferSuccessFragment }
+        val screen = activity.window.decorView
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        screen.layout(0, 0, 1080, 1920)
+
+        val success = (activity.current() as Y2YFundsTransferSuccessFragment).viewDataBinding as FragmentY2yFundsTransferSuccessBinding
+        assertEquals("Omar Nasser", success.tvFullName.text.toString())
+        assertEquals("AED 75.00", success.tvTransferAmount.text.toString())
+        val views = listOf(success.ivSuccessCheckMark, success.tvFullName, success.tvTransferAmount, success.btnGoToDashboard)
+        val tops = views.map { view -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
+        views.forEachIndexed { i, view -> assertTrue(view.isShown && view.height > 0 && tops[i] + view.height <= 1920) }
+        assertEquals(tops.sorted(), tops)
+        success.btnGoToDashboard.performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
