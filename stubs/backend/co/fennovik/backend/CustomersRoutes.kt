@@ -512,6 +512,8 @@ fun BackendStandIn.customersRoutes(bank: Bank) {
         val r = c.json()
         val name = r.need("cardName")
         if (name.length > 26) fail(400, "A card name has at most 26 characters", "INVALID_INPUT")
-        bank.card(r.need("cardSerialNumber")).set("cardName", name); obj()
+        // Without a serial (the onboarding's card-name step) the customer's debit card is named.
+        val card = r.str("cardSerialNumber")?.let(bank::card) ?: bank.cards.values.first { it.str("cardType") == "DEBIT" }
+        card.set("cardName", name); obj()
     }
 }

@@ -14,8 +14,10 @@ import co.fennovik.R
 import co.fennovik.app.AAPApplication
 import co.fennovik.app.ConfigManager
 import co.fennovik.backend.BackendStandIn
+import co.fennovik.backend.str
 import co.fennovik.modules.kyc.activities.DocumentsDashboardActivity
 import co.fennovik.modules.kyc.fragments.ConfirmCardNameFragment
+import co.fennovik.modules.kyc.fragments.EditCardNameFragment
 import co.fennovik.modules.kyc.fragments.EidInfoReviewFragment
 import co.fennovik.modules.kyc.fragments.KYCHomeFragment
 import co.fennovik.networking.RetroNetwork
@@ -44,7 +46,7 @@ import java.time.Duration
 /**
  * The ID scan as the app starts it for a newly signed-up customer: the KYC home fetches the bank's
  * token and opens the scanner, which validates both sides with the bank's server; the ID is
- * uploaded as reviewed.
+ * uploaded as reviewed, and the card is named as confirmed on the card-name step.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(
@@ -109,22 +111,25 @@ class IdScanTest {
         scanner.findViewById<View>(io.talbevo.sdk.R.id.btnContinue)!!.performClick()
     }
 
-    @Test
-    fun aNewCustomersIdIsScannedValidatedByTheBankAndUploadedWithTheNameCorrectedOnTheReview() {
+    private lateinit var activity: DocumentsDashboardActivity
+
+    private fun <T : Fragment> screen(type: Class<T>): T {
+        var found: Fragment? = null
+        waitUntil {
+            found = activity.supportFragmentManager.findFragmentById(R.id.kyc_nav_host_fragment)!!
+                .childFragmentManager.primaryNavigationFragment
+            type.isInstance(found)
+        }
+        return type.cast(found)!!
+    }
+
+    /** Signs Omer Nasser up, scans his ID and confirms it on the review as Omar: the card-name step follows. */
+    private fun scanAndReview(): ConfirmCardNameFragment {
         signUp("Omer", "Nasser")
         // as the lite dashboard's complete verification starts it
         val intent = Intent(Intent.ACTION_MAIN).putExtra("name", "Omer").putExtra("payLoad", false)
             .setClassName("co.fennovik", DocumentsDashboardActivity::class.java.name)
-        val activity = Robolectric.buildActivity(DocumentsDashboardActivity::class.java, intent).setup().get()
-        fun <T : Fragment> screen(type: Class<T>): T {
-            var found: Fragment? = null
-            waitUntil {
-                found = activity.supportFragmentManager.findFragmentById(R.id.kyc_nav_host_fragment)!!
-                    .childFragmentManager.primaryNavigationFragment
-                type.isInstance(found)
-            }
-            return type.cast(found)!!
-        }
+        activity = Robolectric.buildActivity(DocumentsDashboardActivity::class.java, intent).setup().get()
         val home = screen(KYCHomeFragment::class.java)
         home.viewDataBinding.cvCard.performClick()
         var started: Intent? = null
@@ -151,12 +156,32 @@ class IdScanTest {
         assertEquals(View.GONE, review.tvError.visibility)
         review.tvFirstName.setText("Omar")
         review.btnTouchId.performClick()
-        screen(ConfirmCardNameFragment::class.java).viewDataBinding.btnNameFine.performClick()
+        return screen(ConfirmCardNameFragment::class.java)
+    }
+
+    @Test
+    fun aNewCustomersIdIsScannedValidatedByTheBankAndUploadedWithTheNameCorrectedOnTheReview() {
+        scanAndReview().viewDataBinding.btnNameFine.performClick()
         waitUntil { activity.isFinishing }
         val recorded = standIn.bank.documents.single()
         assertEquals(listOf("front.jpg", "back.jpg"), recorded.getAsJsonArray("files").map { it.asString })
         assertEquals("Omar Nasser", recorded.get("fullName").asString)
         assertEquals(standIn.bank.customer.getAsJsonObject("identityDocument").get("documentNumber"), recorded.get("identityNo"))
         assertEquals("INFORMATION_REQUIRED", runBlocking { CustomersRepository.api.getKycBannerStatus() }.body()!!.data)
+    }
+
+    @Test
+    fun theNameEditedOnTheCardNameStepIsConfirmedAsTheCardsName() {
+        val step = scanAndReview().viewDataBinding
+        assertEquals("Omar Nasser", step.tvFullName.text.toString())
+        step.tvEditCardName.performClick()
+        val edit = screen(EditCardNameFragment::class.java).viewDataBinding
+        edit.etNewCardName.setText("O. Nasser")
+        edit.btnNext.performClick()
+        val confirmed = screen(ConfirmCardNameFragment::class.java).viewDataBinding
+        waitUntil { confirmed.tvFullName.text.toString() == "O. Nasser" }
+        confirmed.btnNameFine.performClick()
+        waitUntil { activity.isFinishing }
+        assertEquals("O. Nasser", standIn.bank.cards.values.single { it.str("cardType") == "DEBIT" }.str("cardName"))
     }
 }

@@ -3,6 +3,10 @@ package co.fennovik.modules.kyc.viewmodels
 import android.app.Application
 import co.fennovik.modules.kyc.interfaces.IDocumentsDashboard
 import co.fennovik.modules.kyc.states.ConfirmCardNameState
+import co.fennovik.networking.customers.requestdtos.CardNameRequest
+import co.fennovik.networking.customers.updateCardName
+import co.fennovik.networking.executeSafely
+import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.IBase
 import co.fennovik.yapcore.SingleClickEvent
@@ -18,5 +22,18 @@ class ConfirmCardNameViewModel(application: Application) :
 
     fun handlePressOnView(id: Int) {
         clickEvent.value = id
+    }
+
+    /** Names the customer's card with the confirmed name; [success] runs once the bank stores it. */
+    fun updateCardName(success: () -> Unit) {
+        launch {
+            state.loading = true
+            val response = executeSafely { updateCardName(CardNameRequest(cardName = state.fullName.get())) }
+            state.loading = false
+            when (response) {
+                is RetroApiResponse.Success -> success()
+                is RetroApiResponse.Error -> state.toast = response.error.message
+            }
+        }
     }
 }
