@@ -75,7 +75,7 @@ class Validator(target: ViewDataBinding?) {
             if (broken != null) {
                 valid = false
                 if (showErrors || broken.showErrorWhileTyping) view.error = broken.errorMessage
-            } else if (view.error != null && (showErrors || ValidationRules.of(view).values.any { it.autoDismiss })) {
+            } else if (view.error != null && (showErrors || ValidationRules.of(view).values.any { it.autoDismiss || it.showErrorWhileTyping })) {
                 view.error = null
             }
         }

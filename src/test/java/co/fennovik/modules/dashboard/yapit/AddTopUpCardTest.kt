@@ -18,6 +18,7 @@ import co.fennovik.networking.customers.responsedtos.beneficiary.TopUpCard
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,7 +62,11 @@ class AddTopUpCardTest {
         val form = host.supportFragmentManager.findFragmentById(R.id.container) as AddTopUpCardFragment
         with(form.viewDataBinding) {
             etNickName.setText("Groceries")
+            // The name's error shows while it is wrong and goes once it is valid.
+            etFullName.setText("Sam-Lee")
+            assertEquals("Enter valid cardholder name", etFullName.error?.toString())
             etFullName.setText("Sam Lee")
+            assertNull(etFullName.error)
             etPanNumber.setText("4111 1111 1111 1111")
             etExpireDate.setText("03/31")
             etCvv.setText("12")
