@@ -85,6 +85,7 @@ public class AndroidBuild {
     }
     deleteTree(work.resolve("libs"));
     deleteTree(work.resolve("res"));
+    deleteTree(classesOut);
     Files.createDirectories(classesOut.resolve("META-INF"));
     Framework fw = Framework.load(aapt, framework, work);
     ResFilter filter = new ResFilter(fw, work.resolve("res-filter.log"));
