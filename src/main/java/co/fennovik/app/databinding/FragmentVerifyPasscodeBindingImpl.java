@@ -262,7 +262,8 @@ public class FragmentVerifyPasscodeBindingImpl extends FragmentVerifyPasscodeBin
             if ((dirtyFlags & 0x119L) != 0) {
 
                     // read VerifyPassCodeEnum.valueOf(viewModel.state.verifyPassCodeEnum) == VERIFY
-                    isVerify = VerifyPassCodeEnum.valueOf(viewModelState != null ? viewModelState.getVerifyPassCodeEnum() : null) == VerifyPassCodeEnum.VERIFY;
+                    String viewModelStateVerifyPassCodeEnum = viewModelState != null ? viewModelState.getVerifyPassCodeEnum() : null;
+                    isVerify = viewModelStateVerifyPassCodeEnum != null && VerifyPassCodeEnum.valueOf(viewModelStateVerifyPassCodeEnum) == VerifyPassCodeEnum.VERIFY;
                     if(isVerify) {
                             dirtyFlags |= 0x400L;
                             dirtyFlags |= 0x1000L;
