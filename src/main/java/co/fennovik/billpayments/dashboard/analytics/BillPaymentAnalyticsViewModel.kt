@@ -25,6 +25,7 @@ class BillPaymentAnalyticsViewModel(application: Application) : BaseViewModel<Bi
     var analyticsAdapter: BPAnalyticsAdapter? = BPAnalyticsAdapter(mutableListOf())
     val month: Calendar = Calendar.getInstance()
     var selected: BPAnalyticsModel? = null
+    private var analyticsRequest = 0
 
     fun handlePressOnView(id: Int) {
         clickEvent.setValue(id)
@@ -40,9 +41,13 @@ class BillPaymentAnalyticsViewModel(application: Application) : BaseViewModel<Bi
         state.nextMonth.set(month.get(Calendar.YEAR) * 12 + month.get(Calendar.MONTH) < now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH))
         state.previousMonth.set(true)
         state.displayMonth.set(SimpleDateFormat("MMMM yyyy", Locale.US).format(month.time))
+        val request = ++analyticsRequest
+        val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(month.time)
         launch {
             state.loading = true
-            when (val response = executeSafely { getBPAnalytics(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(month.time)) }) {
+            val response = executeSafely { getBPAnalytics(date) }
+            if (request != analyticsRequest) return@launch
+            when (response) {
                 is RetroApiResponse.Success -> {
                     val categories = response.data.data ?: emptyList()
                     analyticsAdapter?.setList(categories)
