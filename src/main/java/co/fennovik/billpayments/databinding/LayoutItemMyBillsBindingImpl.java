@@ -165,10 +165,10 @@ public class LayoutItemMyBillsBindingImpl extends LayoutItemMyBillsBinding imple
 
                 viewModelBillModelPostPaid = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBillModelIsPostPaid);
                 viewModelBillModelPrepaid = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBillModelIsPrepaid);
-                // totalAmountDue must be numeric text, since parseDouble throws
-                // NumberFormatException otherwise. Amounts of 1.0 or more use toFormattedCurrency
+                // A non-null totalAmountDue must be numeric text, since parseDouble throws
+                // NumberFormatException otherwise; null counts as 0. Amounts of 1.0 or more use toFormattedCurrency
                 // and smaller ones toCurrency; "0.75" takes the second path and "1" the first.
-                double viewModelBillModelTotalAmountDueValue = java.lang.Double.parseDouble(viewModelBillModelTotalAmountDue);
+                double viewModelBillModelTotalAmountDueValue = (viewModelBillModelTotalAmountDue == null) ? 0.0 : java.lang.Double.parseDouble(viewModelBillModelTotalAmountDue);
             if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModelBillModelPostPaid) {
                         dirtyFlags |= 0x20L;
