@@ -478,7 +478,7 @@ public class ActivityAddFundsBindingImpl extends ActivityAddFundsBinding
                 }
                 // the denominations row is hidden while the first denomination is empty
                 tvDominationFirstAmountVISIBLEViewModelStateFirstDenominationEmptyVISIBLEGONE =
-                        viewModelStateFirstDenominationEmpty ? View.INVISIBLE : View.VISIBLE;
+                        viewModelStateFirstDenominationEmpty ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x3008L) != 0) {
                 ObservableField<java.lang.String> viewModelStateSecondDenomination = null;
