@@ -191,7 +191,7 @@ public class FragmentCdmMapBindingImpl extends FragmentCdmMapBinding implements 
         if ((dirtyFlags & 0xfL) != 0) {
 
                 // read cdmMapViewModel.state.atmCdmData.address1 + (cdmMapViewModel.state.atmCdmData.address2)
-                cdmMapViewModelStateAtmCdmDataGetAddress1 = cdmMapViewModelStateAtmCdmDataGetAddress1 + ((cdmMapViewModelStateAtmCdmDataGetAddress2JavaLangObjectNull) ? (cdmMapViewModelStateAtmCdmDataGetAddress2) : "");
+                cdmMapViewModelStateAtmCdmDataGetAddress1 = (cdmMapViewModelStateAtmCdmDataGetAddress2JavaLangObjectNull) ? (((cdmMapViewModelStateAtmCdmDataGetAddress1) != (null) ? cdmMapViewModelStateAtmCdmDataGetAddress1 : "") + cdmMapViewModelStateAtmCdmDataGetAddress2) : cdmMapViewModelStateAtmCdmDataGetAddress1;
         }
         // Listeners and sensitive-view hiding run only for the constant bit, once per
         // invalidateAll. Clicks read the view model at click time, so a new view model needs no
@@ -206,7 +206,7 @@ public class FragmentCdmMapBindingImpl extends FragmentCdmMapBinding implements 
 
             // The subtitle is address1 followed directly by address2 with no separator, for
             // example "A" and "B" give "AB". A null address2 adds nothing, and a null address1
-            // becomes the text "null" by string concatenation.
+            // adds nothing, so with both null the subtitle stays empty.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddressSubTitle, cdmMapViewModelStateAtmCdmDataGetAddress1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddressTitle, cdmMapViewModelStateAtmCdmDataGetName);
         }
