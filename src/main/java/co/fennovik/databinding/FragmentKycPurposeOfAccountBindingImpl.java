@@ -225,19 +225,19 @@ public class FragmentKycPurposeOfAccountBindingImpl extends FragmentKycPurposeOf
                         }
 
                         // read (viewModel.purposeOfAccount.get() == "Salary Transfer")
-                        javaLangStringSalaryTransferAndroidxDatabindingViewDataBindingSafeUnboxJavaLangStringEqualsViewModelPurposeOfAccountGetViewModelPurposeOfAccountGet3 = (viewModelPurposeOfAccountGet == "Salary Transfer");
+                        javaLangStringSalaryTransferAndroidxDatabindingViewDataBindingSafeUnboxJavaLangStringEqualsViewModelPurposeOfAccountGetViewModelPurposeOfAccountGet3 = "Salary Transfer".equals(viewModelPurposeOfAccountGet);
                         // read (viewModel.purposeOfAccount.get() == "Proceeds of Sale of Assets")
-                        javaLangStringProceedsOfSaleOfAssetsAndroidxDatabindingViewDataBindingSafeUnboxJavaLangStringEqualsViewModelPurposeOfAccountGetViewModelPurposeOfAccountGet5 = (viewModelPurposeOfAccountGet == "Proceeds of Sale of Assets");
+                        javaLangStringProceedsOfSaleOfAssetsAndroidxDatabindingViewDataBindingSafeUnboxJavaLangStringEqualsViewModelPurposeOfAccountGetViewModelPurposeOfAccountGet5 = "Proceeds of Sale of Assets".equals(viewModelPurposeOfAccountGet);
                         // read (viewModel.purposeOfAccount.get() == "Availing Loan Product")
-                        javaLangStringAvailingLoanProductAndroidxDatabindingViewDataBindingSafeUnboxJavaLangStringEqualsViewModelPurposeOfAccountGetViewModelPurposeOfAccountGet7 = (viewModelPurposeOfAccountGet == "Availing Loan Product");
+                        javaLangStringAvailingLoanProductAndroidxDatabindingViewDataBindingSafeUnboxJavaLangStringEqualsViewModelPurposeOfAccountGetViewModelPurposeOfAccountGet7 = "Availing Loan Product".equals(viewModelPurposeOfAccountGet);
                         // read (viewModel.purposeOfAccount.get() == "Savings")
-                        javaLangStringSavingsAndroidxDatabindingViewDataBindingSafeUnboxJavaLangStringEqualsViewModelPurposeOfAccountGetViewModelPurposeOfAccountGet9 = (viewModelPurposeOfAccountGet == "Savings");
+                        javaLangStringSavingsAndroidxDatabindingViewDataBindingSafeUnboxJavaLangStringEqualsViewModelPurposeOfAccountGetViewModelPurposeOfAccountGet9 = "Savings".equals(viewModelPurposeOfAccountGet);
                         // read (viewModel.purposeOfAccount.get() == null)
                         viewModelPurposeOfAccountGetNull = (viewModelPurposeOfAccountGet == null);
                         // read (viewModel.purposeOfAccount.get() == "Business Profits")
-                        javaLangStringBusinessProfitsAndroidxDatabindingViewDataBindingSafeUnboxJavaLangStringEqualsViewModelPurposeOfAccountGetViewModelPurposeOfAccountGet = (viewModelPurposeOfAccountGet == "Business Profits");
+                        javaLangStringBusinessProfitsAndroidxDatabindingViewDataBindingSafeUnboxJavaLangStringEqualsViewModelPurposeOfAccountGetViewModelPurposeOfAccountGet = "Business Profits".equals(viewModelPurposeOfAccountGet);
                         // read (viewModel.purposeOfAccount.get() == "Rentals / Other Regular Income")
-                        javaLangStringRentalsOtherRegularIncomeAndroidxDatabindingViewDataBindingSafeUnboxJavaLangStringEqualsViewModelPurposeOfAccountGetViewModelPurposeOfAccountGet = (viewModelPurposeOfAccountGet == "Rentals / Other Regular Income");
+                        javaLangStringRentalsOtherRegularIncomeAndroidxDatabindingViewDataBindingSafeUnboxJavaLangStringEqualsViewModelPurposeOfAccountGetViewModelPurposeOfAccountGet = "Rentals / Other Regular Income".equals(viewModelPurposeOfAccountGet);
                     if((dirtyFlags & 0xdL) != 0) {
                         if(viewModelPurposeOfAccountGetNull) {
                                 dirtyFlags |= 0x80L;
