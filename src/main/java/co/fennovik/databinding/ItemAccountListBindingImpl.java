@@ -198,8 +198,8 @@ public class ItemAccountListBindingImpl extends ItemAccountListBinding {
                 }
             }
 
-            // read viewModel.getItem().getBankListMainModel().getStatus().equals("ACTIVE") ? 255f : .50f
-            clMainAlpha = (viewModelGetItemBankListMainModelStatusEqualsStatusActive) ? 255.f : .50f;
+            // read viewModel.getItem().getBankListMainModel().getStatus().equals("ACTIVE") ? 1f : .50f
+            clMainAlpha = (viewModelGetItemBankListMainModelStatusEqualsStatusActive) ? 1.f : .50f;
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
