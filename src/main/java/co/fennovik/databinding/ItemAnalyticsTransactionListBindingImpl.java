@@ -164,8 +164,8 @@ public class ItemAnalyticsTransactionListBindingImpl extends ItemAnalyticsTransa
                 viewModelItemFormattedTransactionAmount = TransactionExtentionsKt.getFormattedTransactionAmount(viewModelItem);
                 // read TransactionExtentionsKt.getCurrency(viewModel.item)
                 viewModelItemCurrency = TransactionExtentionsKt.getCurrency(viewModelItem);
-            // compares references, not contents
-            ivItemTransactionCropImage = (viewModelAnalyticsType != "merchant-category-id");
+            // compares contents
+            ivItemTransactionCropImage = !"merchant-category-id".equals(viewModelAnalyticsType);
                 if (viewModelAnalyticsType != null) {
                     viewModelAnalyticsTypeEqualsMerchantCategoryId = viewModelAnalyticsType.equals("merchant-category-id");
                     viewModelAnalyticsTypeEqualsTotalPurchases = viewModelAnalyticsType.equals("total-purchases");
