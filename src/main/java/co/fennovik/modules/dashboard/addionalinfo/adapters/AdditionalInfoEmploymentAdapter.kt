@@ -36,10 +36,9 @@ class AdditionalInfoEmploymentAdapter(
                 onItemClickListener
             )
 
-            // Selection can only switch activation on here. For an unselected item, the view keeps
-            // whatever activated state it already had.
+            // Activation follows the item's selection, so a recycled row never keeps a stale state.
             itemAdditionalInfoEmploymentBinding.clEmployment.isActivated =
-                if (additionalInfoEmployment.isSelected) additionalInfoEmployment.isSelected else itemAdditionalInfoEmploymentBinding.clEmployment.isActivated
+                additionalInfoEmployment.isSelected
 
             // Applies the new bindings now rather than on the next frame, so the row is measured
             // with its current values.
