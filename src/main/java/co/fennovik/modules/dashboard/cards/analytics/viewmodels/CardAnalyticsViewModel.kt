@@ -71,6 +71,7 @@ class CardAnalyticsViewModel(application: Application) : BaseViewModel<CardAnaly
             state.loading = true
             val byCategory = executeSafely { getAnalyticsByCategoryName(date) }
             val byMerchant = executeSafely { getAnalyticsByMerchantName(date) }
+            if (date != requestDate()) return@launch
             state.loading = false
             when (byCategory) {
                 is RetroApiResponse.Success -> {
