@@ -45,17 +45,25 @@ class AddFundsActivity : BaseBindingActivity<ActivityAddFundsBinding, AddFundsVi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        done = savedInstanceState?.getBoolean(KEY_DONE) ?: false
         if (viewModel.state.card.get() == null) {
             viewModel.state.card.set(intent.getParcelableExtra(PaymentCardDetailActivity.CARD))
             viewModel.loadFundsInfo()
         }
-        viewDataBinding.btnAction.text = getString(R.string.cards_add_funds_button)
+        viewDataBinding.btnAction.text = getString(if (done) R.string.cards_funds_done else R.string.cards_add_funds_button)
         viewDataBinding.etAmount.setHint(R.string.screen_add_funds_display_text_enter_amount)
-        showFundsSection(false)
+        showFundsSection(done)
         viewModel.clickEvent.observe(this, clickObserver)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_DONE, done)
+    }
+
     companion object {
+        private const val KEY_DONE = "add_funds_done"
+
         fun newIntent(context: Context, card: Card): Intent =
             Intent(context, AddFundsActivity::class.java).putExtra(PaymentCardDetailActivity.CARD, card)
     }
