@@ -46,6 +46,7 @@ class RemoveFundsActivity : BaseBindingActivity<ActivityRemoveFundsBinding, IRem
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        done = savedInstanceState?.getBoolean(KEY_DONE) ?: false
         if (viewModel.state.card.get() == null) {
             viewModel.state.card.set(intent.getParcelableExtra(PaymentCardDetailActivity.CARD))
             viewModel.getFundTransferDenominations()
@@ -53,9 +54,9 @@ class RemoveFundsActivity : BaseBindingActivity<ActivityRemoveFundsBinding, IRem
             viewModel.getCardBalance()
             viewModel.getTransferFee()
         }
-        viewDataBinding.btnAction.text = getString(R.string.cards_remove_funds_button)
+        viewDataBinding.btnAction.text = getString(if (done) R.string.cards_funds_done else R.string.cards_remove_funds_button)
         viewDataBinding.etAmount.setHint(R.string.screen_remove_funds_display_text_enter_amount)
-        showFundsSection(false)
+        showFundsSection(done)
         addObservers()
     }
 
@@ -67,12 +68,19 @@ class RemoveFundsActivity : BaseBindingActivity<ActivityRemoveFundsBinding, IRem
         viewModel.clickEvent.removeObserver(clickObserver)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_DONE, done)
+    }
+
     override fun onDestroy() {
         removeObservers()
         super.onDestroy()
     }
 
     companion object {
+        private const val KEY_DONE = "removeFundsDone"
+
         fun newIntent(context: Context, card: Card): Intent =
             Intent(context, RemoveFundsActivity::class.java).putExtra(PaymentCardDetailActivity.CARD, card)
     }
