@@ -20,7 +20,10 @@ class CardLimitViewModel(application: Application) : BaseViewModel<ICardLimits.S
 
     override val state: ICardLimits.State = CardLimitsState()
 
+    private var reverting = false
+
     fun onSwitchChanged(button: CompoundButton, isChecked: Boolean) {
+        if (reverting) return
         val card = state.card.get() ?: return
         val request = CardLimitConfigRequest(card.cardSerialNumber ?: return)
         val service = RetroNetwork.createService(CardsRetroService::class.java)
@@ -43,7 +46,9 @@ class CardLimitViewModel(application: Application) : BaseViewModel<ICardLimits.S
                     else -> card.retailPaymentAllowed = isChecked
                 }
                 is RetroApiResponse.Error -> {
+                    reverting = true
                     button.isChecked = !isChecked
+                    reverting = false
                     state.toast = response.error.message
                 }
             }
