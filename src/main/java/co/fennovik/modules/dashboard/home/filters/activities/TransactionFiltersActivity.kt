@@ -35,6 +35,7 @@ class TransactionFiltersActivity : BaseBindingActivity<ActivityTransactionFilter
         viewDataBinding.cbOutTransFilter.isChecked = filters.outgoingTxn == true
         viewDataBinding.cbPenTransFilter.isChecked = PENDING in filters.statuses
         viewDataBinding.rsbAmount.max = SLIDER_STEPS
+        viewDataBinding.rsbAmount.progress = SLIDER_STEPS
         viewDataBinding.rsbAmount.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 viewModel.state.rangeEndValue.set(viewModel.format(endAmount()))
