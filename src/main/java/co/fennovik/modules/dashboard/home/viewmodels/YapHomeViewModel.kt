@@ -47,6 +47,7 @@ class YapHomeViewModel(application: Application) : BaseViewModel<IYapHome.State>
         private set
     var isLastPage = false
         private set
+    private var loadGeneration = 0
 
     override fun onCreate() {
         super.onCreate()
@@ -95,6 +96,7 @@ class YapHomeViewModel(application: Application) : BaseViewModel<IYapHome.State>
     override fun requestAccountTransactions(filters: TransactionFilters) {
         pageNumber = 0
         isLastPage = false
+        loadGeneration++
         transactions.clear()
         state.filterCount.set(filters.getFiltersCount())
         loadPage(filters)
@@ -110,6 +112,7 @@ class YapHomeViewModel(application: Application) : BaseViewModel<IYapHome.State>
     }
 
     private fun loadPage(filters: TransactionFilters) {
+        val generation = loadGeneration
         launch {
             state.loading = true
             val request = HomeTransactionsRequest(
@@ -118,14 +121,17 @@ class YapHomeViewModel(application: Application) : BaseViewModel<IYapHome.State>
                 txnType = filters.txnType(), categories = filters.categories, statues = filters.statuses
             )
             when (val response = executeSafely { getAccountTransactions(request) }) {
-                is RetroApiResponse.Success -> {
+                is RetroApiResponse.Success -> if (generation == loadGeneration) {
                     val page = response.data.data
                     transactions.addAll(page?.content ?: emptyList())
                     isLastPage = page?.last ?: true
                     state.isTransEmpty.set(transactions.isEmpty())
                     transactionsLiveData.value = groupByDay(transactions)
                 }
-                is RetroApiResponse.Error -> state.toast = response.error.message
+                is RetroApiResponse.Error -> {
+                    if (generation == loadGeneration && pageNumber > 0) pageNumber--
+                    state.toast = response.error.message
+                }
             }
             state.loading = false
         }
