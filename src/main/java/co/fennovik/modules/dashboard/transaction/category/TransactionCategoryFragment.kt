@@ -50,8 +50,10 @@ class TransactionCategoryFragment : BaseBindingFragment<FragmentTransactionCateg
         viewModel.categories.observe(viewLifecycleOwner) { adapter.setList(it) }
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             if (id == R.id.btnConfirm) viewModel.updateCategory(requireArguments().getString(TRANSACTION_ID).orEmpty()) { category ->
-                requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra(CATEGORY_NAME, category.categoryName))
-                requireActivity().finish()
+                activity?.run {
+                    setResult(Activity.RESULT_OK, Intent().putExtra(CATEGORY_NAME, category.categoryName))
+                    finish()
+                }
             }
         }
         viewModel.loadCategories()
