@@ -32,12 +32,29 @@ class TransactionDetailsActivity : BaseBindingActivity<ActivityTransactionDetail
 
     override fun getLayoutId(): Int = R.layout.activity_transaction_details
 
+    private var categoryUpdated = false
+
+    private val transactionCallback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) = showTransaction()
+    }
+
     private val categoryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         val name = it.data?.getStringExtra(TransactionCategoryFragment.CATEGORY_NAME)
         if (it.resultCode == Activity.RESULT_OK && name != null) {
             viewModel.state.updatedCategory.set(TapixCategory(categoryName = name))
             setResult(Activity.RESULT_OK, Intent().putExtra(ExtraKeys.IS_CATEGORY_UPDATED.name, true))
+            categoryUpdated = true
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(ExtraKeys.IS_CATEGORY_UPDATED.name, categoryUpdated)
+    }
+
+    override fun onDestroy() {
+        viewModel.transaction.removeOnPropertyChangedCallback(transactionCallback)
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,12 +65,16 @@ class TransactionDetailsActivity : BaseBindingActivity<ActivityTransactionDetail
         viewDataBinding.toolbar.leftIconVisibility = true
         viewDataBinding.toolbar.onClick = android.view.View.OnClickListener { finish() }
         viewModel.state.categoryDescription.set(getString(R.string.dashboard2_tap_to_change_category))
-        val transaction = intent.getParcelableExtra<Transaction>(EXTRA_TRANSACTION)
-        transaction?.let { viewModel.showTransaction(it) }
-        transaction?.transactionId?.let { viewModel.loadTransaction(it) }
-        viewModel.transaction.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) = showTransaction()
-        })
+        if (savedInstanceState?.getBoolean(ExtraKeys.IS_CATEGORY_UPDATED.name) == true) {
+            categoryUpdated = true
+            setResult(Activity.RESULT_OK, Intent().putExtra(ExtraKeys.IS_CATEGORY_UPDATED.name, true))
+        }
+        if (viewModel.transaction.get() == null) {
+            val transaction = intent.getParcelableExtra<Transaction>(EXTRA_TRANSACTION)
+            transaction?.let { viewModel.showTransaction(it) }
+            transaction?.transactionId?.let { viewModel.loadTransaction(it) }
+        }
+        viewModel.transaction.addOnPropertyChangedCallback(transactionCallback)
         showTransaction()
         viewModel.clickEvent.observe(this) { id ->
             if (id == R.id.tvTapToChange) openCategories()
