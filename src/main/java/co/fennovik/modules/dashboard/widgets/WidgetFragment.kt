@@ -56,7 +56,7 @@ class WidgetFragment : BaseBindingFragment<FragmentWidgetBinding, IWidget.ViewMo
                 save()
             }
         }
-        viewModel.loadWidgets()
+        if (viewModel.widgets.value == null) viewModel.loadWidgets()
     }
 
     private fun showSwitch() {
