@@ -43,7 +43,7 @@ class TopUpActivity : BaseBindingActivity<ActivityTopUpBinding, ITopUp.ViewModel
         DefaultNavigator(this, R.id.top_up_amount_nav_host_fragment)
 
     override fun onBackPressed() {
-        with(supportFragmentManager.findFragmentById(R.id.top_up_amount_navigation)) {
+        with(supportFragmentManager.findFragmentById(R.id.top_up_amount_nav_host_fragment)) {
             // Falls back to the default back behaviour only when BackPressImpl does not consume
             // the press.
             if (!BackPressImpl(this).onBackPressed())
