@@ -47,6 +47,16 @@ class PassportCopyFragment : BaseBindingFragment<FragmentKycPassportCopyBinding,
         get() =
             ViewModelProvider(requireActivity())[KycAdditionalInfoStartVM::class.java]
 
+    private val imagePickerLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                val data: Intent = result.data!!
+                val file = FileUtils.getFile(requireContext(), data.data)
+                parentViewModel.passportDocuments.value =
+                    parentViewModel.passportDocuments.value.also { it?.add(file) }
+            }
+        }
+
     override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val documentAdapter = DocumentAdapter(arrayListOf(), null)
@@ -74,12 +84,6 @@ class PassportCopyFragment : BaseBindingFragment<FragmentKycPassportCopyBinding,
                 viewModel.state.employmentType.set(employmentType)
             }
         })
-
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
-                val data: Intent = result.data!!
-            }
-        }
     }
 
     /**
@@ -109,7 +113,7 @@ class PassportCopyFragment : BaseBindingFragment<FragmentKycPassportCopyBinding,
         val intentPick = Intent(Intent.ACTION_PICK).apply {
             this.type = "image/*"
         }
-        startActivityForResult(intentPick, 1)
+        imagePickerLauncher.launch(intentPick)
 
     }
 
