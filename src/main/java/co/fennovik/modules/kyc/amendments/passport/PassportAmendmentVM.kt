@@ -60,7 +60,7 @@ class PassportAmendmentVM(application: Application) : BaseViewModel<IBase.State>
     fun uploadPassport(success: () -> Unit) {
         val file = state.mFile.value ?: return
         val request = PassportRequest(state.passportNumber.value, state.issueDate.value, state.expireDate.value)
-        val part = MultipartBody.Part.createFormData("passport", file.name, RequestBody.create(MediaType.parse("image/*"), file))
+        val part = MultipartBody.Part.createFormData("passport", file.name, RequestBody.create(MediaType.parse(if (file.extension.equals("pdf", true)) "application/pdf" else "image/*"), file))
         launch {
             state.loading = true
             val response = executeSafely { CustomersRepository.uploadPassportAmendmentsCall(request, part) }
