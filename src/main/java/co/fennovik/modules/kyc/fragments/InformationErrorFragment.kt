@@ -50,10 +50,10 @@ class InformationErrorFragment :
 
   private fun getArgument() {
     arguments?.let {
-      // Kotlin's toString on a null String gives the text "null", so a missing key never leaves
-      // null in state.
+      // Kotlin's toString on a null String gives the text "null" and a null body becomes empty,
+      // so a missing key never leaves null in state.
       viewModel.state.errorTitle = it.getString("errorTitle").toString()
-      viewModel.state.errorGuide = it.getString("errorBody").toString()
+      viewModel.state.errorGuide = it.getString("errorBody") ?: ""
       viewModel.state.errorName = it.getString("errorName").toString()
     }
   }
