@@ -16,11 +16,12 @@ fun applyAllApiResponses(
     configurationEIDResponse: RetroApiResponse<BaseResponse<ConfigureEIDResponse>>,
     talbevoTokenResponse: RetroApiResponse<BaseResponse<TalbevoTokenResponse>>
 ) {
-    // An Error here is toasted below, but only when the token response is neither Success nor
-    // Error.
+    // An Error here is toasted.
     when (senctionedCountryResponse) {
         is RetroApiResponse.Success -> viewModel.sectionedCountries =
             senctionedCountryResponse.data
+        is RetroApiResponse.Error -> viewModel.state.toast =
+            senctionedCountryResponse.error.message
         else -> {}
     }
     when (configurationEIDResponse) {
@@ -39,6 +40,8 @@ fun applyAllApiResponses(
             // Runs after countryName is updated from this response.
             viewModel.handleIsUsValidation()
         }
+        is RetroApiResponse.Error -> viewModel.state.toast =
+            configurationEIDResponse.error.message
         else -> {}
     }
     // A Success whose data is null leaves the token unset.
