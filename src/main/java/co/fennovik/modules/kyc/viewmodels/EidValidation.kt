@@ -18,7 +18,7 @@ fun ageOn(dateOfBirth: String?, today: Calendar = Calendar.getInstance()): Int? 
     } ?: return null
     val born = Calendar.getInstance().apply { time = birth }
     var age = today.get(Calendar.YEAR) - born.get(Calendar.YEAR)
-    if (today.get(Calendar.DAY_OF_YEAR) < born.get(Calendar.DAY_OF_YEAR)) age--
+    if (today.get(Calendar.MONTH) < born.get(Calendar.MONTH) || (today.get(Calendar.MONTH) == born.get(Calendar.MONTH) && today.get(Calendar.DAY_OF_MONTH) < born.get(Calendar.DAY_OF_MONTH))) age--
     return age
 }
 
