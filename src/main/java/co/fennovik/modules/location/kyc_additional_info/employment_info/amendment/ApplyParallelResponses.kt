@@ -50,7 +50,9 @@ internal fun EmploymentQuestionnaireAmendmentViewModel.applyParallelResponses(
                     employmentStatusValue.value = response
                     salaryAmount = response.monthlySalary
                     monthlyCreditAmount = response.expectedMonthlyCredit
-                    serverEmploymentStatus = EmploymentStatus.valueOf(response.employmentStatus ?: "")
+                    serverEmploymentStatus = response.employmentStatus?.let { status ->
+                        EmploymentStatus.valueOf(status)
+                    } ?: EmploymentStatus.EMPLOYED
                     employmentStatus.value = serverEmploymentStatus
                     // Null documents become an empty list so observers never receive null.
                     documentsList.value = response.documents?.toMutableList() ?: arrayListOf()
