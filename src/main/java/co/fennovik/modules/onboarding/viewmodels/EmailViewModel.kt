@@ -69,11 +69,12 @@ class EmailViewModel(application: Application) : BaseViewModel<IBase.State>(appl
             }
             if (response is RetroApiResponse.Success) {
                 onboarding?.email = email
-                executeSafely {
+                val verification = executeSafely {
                     callSendVerificationEmail(
                         SendVerificationEmailRequest(email, onboarding?.accountType?.name ?: "", onboarding?.otpToken)
                     )
                 }
+                if (verification is RetroApiResponse.Error) state.emailError = verification.error.message
                 signedUp = true
                 state.deactivateField = true
                 state.emailVerificationTitle = getString("screen_email_verification_display_text_title")
