@@ -22,6 +22,7 @@ class RollingCounterView @JvmOverloads constructor(
         val to = text?.toString()?.toIntOrNull()
         // Also reached from TextView's constructor, before the animator field exists.
         if (rolling || !isAttachedToWindow || from == null || to == null || from == to) {
+            if (!rolling) animator?.cancel()
             super.setText(text, type)
             return
         }
