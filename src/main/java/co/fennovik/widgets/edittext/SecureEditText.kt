@@ -56,8 +56,8 @@ class SecureEditText @JvmOverloads constructor(context: Context, attrs: Attribut
     override fun isSuggestionsEnabled() = if (canCopyPaste.not()) false else super.isSuggestionsEnabled()
 
     override fun getSelectionStart(): Int {
-        // report no selection when queried from canPaste, so paste is not offered
-        if (Thread.currentThread().stackTrace.any {
+        // unless allowed, report no selection when queried from canPaste, so paste is not offered
+        if (canCopyPaste.not() && Thread.currentThread().stackTrace.any {
                 // Matches by method name only, so any frame named canPaste gets -1.
                 it.methodName == "canPaste"
             }) return -1
