@@ -1,6 +1,7 @@
 package co.fennovik.widgets.paymentcard
 
 import android.content.Context
+import android.content.res.Resources
 import android.content.res.TypedArray
 import android.graphics.Color
 import android.text.InputType
@@ -105,7 +106,7 @@ class PaymentCard @JvmOverloads constructor(
                 context.applicationContext.resources.getDimension(R.dimen._22sdp).roundToInt()
             )
             binding.ivCardType.layoutParams.height = ta.getDimensionPixelSize(
-                R.styleable.PaymentCard_payment_card_type_image_width,
+                R.styleable.PaymentCard_payment_card_type_image_height,
                 context.applicationContext.resources.getDimension(R.dimen._22sdp).roundToInt()
             )
 
@@ -214,9 +215,9 @@ class PaymentCard @JvmOverloads constructor(
         binding.tvCardNumber.isFocusableInTouchMode = isEditable
         binding.tvCardNumber.isLongClickable = isEditable
         if (isEditable) {
-            binding.tvCardNumber.inputType = InputType.TYPE_NULL
-        } else {
             binding.tvCardNumber.inputType = InputType.TYPE_CLASS_NUMBER
+        } else {
+            binding.tvCardNumber.inputType = InputType.TYPE_NULL
         }
     }
 
@@ -257,7 +258,7 @@ class PaymentCard @JvmOverloads constructor(
             // replaces it with a flat theme color.
             binding.clMainContainer.background
                 .setTint(ContextCompat.getColor(context, bgCardColor))
-        } catch (e: IllegalArgumentException) {
+        } catch (e: Resources.NotFoundException) {
             binding.clMainContainer.setBackgroundColor(ThemeColorUtils.colorPrimaryDarkAttribute(context))
         }
     }
