@@ -50,6 +50,7 @@ import co.fennovik.yapcore.interfaces.OnItemClickListener
 import com.google.android.material.textfield.TextInputLayout
 import java.util.Calendar
 import java.util.Locale
+import java.util.WeakHashMap
 
 /**
  * The binding adapters the layouts use: translated texts, enabled states, images, lists, the OTP
@@ -214,11 +215,13 @@ object UIBinder {
     fun setDrawableRightListener(view: EditText, visible: Boolean, hintKey: String?) {
         val clear = if (visible) ContextCompat.getDrawable(view.context, R.drawable.ic_close) else null
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, clear, null)
-        view.contentDescription = hintKey
+        view.contentDescription = hintKey?.let { Translator.getString(view.context, it) }
         view.setOnTouchListener { v, event ->
             val end = (v as EditText).compoundDrawablesRelative[2]
+            val rtl = v.layoutDirection == View.LAYOUT_DIRECTION_RTL
             if (end != null && event.action == android.view.MotionEvent.ACTION_UP &&
-                event.x >= v.width - v.paddingRight - end.bounds.width()
+                (if (rtl) event.x <= v.paddingLeft + end.bounds.width()
+                else event.x >= v.width - v.paddingRight - end.bounds.width())
             ) {
                 v.setText("")
                 true
@@ -422,13 +425,19 @@ object UIBinder {
         view.isEnabled = !(screenLocked || accountLocked)
     }
 
+    private val dialerWatchers = WeakHashMap<CoreDialerPad, TextWatcher>()
+
     /**
      * Watches the dialer's typed digits.
      */
     @JvmStatic
     @BindingAdapter("dialerTextWatcher")
     fun te132mp(view: CoreDialerPad, watcher: TextWatcher?) {
-        watcher?.let { view.editText.addTextChangedListener(it) }
+        dialerWatchers.remove(view)?.let { view.editText.removeTextChangedListener(it) }
+        watcher?.let {
+            view.editText.addTextChangedListener(it)
+            dialerWatchers[view] = it
+        }
     }
 
     @JvmStatic
