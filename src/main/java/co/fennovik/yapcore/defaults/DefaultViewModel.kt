@@ -8,7 +8,6 @@ import co.fennovik.yapcore.BaseViewModel
  * A minimal view model for DefaultActivity and DefaultFragment that adds no behaviour of its own.
  */
 class DefaultViewModel(application: Application) : BaseViewModel<IDefault.State>(application), IDefault.ViewModel {
-    // A fresh state is created on every access
-    override val state: IDefault.State
-        get() = DefaultState()
+    // A single state is created once and kept for the view model's lifetime
+    override val state: IDefault.State = DefaultState()
 }
