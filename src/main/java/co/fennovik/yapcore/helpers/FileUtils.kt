@@ -17,7 +17,9 @@ object FileUtils {
         requireNotNull(uri) { "No document was picked" }
         var name = "document_${System.currentTimeMillis()}"
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-            if (it.moveToFirst() && !it.isNull(0)) name = it.getString(0)
+            if (it.moveToFirst() && !it.isNull(0)) {
+                name = File(it.getString(0)).name.takeUnless { n -> n.isEmpty() || n == "." || n == ".." } ?: name
+            }
         }
         val file = File(context.cacheDir, name)
         context.contentResolver.openInputStream(uri)?.use { input ->
