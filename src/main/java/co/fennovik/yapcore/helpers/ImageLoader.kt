@@ -30,7 +30,8 @@ internal object ImageLoader {
             val bitmap = try {
                 when {
                     source.startsWith("http://") || source.startsWith("https://") ->
-                        URL(source).openStream().use { BitmapFactory.decodeStream(it) }
+                        URL(source).openConnection().apply { connectTimeout = 15_000; readTimeout = 15_000 }
+                            .getInputStream().use { BitmapFactory.decodeStream(it) }
                     source.startsWith("content://") || source.startsWith("file://") ->
                         context.contentResolver.openInputStream(android.net.Uri.parse(source))
                             ?.use { BitmapFactory.decodeStream(it) }
