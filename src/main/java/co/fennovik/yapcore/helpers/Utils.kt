@@ -8,6 +8,7 @@ import co.fennovik.networking.customers.requestdtos.Contact
 import co.fennovik.yapcore.R
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 /**
@@ -28,7 +29,7 @@ object Utils {
     fun getFormattedCurrency(amount: String?): String {
         if (amount.isNullOrBlank()) return ""
         val value = amount.replace(",", "").toDoubleOrNull() ?: return amount
-        return DecimalFormat("#,##0.00").format(value)
+        return DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US)).format(value)
     }
 
     /**
