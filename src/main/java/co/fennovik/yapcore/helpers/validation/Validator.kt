@@ -42,6 +42,7 @@ class Validator(target: ViewDataBinding?) {
         set(value) {
             field?.let { binding -> fields(binding.root).forEach { it.removeTextChangedListener(watcher) } }
             field = value
+            value?.executePendingBindings()
             value?.let { binding -> fields(binding.root).forEach { it.addTextChangedListener(watcher) } }
             refresh(showErrors = false)
         }
