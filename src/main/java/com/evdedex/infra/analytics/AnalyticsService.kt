@@ -138,6 +138,7 @@ open class AnalyticsService {
         // events stay queued until a later call.
         if (isAnalyticsEnabled && !isUploadingReport && (userProperties.isNotEmpty() || userEvents.isNotEmpty())) {
             isUploadingReport = true
+            val sentEventCount = userEvents.size
             Infra.instance.loggos.uploadAnalyticsReport(
                 userProperties,
                 userEvents,
@@ -150,10 +151,10 @@ open class AnalyticsService {
                             userProperties.clear()
                             userEvents.clear()
                         } else {
-                            var eventSize = EVENT_CACHE_SIZE
-                            // Drops at most EVENT_CACHE_SIZE events from the head, so events
+                            var eventSize = sentEventCount
+                            // Drops only the events queued when the upload started, so events
                             // queued while the upload was in flight stay for the next report. For
-                            // example, with 13 queued, 10 are polled and 3 remain.
+                            // example, with 3 sent and 2 queued since, 3 are polled and 2 remain.
                             while (userEvents.size > 0 && eventSize > 0) {
                                 userEvents.poll()
                                 eventSize--
