@@ -34,8 +34,17 @@ class LoggosUploader {
         this.brandId = brandId
         baseUrl = if (domain.startsWith("http")) domain.trimEnd('/') else "https://$domain"
         PreferenceManager.getInstance().setStringValue("loggos", brandId, domain)
-        pending.forEach { post(it, null) }
+        val queued = pending.toList()
         pending.clear()
+        queued.forEach { report ->
+            post(report, object : Callback {
+                override fun onSuccess(logId: String) {}
+
+                override fun onError(messages: List<JSONObject>?, exception: Throwable?) {
+                    synchronized(pending) { pending.add(report) }
+                }
+            })
+        }
     }
 
     fun uploadAnalyticsReport(
