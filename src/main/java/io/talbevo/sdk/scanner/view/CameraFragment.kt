@@ -118,6 +118,7 @@ class CameraFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         cameraExecutor.shutdown()
+        dialog?.dismiss()
         binding = null
     }
 
@@ -426,6 +427,7 @@ class CameraFragment : Fragment() {
     private fun bindCameraUseCases(cameraProviderFuture: ListenableFuture<ProcessCameraProvider>) {
         // The listener runs only once the future has completed, so get() does not block the main
         // thread. It rethrows if provider creation failed.
+        if (binding == null) return
         cameraProvider = cameraProviderFuture.get()
         imagePreview = Preview.Builder()
             .setTargetResolution(targetResolution)
