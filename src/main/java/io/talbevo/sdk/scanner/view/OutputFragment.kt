@@ -108,6 +108,9 @@ internal class OutputFragment : Fragment() {
         val expiredDocumentAllowed = navArgs.scan.document.isExpiredDocumentAllowed
         // LOADING is queued before the job starts, so the dialog state precedes any result the
         // task posts.
+        // A state already held by the retained view model means validation was started for an
+        // earlier view, so it is not started again.
+        if (viewModel.uiState.value != null) return
         viewModel.uiState.postValue(
             Resource(
                 ResourceStatus.LOADING,
@@ -172,7 +175,8 @@ internal class OutputFragment : Fragment() {
                         dialogFragment.view?.findViewById<TextView>(R.id.tvMessage)?.let {
                             it.text = title
                         }
-                        (dialogFragment as DialogFragment).show(fm, "dialog")
+                        if (!dialogFragment.isAdded) (dialogFragment as DialogFragment).show(fm, "dialog")
+                        CustomProgressDialog.instance = dialogFragment as CustomProgressDialog
                     } ?: run {
                         addToBackStack(null)
                         val dialog = CustomProgressDialog().apply {
@@ -185,7 +189,7 @@ internal class OutputFragment : Fragment() {
                             isCancelable = false
                             setStyle(DialogFragment.STYLE_NO_TITLE, R.style.uq_sdk_theme)
                         }
-                        add(dialog, dialog.tag)
+                        add(dialog, "dialog")
                         // Kept in a static field so the ERROR branch can dismiss it.
                         CustomProgressDialog.instance = dialog
                     }
