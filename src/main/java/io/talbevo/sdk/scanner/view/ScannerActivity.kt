@@ -179,6 +179,13 @@ internal class ScannerActivity : SdkListener(), MlStatusListener {
         }
     }
 
+    override fun onDestroy() {
+        if (ScannerMlState.listener === this) {
+            ScannerMlState.listener = null
+        }
+        super.onDestroy()
+    }
+
     val sessionId: String get() {
         return sharedPreferences.getString("key_session_id") ?: ""
     }
