@@ -67,8 +67,8 @@ internal class ScannerHelpFragment : Fragment(){
         super.onViewCreated(view, savedInstanceState)
         // The document type's description is formatted into both the title and the description
         // templates.
-        binding!!.layout.title.text = String.format(getString(R.string.uq_scan_help_page_title), getString(navArgs.document.documentType?.description ?: 0))
-        binding!!.layout.description.text = String.format(getString(R.string.uq_scan_help_page_description), getString(navArgs.document.documentType?.description ?: 0))
+        binding!!.layout.title.text = String.format(getString(R.string.uq_scan_help_page_title), getString(navArgs.document.documentType?.description ?: R.string.uq_document))
+        binding!!.layout.description.text = String.format(getString(R.string.uq_scan_help_page_description), getString(navArgs.document.documentType?.description ?: R.string.uq_document))
         binding!!.layout.description.gravity = Gravity.CENTER_HORIZONTAL
 
         val gifTarget = binding!!.layout.gif
