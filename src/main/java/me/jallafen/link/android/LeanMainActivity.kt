@@ -47,7 +47,7 @@ class LeanMainActivity : AppCompatActivity() {
                     } else {
                         null
                     },
-                    isSupported = if (bankJson.has("is_supported") && bankJson.optBoolean("is_supported")) {
+                    isSupported = if (bankJson.has("is_supported") && !bankJson.isNull("is_supported")) {
                         bankJson.optBoolean("is_supported")
                     } else {
                         null
