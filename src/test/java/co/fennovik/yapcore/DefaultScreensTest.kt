@@ -6,6 +6,7 @@ import co.fennovik.yapcore.defaults.DefaultActivity
 import co.fennovik.yapcore.defaults.DefaultFragment
 import co.fennovik.yapcore.defaults.DefaultViewModel
 import co.fennovik.yapcore.interfaces.BackPressImpl
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DefaultScreensTest {
@@ -32,6 +34,16 @@ class DefaultScreensTest {
         controller.recreate()
 
         assertSame(first, controller.get().viewModel)
+    }
+
+    @Test
+    fun defaultActivityShowsAFailedTaskAsAToast() {
+        val activity = Robolectric.buildActivity(DefaultActivity::class.java).setup().get()
+
+        (activity.viewModel as DefaultViewModel).launch { throw IllegalStateException("No connection") }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("No connection", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
