@@ -9,6 +9,7 @@ import co.fennovik.widgets.CoreButton
 import co.fennovik.widgets.CorePaymentCard
 import co.fennovik.yapcore.binders.UIBinder
 import co.fennovik.yapcore.helpers.ImageBinding
+import co.fennovik.yapcore.helpers.Utils
 import co.fennovik.yapcore.helpers.extentions.getFormattedTransactionAmount
 import co.fennovik.yapcore.helpers.extentions.getStatus
 import co.fennovik.yapcore.helpers.extentions.getTotalAmount
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class BindersAndFormattingTest {
@@ -80,5 +82,11 @@ class BindersAndFormattingTest {
         assertTrue(failed.isTransactionRejected())
         assertEquals("Failed", failed.getStatus())
         assertEquals("", spent.getStatus())
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    fun amountsKeepTheirSeparatorsOnADeviceInAnotherLanguage() {
+        assertEquals("1,234.50", Utils.getFormattedCurrency("1234.5"))
     }
 }
