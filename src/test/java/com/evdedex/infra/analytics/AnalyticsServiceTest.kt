@@ -61,4 +61,15 @@ class AnalyticsServiceTest {
         service.logUserEvent(AnalyticsEvent(EventName.EvdeDex.CLICK, EventProperty("n", 9)))
         assertEquals(10, waitForReports(1).single().json.getJSONArray("events").length())
     }
+
+    @Test
+    fun eventsLoggedWhileAReportUploadsGoInTheNextReport() {
+        service.logUserEvent(AnalyticsEvent(EventName.EvdeDex.LOGOUT))
+        repeat(2) { service.logUserEvent(AnalyticsEvent(EventName.EvdeDex.CLICK, EventProperty("n", it))) }
+        waitForReports(1)
+        Thread.sleep(300)
+        service.logUserEvent(AnalyticsEvent(EventName.EvdeDex.HANDLE_PUSH))
+        val events = waitForReports(2)[1].json.getJSONArray("events")
+        assertEquals(listOf("CLICK", "CLICK", "HANDLE_PUSH"), (0 until events.length()).map { events.getJSONObject(it).getString("name") })
+    }
 }
