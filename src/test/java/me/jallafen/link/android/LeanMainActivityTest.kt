@@ -42,6 +42,13 @@ class LeanMainActivityTest {
     }
 
     @Test
+    fun aBankOtherThanTheOneAskedForIsReportedUnsupported() {
+        runFlow({ Lean("app-token", "1.0").link(it, "customer-7", arrayListOf(Lean.UserPermissions.ACCOUNTS), "ADCB_UAE") { s -> response = s } }, "ENBD_UAE")
+        assertEquals("ERROR", response!!.status)
+        assertEquals(Lean.LeanBank("ENBD_UAE", false), response!!.bank)
+    }
+
+    @Test
     fun aPageErrorIsReported() {
         runFlow({ Lean("", "1.0").pay(it, "intent-3", listener = { s -> response = s }) }, "ENBD_UAE")
         assertEquals("ERROR", response!!.status)
