@@ -66,8 +66,10 @@ class WidgetFragment : BaseBindingFragment<FragmentWidgetBinding, IWidget.ViewMo
     /** Saves the widgets and answers RESULT_OK, so the home fetches them again. */
     fun save() {
         viewModel.saveWidgets {
-            requireActivity().setResult(Activity.RESULT_OK)
-            requireActivity().finish()
+            activity?.run {
+                setResult(Activity.RESULT_OK)
+                finish()
+            }
         }
     }
 
