@@ -1,10 +1,12 @@
 package co.fennovik.modules.dashboard
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.dashboard.home.filters.models.TransactionFilters
 import co.fennovik.modules.dashboard.home.viewmodels.YapHomeViewModel
 import co.fennovik.networking.RetroNetwork
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -71,5 +73,36 @@ class HomeTest {
 
         assertEquals(listOf("Salary"), viewModel.transactionsLiveData.value!!.flatMap { d -> d.transaction.map { it.title } })
         assertEquals(1, viewModel.state.filterCount.get())
+    }
+
+    private fun titles() = viewModel.transactionsLiveData.value.orEmpty().flatMap { day -> day.transaction.map { it.title } }
+
+    /** Until every request the view model sent has been answered. */
+    private fun awaitAnswers() = await { viewModel.viewModelScope.coroutineContext.job.children.none { it.isActive } }
+
+    @Test
+    fun filtersAppliedWhileTheListLoadsShowOnlyTheFilteredRows() {
+        viewModel.requestAccountTransactions(TransactionFilters())
+        viewModel.requestAccountTransactions(TransactionFilters(incomingTxn = true))
+        awaitAnswers()
+
+        assertEquals(listOf("Salary"), titles())
+    }
+
+    @Test
+    fun aNextPageThatFailedToLoadLoadsOnTheNextTry() {
+        repeat(18) { standIn.bank.post("Fee $it", -1.0, "P002") }
+        viewModel.requestAccountTransactions(TransactionFilters())
+        awaitAnswers()
+        assertEquals(YapHomeViewModel.PAGE_SIZE, titles().size)
+
+        standIn.stop()
+        viewModel.loadNextPage(TransactionFilters())
+        awaitAnswers()
+        RetroNetwork.init(standIn.start().baseUrl)
+        viewModel.loadNextPage(TransactionFilters())
+        awaitAnswers()
+
+        assertEquals(21, titles().size)
     }
 }
