@@ -114,6 +114,35 @@ class TransactionsScreenTest {
     }
 
     @Test
+    fun filtersAppliedBeforeTheAmountRangeIsKnownKeepEveryAmount() {
+        home.bindings.lyInclude.rlFilter.performClick()
+        val filtersIntent = shadowOf(dashboard).nextStartedActivityForResult.intent
+        standIn.stop()
+        val filters = Robolectric.buildActivity(TransactionFiltersActivity::class.java, filtersIntent).setup().get()
+        waitUntil { filters.viewModel.state.hasInternet.get() == false }
+        RetroNetwork.init(standIn.start().baseUrl)
+        filters.viewDataBinding.cbInTransFilter.isChecked = true
+        filters.viewDataBinding.btnApplyFilters.performClick()
+        answer(filters, dashboard, filtersIntent)
+
+        waitUntil { titles() == listOf("Salary") }
+    }
+
+    @Test
+    fun aCategoryChangedBeforeTheDetailsAreRotatedIsStillAnswered() {
+        val coffee = home.viewModel.transactionsLiveData.value!!.flatMap { it.transaction }.first { it.title == "Coffee" }
+        val screen = Robolectric.buildActivity(TransactionDetailsActivity::class.java, TransactionDetailsActivity.newIntent(dashboard, coffee)).setup()
+        screen.get().viewDataBinding.layoutCategory.tvTapToChange.performClick()
+        val pickerIntent = shadowOf(screen.get()).nextStartedActivityForResult.intent
+        shadowOf(screen.get()).receiveResult(pickerIntent, Activity.RESULT_OK,
+            Intent().putExtra(TransactionCategoryFragment.CATEGORY_NAME, "Transport"))
+        screen.recreate()
+        screen.get().finish()
+
+        assertEquals(true, shadowOf(screen.get()).resultIntent?.getBooleanExtra(ExtraKeys.IS_CATEGORY_UPDATED.name, false))
+    }
+
+    @Test
     fun theSearchIconSearchesTheTransactions() {
         home.bindings.ivSearch.performClick()
         val intent = shadowOf(dashboard).nextStartedActivityForResult.intent
