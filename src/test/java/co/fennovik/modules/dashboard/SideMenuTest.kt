@@ -22,6 +22,8 @@ import android.graphics.Color
 import android.os.Looper
 import android.os.Parcelable
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
 import co.fennovik.backend.obj
 import co.fennovik.networking.customers.responsedtos.sendmoney.Beneficiary
 import co.fennovik.sendmoney.y2y.main.activities.Y2YActivity
@@ -128,6 +130,21 @@ class SideMenuTest {
         standIn.bank.customer = standIn.bank.customer.deepCopy().apply { addProperty("uuid", "another") }
         home.requestDashboardWidgets()
         waitUntil { homeHasBills() }
+    }
+
+    @Test
+    fun aWidgetTakenOffStaysOffWhenManageWidgetsIsRotated() {
+        val dashboard = Robolectric.buildActivity(YapDashboardActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(FrameActivity::class.java,
+            menuScreen(dashboard, dashboard.viewDataBinding.includedDrawerLayout.lManageWidget.root)).setup()
+        val widgets = { screen.get().supportFragmentManager.fragments.filterIsInstance<WidgetFragment>().first() }
+        waitUntil { widgets().adapter.itemCount > 0 }
+        widgets().adapter.createViewHolder(widgets().viewDataBinding.recyclerView, 0)
+            .also { widgets().adapter.bindViewHolder(it, 2) }.binding.ivDragDropAdd.performClick()
+        screen.recreate()
+        waitUntil { widgets().viewModel.viewModelScope.coroutineContext.job.children.none { it.isActive } }
+
+        assertEquals(false, widgets().viewModel.widgets.value!!.first { it.name == "Bills" }.status)
     }
 
     @Test
