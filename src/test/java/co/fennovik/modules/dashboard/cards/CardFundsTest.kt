@@ -105,6 +105,28 @@ class CardFundsTest {
     }
 
     @Test
+    fun aScreenTurnedAfterTheMoneyMovedKeepsItsSuccessAndMovesNoMore() {
+        standIn.bank.balance = 300.0
+        val spare = standIn.bank.addCard("SPARE", "Travel", physical = false)
+        val detail = CardsTab(standIn).openCard("Travel")
+        for ((action, screen) in listOf(R.id.llAddFunds to AddFundsActivity::class.java, R.id.llRemoveFunds to RemoveFundsActivity::class.java)) {
+            detail.findViewById<View>(action).performClick()
+            val controller = Robolectric.buildActivity(screen, shadowOf(detail).nextStartedActivity).setup()
+            waitUntil { controller.get().text(R.id.tvFee).isNotEmpty() && controller.get().text(R.id.tvAvailableBalanceGuide).isNotEmpty() }
+            controller.get().type("100")
+            controller.get().findViewById<View>(R.id.btnAction).performClick()
+            waitUntil { controller.get().findViewById<View>(R.id.tvNewSpareCardBalance).visibility == View.VISIBLE }
+            val turned = controller.recreate().get()
+            val button = turned.findViewById<CoreButton>(R.id.btnAction)
+            assertEquals("Done", button.text.toString())
+            button.performClick()
+            assertTrue(turned.isFinishing)
+        }
+        assertEquals("0.00", spare.str("availableBalance"))
+        assertEquals(300.0, standIn.bank.balance, 0.001)
+    }
+
+    @Test
     fun cardDetailsShowTheCardsNumberExpiryCvvAndName() {
         val card = standIn.bank.cards.values.first { it.str("cardType") == "DEBIT" }
         val serial = card.str("cardSerialNumber")!!
