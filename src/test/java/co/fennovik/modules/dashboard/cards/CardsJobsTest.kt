@@ -1,16 +1,21 @@
 package co.fennovik.modules.dashboard.cards
 
 import android.os.Looper
+import android.widget.CompoundButton
+import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.dashboard.addionalinfo.activities.AdditionalInfoActivity
 import co.fennovik.widgets.stepview.StepView
 import co.fennovik.modules.dashboard.cards.home.viewmodels.YapCardsViewModel
+import co.fennovik.modules.dashboard.cards.paymentcarddetail.limits.activities.CardLimitsActivity
 import co.fennovik.modules.dashboard.cards.reportcard.viewmodels.ReportLostOrStolenCardViewModels
 import co.fennovik.modules.dashboard.yapit.topup.addcard.AddTopUpCardViewModel
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.networking.cards.responsedtos.Card
 import org.junit.After
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -19,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import co.fennovik.testing.waitUntil
 
 /**
@@ -56,6 +62,21 @@ class CardsJobsTest {
         viewModel.reportAndBlockCard { throw AssertionError("reported twice") }
         waitUntil { viewModel.state.toast.isNotEmpty() }
         assertEquals("This card is already reported", viewModel.state.toast)
+    }
+
+    @Test
+    fun aLimitTheBankRefusesPutsTheSwitchBackWithoutAskingAgain() {
+        val card = standIn.bank.addCard("SPARE", "Travel").apply { addProperty("status", "HOTLISTED") }
+        val intent = CardLimitsActivity.newIntent(app, Gson().fromJson(standIn.bank.cardView(card), Card::class.java))
+        val activity = Robolectric.buildActivity(CardLimitsActivity::class.java, intent).setup().get()
+        val switch = activity.findViewById<CompoundButton>(R.id.swWithdrawal)
+        val allowed = switch.isChecked
+        switch.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("This card is hotlisted", ShadowToast.getTextOfLatestToast())
+        assertEquals(allowed, switch.isChecked)
+        assertFalse(activity.viewModel.state.loading)
     }
 
     @Test
