@@ -380,7 +380,7 @@ public class ActivityRemoveFundsBindingImpl extends ActivityRemoveFundsBinding i
         androidx.databinding.ObservableField<java.lang.String> viewModelStateFirstDenomination = null;
         java.lang.String viewModelStateFirstDenominationGet = null;
         boolean viewModelStateFirstDenominationGetEmpty = false;
-        int viewModelStateFirstDenominationGetEmptyViewInvisibleViewVisible = 0;
+        int viewModelStateFirstDenominationGetEmptyViewGoneViewVisible = 0;
         java.lang.String viewModelStateFirstDenomination1 = null;
         androidx.databinding.ObservableField<java.lang.CharSequence> viewModelStateSpareCardUpdatedBalance = null;
         java.lang.CharSequence viewModelStateSpareCardUpdatedBalanceGet = null;
@@ -519,8 +519,8 @@ public class ActivityRemoveFundsBindingImpl extends ActivityRemoveFundsBinding i
                     }
                 }
 
-                // read viewModel.state.firstDenomination.get().isEmpty() ? View.INVISIBLE : View.VISIBLE
-                viewModelStateFirstDenominationGetEmptyViewInvisibleViewVisible = ((viewModelStateFirstDenominationGetEmpty) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                // read viewModel.state.firstDenomination.get().isEmpty() ? View.GONE : View.VISIBLE
+                viewModelStateFirstDenominationGetEmptyViewGoneViewVisible = ((viewModelStateFirstDenominationGetEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x3040L) != 0) {
 
@@ -749,7 +749,7 @@ public class ActivityRemoveFundsBindingImpl extends ActivityRemoveFundsBinding i
             this.toolbar.setOnClick(viewModelOnToolBarClickToolBarClickListenerValue);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            this.llDenominations.setVisibility(viewModelStateFirstDenominationGetEmptyViewInvisibleViewVisible);
+            this.llDenominations.setVisibility(viewModelStateFirstDenominationGetEmptyViewGoneViewVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDominationFirstAmount, viewModelStateFirstDenomination1);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
