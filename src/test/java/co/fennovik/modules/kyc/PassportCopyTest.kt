@@ -3,6 +3,7 @@ package co.fennovik.modules.kyc
 import android.app.Activity
 import android.app.AlertDialog as FrameworkAlertDialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
@@ -21,10 +22,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
 import java.io.File
 
 /**
- * The passport copy step: a scanned copy is added to the shared documents and can be deleted.
+ * The passport copy step: a scanned copy, or one chosen from the library, is added to the shared
+ * documents and can be deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class PassportCopyTest {
@@ -66,5 +69,30 @@ class PassportCopyTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, parent.passportDocuments.value!!.size)
         assertEquals(0, screen.viewModel.numberOfDocuments.get())
+    }
+
+    @Test
+    fun aCopyChosenFromTheLibraryIsAdded() {
+        val activity = Robolectric.buildActivity(KycAdditionalInformationActivity::class.java).setup().get()
+        val parent = ViewModelProvider(activity).get(KycAdditionalInfoStartVM::class.java)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.kyc_additional_info_host_fragment) as NavHostFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        (host.childFragmentManager.primaryNavigationFragment as KycAdditionalInfoStartFragment)
+            .viewDataBinding.btnPassportCopy.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = host.childFragmentManager.primaryNavigationFragment as PassportCopyFragment
+
+        screen.viewDataBinding.buttonUploadFile.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(FrameworkAlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        val image = Uri.parse("content://media/external/images/media/7")
+        shadowOf(activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(image))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(3L), parent.passportDocuments.value!!.map { it.length() })
+        assertEquals(1, screen.viewModel.numberOfDocuments.get())
     }
 }
