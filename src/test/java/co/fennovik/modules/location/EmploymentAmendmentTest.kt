@@ -2,6 +2,7 @@ package co.fennovik.modules.location
 
 import android.os.Looper
 import co.fennovik.backend.BackendStandIn
+import co.fennovik.backend.obj
 import co.fennovik.modules.location.kyc_additional_info.employment_info.amendment.EmploymentQuestionnaireAmendmentViewModel
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.yapcore.enums.EmploymentStatus
@@ -80,6 +81,17 @@ class EmploymentAmendmentTest {
         await { saved }
         assertEquals("EMPLOYED", standIn.bank.employmentInfo!!.get("employmentStatus").asString)
         assertEquals("12000", standIn.bank.employmentInfo!!.get("monthlySalary").asString)
+    }
+
+    @Test
+    fun employmentOnFileWithoutAStatusLoadsAsEmployed() {
+        standIn.bank.employmentInfo = obj("monthlySalary" to "9000")
+        viewModel.onCreate()
+        await { viewModel.state.viewState.value == false && viewModel.requiredDocumentsResponse.value != null }
+
+        assertEquals(EmploymentStatus.EMPLOYED, viewModel.employmentStatus.value)
+        assertEquals("9000", viewModel.salaryAmount)
+        assertEquals(listOf("Salary certificate"), viewModel.documentAdapter.getDataList().map { it.title })
     }
 
     @Test
