@@ -256,6 +256,19 @@ class BillPaymentsTest {
     }
 
     @Test
+    fun aBillWithoutAnAmountDueIsListedInMyBills() {
+        val water = addBill("B1", "Water", "0123456789")
+        standIn.bank.bills.getValue(water.id!!).remove("totalAmountDue")
+        val home = home()
+        dashboard(home).viewDataBinding.lMyBills.root.performClick()
+        waitUntil { (home.current() as? MyBillsFragment)?.viewModel?.adapter?.itemCount == 1 }
+        val row = ((home.current() as MyBillsFragment).viewDataBinding.root as ViewGroup).children
+            .filterIsInstance<RecyclerView>().single().row(0)
+        assertEquals("City Water and Power", row.findViewById<TextView>(R.id.billerName).text.toString())
+        assertEquals("", row.findViewById<TextView>(R.id.amount).text.toString())
+    }
+
+    @Test
     fun theAnalyticsShowTheMonthsPaymentsByCategoryAndACategorysBills() {
         addBill("B1", "Water", "0123456789")
         standIn.bank.balance = 500.0
