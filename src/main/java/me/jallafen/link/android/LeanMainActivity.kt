@@ -1,6 +1,6 @@
 package me.jallafen.link.android
 
-import a.a.a.a.a.ActivityLeanMainBinding
+import me.jallafen.link.android.databinding.ActivityLeanMainBinding
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent

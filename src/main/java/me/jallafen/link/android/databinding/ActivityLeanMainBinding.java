@@ -1,6 +1,5 @@
-// View binding of me.jallafen.link.android's R.layout.activity_lean_main, under the package name
-// that its user imports.
-package a.a.a.a.a;
+// View binding of me.jallafen.link.android's R.layout.activity_lean_main.
+package me.jallafen.link.android.databinding;
 
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
