@@ -306,7 +306,7 @@ public class FragmentVerifyPasscodeBindingImpl extends FragmentVerifyPasscodeBin
         }
         if ((dirtyFlags & 0x109L) != 0) {
 
-            UIBinder.te132mp(this.dialer, viewModelStateTextWatcher);
+            UIBinder.setDialerTextWatcher(this.dialer, viewModelStateTextWatcher);
         }
         if ((dirtyFlags & 0x12fL) != 0) {
 

@@ -432,7 +432,7 @@ object UIBinder {
      */
     @JvmStatic
     @BindingAdapter("dialerTextWatcher")
-    fun te132mp(view: CoreDialerPad, watcher: TextWatcher?) {
+    fun setDialerTextWatcher(view: CoreDialerPad, watcher: TextWatcher?) {
         dialerWatchers.remove(view)?.let { view.editText.removeTextChangedListener(it) }
         watcher?.let {
             view.editText.addTextChangedListener(it)

@@ -348,7 +348,7 @@ public class FragmentPassCodeBindingImpl extends FragmentPassCodeBinding impleme
         }
         if ((dirtyFlags & 0x206L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.cbTermsAndConditions, viewModelStateAgreed);
-            UIBinder.te132mp(this.dialer, viewModelStateTextWatcher);
+            UIBinder.setDialerTextWatcher(this.dialer, viewModelStateTextWatcher);
         }
         if ((dirtyFlags & 0x216L) != 0) {
             UIBinder.setDialerError(this.dialer, viewModelStateDialerError);

@@ -343,7 +343,7 @@ public class FragmentPinBindingImpl extends FragmentPinBinding implements co.fen
         }
         if ((dirtyFlags & 0x105L) != 0) {
 
-            co.fennovik.yapcore.binders.UIBinder.te132mp(this.dialer, viewModelStateTextWatcher);
+            co.fennovik.yapcore.binders.UIBinder.setDialerTextWatcher(this.dialer, viewModelStateTextWatcher);
         }
         if ((dirtyFlags & 0x185L) != 0) {
 
