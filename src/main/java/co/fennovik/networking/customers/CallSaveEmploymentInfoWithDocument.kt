@@ -22,13 +22,13 @@ internal suspend fun callSaveEmploymentInfoWithDocument(
         files,
         CustomersRepository.createPartFromArray(documentTypeList, "documentTypes"),
         CustomersRepository.createPartFromArray(request.businessCountries ?: listOf(), "businessCountries"),
-        RequestBody.create(MediaType.parse("multipart/form-dataList"), request.companyName ?: ""),
-        RequestBody.create(MediaType.parse("multipart/form-dataList"), request.employerName ?: ""),
-        RequestBody.create(MediaType.parse("multipart/form-dataList"), request.employmentStatus ?: ""),
-        RequestBody.create(MediaType.parse("multipart/form-dataList"), request.employmentType ?: ""),
-        RequestBody.create(MediaType.parse("multipart/form-dataList"), request.expectedMonthlyCredit ?: ""),
+        RequestBody.create(MediaType.parse("multipart/form-data"), request.companyName ?: ""),
+        RequestBody.create(MediaType.parse("multipart/form-data"), request.employerName ?: ""),
+        RequestBody.create(MediaType.parse("multipart/form-data"), request.employmentStatus ?: ""),
+        RequestBody.create(MediaType.parse("multipart/form-data"), request.employmentType ?: ""),
+        RequestBody.create(MediaType.parse("multipart/form-data"), request.expectedMonthlyCredit ?: ""),
         CustomersRepository.createPartFromArray(request.industrySegmentCodes ?: listOf(), "industrySubSegmentCode"),
-        RequestBody.create(MediaType.parse("multipart/form-dataList"), request.monthlySalary ?: ""),
-        RequestBody.create(MediaType.parse("multipart/form-dataList"), request.sponsorName ?: ""),
-        RequestBody.create(MediaType.parse("multipart/form-dataList"), request.typeOfSelfEmployment ?: "")
+        RequestBody.create(MediaType.parse("multipart/form-data"), request.monthlySalary ?: ""),
+        RequestBody.create(MediaType.parse("multipart/form-data"), request.sponsorName ?: ""),
+        RequestBody.create(MediaType.parse("multipart/form-data"), request.typeOfSelfEmployment ?: "")
     )

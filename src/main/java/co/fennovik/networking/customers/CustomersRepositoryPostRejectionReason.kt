@@ -18,7 +18,7 @@ suspend fun CustomersRepository.postRejectionReason(
 ) : Response<ApiResponse> {
 
     // Every text field is sent as its own part with this media type.
-    val DEFAULT_MEDIA_TYPE = "multipart/form-dataList"
+    val DEFAULT_MEDIA_TYPE = "multipart/form-data"
     val nationalityRB =
         RequestBody.create(MediaType.parse(DEFAULT_MEDIA_TYPE), request.nationality)
     val expiryRB = RequestBody.create(MediaType.parse(DEFAULT_MEDIA_TYPE), expiry)

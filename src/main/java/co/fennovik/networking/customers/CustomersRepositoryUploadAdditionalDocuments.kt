@@ -16,5 +16,5 @@ internal suspend fun uploadAdditionalDocuments(
 ): Response<ApiResponse> =
     CustomersRepository.api.uploadAdditionalDocuments(
         file,
-        RequestBody.create(MediaType.parse("multipart/form-dataList"), request.documentType ?: "")
+        RequestBody.create(MediaType.parse("multipart/form-data"), request.documentType ?: "")
     )

@@ -22,32 +22,32 @@ internal suspend fun uploadDocuments(
     CustomersRepository.api.uploadDocuments(
         files,
         RequestBody.create(
-            MediaType.parse("multipart/form-dataList"),
+            MediaType.parse("multipart/form-data"),
             request.documentType
         ),
-        RequestBody.create(MediaType.parse("multipart/form-dataList"), request.firstName),
+        RequestBody.create(MediaType.parse("multipart/form-data"), request.firstName),
         RequestBody.create(
-            MediaType.parse("multipart/form-dataList"),
+            MediaType.parse("multipart/form-data"),
             request.middleName ?: ""
         ),
-        RequestBody.create(MediaType.parse("multipart/form-dataList"), request.lastName ?: ""),
-        RequestBody.create(MediaType.parse("multipart/form-dataList"), request.nationality),
+        RequestBody.create(MediaType.parse("multipart/form-data"), request.lastName ?: ""),
+        RequestBody.create(MediaType.parse("multipart/form-data"), request.nationality),
         RequestBody.create(
-            MediaType.parse("multipart/form-dataList"),
+            MediaType.parse("multipart/form-data"),
             dateFormat.format(request.dateExpiry)
         ),
         RequestBody.create(
-            MediaType.parse("multipart/form-dataList"),
+            MediaType.parse("multipart/form-data"),
             dateFormat.format(request.dob)
         ),
         RequestBody.create(
-            MediaType.parse("multipart/form-dataList"),
+            MediaType.parse("multipart/form-data"),
             request.fullName
         ),
-        RequestBody.create(MediaType.parse("multipart/form-dataList"), request.gender),
-        RequestBody.create(MediaType.parse("multipart/form-dataList"), request.identityNo),
+        RequestBody.create(MediaType.parse("multipart/form-data"), request.gender),
+        RequestBody.create(MediaType.parse("multipart/form-data"), request.identityNo),
         RequestBody.create(
-            MediaType.parse("multipart/form-dataList"),
+            MediaType.parse("multipart/form-data"),
             if (request.isAmendment) "true" else "false"
         )
     )

@@ -18,15 +18,15 @@ suspend fun CustomersRepository.uploadPassportAmendmentsCall(
     api.uploadPassportAmendments(
         passport,
         RequestBody.create(
-            MediaType.parse("multipart/form-dataList"),
+            MediaType.parse("multipart/form-data"),
             request.passportNumber ?: ""
         ),
         RequestBody.create(
-            MediaType.parse("multipart/form-dataList"),
+            MediaType.parse("multipart/form-data"),
             request.passportIssueDate ?: ""
         ),
         RequestBody.create(
-            MediaType.parse("multipart/form-dataList"),
+            MediaType.parse("multipart/form-data"),
             request.passportExpiryDate ?: ""
         )
     )
