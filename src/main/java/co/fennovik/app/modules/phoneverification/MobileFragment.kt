@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.core.os.bundleOf
+import co.fennovik.app.BR
 import co.fennovik.app.R
 import co.fennovik.app.databinding.FragmentMobileBinding
 import co.fennovik.app.main.MainChildFragment
@@ -24,7 +25,7 @@ import co.fennovik.yapcore.interfaces.OnItemClickListener
 class MobileFragment :
     MainChildFragment<FragmentMobileBinding, IMobile.ViewModel>() {
 
-    override fun getBindingVariable(): Int = 360
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_mobile
 
