@@ -51,13 +51,12 @@ class MobileFragment :
      * digits only under "country_code" and "mobile_no".
      */
     private fun onUserVerified(countryCode: String) {
-        var mobileNumber: String = viewModel.state.mobile.replace(" ", "")
         SharedPreferenceManager.getInstance(requireContext())
             .save("country_code", countryCode)
         SharedPreferenceManager.getInstance(requireContext())
             .save(
                 "mobile_no",
-                mobileNumber ?: ""
+                viewModel.state.mobile.replace(" ", "")
             )
     }
 
