@@ -377,7 +377,7 @@ object UIBinder {
     @JvmStatic
     @BindingAdapter("hideSensitiveViews")
     fun hideSensitiveViews(view: ViewGroup, views: List<View>?) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             views?.forEach { it.contentSensitivity = View.CONTENT_SENSITIVITY_SENSITIVE }
         }
     }
