@@ -296,15 +296,14 @@ interface TransactionsRetroService {
     ): Response<HomeTransactionsResponse>
 
     /**
-     * This hits the same path as getAccountTransactions. Only searchField, bound here to the
-     * parameter minAmount, and cardDetailsRequired are sent, so no amount, type, title, category
-     * or status filter is applied.
+     * This hits the same path as getAccountTransactions. Only searchField and cardDetailsRequired
+     * are sent, so no amount, type, title, category or status filter is applied.
      */
     @GET("/transactions/api/account-transactions/{number}/{size}/")
     suspend fun searchTransactions(
         @Path("number") number: Int?,
         @Path("size") size: Int?,
-        @Query("searchField") minAmount: String?,
+        @Query("searchField") searchField: String?,
         @Query("cardDetailsRequired") cardDetailsRequired: Boolean
     ): Response<HomeTransactionsResponse>
 
