@@ -8,6 +8,6 @@ import retrofit2.Response
  * The RemoveFundsRequest is forwarded unchanged; the result arrives as AddRemoveFundsResponse
  * inside the Response.
  */
-internal suspend fun TransactionsRepository.removeFunds(removeFundsResponse: RemoveFundsRequest):  Response<AddRemoveFundsResponse>{
-    return api.removeFunds(removeFundsResponse)
+internal suspend fun TransactionsRepository.removeFunds(removeFundsRequest: RemoveFundsRequest):  Response<AddRemoveFundsResponse>{
+    return api.removeFunds(removeFundsRequest)
 }

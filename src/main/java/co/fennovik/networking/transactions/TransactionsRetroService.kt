@@ -249,7 +249,7 @@ interface TransactionsRetroService {
     suspend fun addFunds(@Body addFundsRequest: AddFundsRequest): Response<AddRemoveFundsResponse>
 
     @POST("/transactions/api/withdraw")
-    suspend fun removeFunds(@Body removeFundsResponse: RemoveFundsRequest): Response<AddRemoveFundsResponse>
+    suspend fun removeFunds(@Body removeFundsRequest: RemoveFundsRequest): Response<AddRemoveFundsResponse>
 
     /**
      * A null isCbwsi omits the parameter entirely rather than sending the text "null". The amount
