@@ -3,13 +3,13 @@ package co.fennovik.networking.transactions.responsedtos.topuptransactionsession
 import com.google.gson.annotations.SerializedName
 
 /**
- * "3ds" is mapped to ds because a Kotlin name cannot start with a digit. Any? fields take whatever
- * JSON type arrives, such as a Double for a number or a map for an object.
+ * "3ds" is mapped to threeDs because a Kotlin name cannot start with a digit. Any? fields take
+ * whatever JSON type arrives, such as a Double for a number or a map for an object.
  */
 data class CheckoutSession(@SerializedName("action_id") val actionId: Any?,
                            @SerializedName("auth_code") val authCode: Any?,
                            @SerializedName("customer") val customer: Customer?,
-                           @SerializedName("3ds") val ds: ThreeDs?,
+                           @SerializedName("3ds") val threeDs: ThreeDs?,
                            @SerializedName("id") val id: String?,
                            @SerializedName("_links") val links: Links?,
                            @SerializedName("processed_on") val processedOn: Any?,
