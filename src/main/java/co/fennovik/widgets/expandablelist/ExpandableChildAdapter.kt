@@ -42,7 +42,7 @@ class ExpandableChildAdapter(
     /**
      * The view type is ignored, so every row uses child_row.
      */
-    override fun onCreateViewHolder(container: ViewGroup, intValue: Int): PopViewHolder {
+    override fun onCreateViewHolder(container: ViewGroup, viewType: Int): PopViewHolder {
         // The parent supplies layout params, but attachToRoot is false because RecyclerView adds
         // the row itself.
         val itemView = LayoutInflater.from(context).inflate(R.layout.child_row, container, false)
