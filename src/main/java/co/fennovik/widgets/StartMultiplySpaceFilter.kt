@@ -15,14 +15,14 @@ class StartMultiplySpaceFilter : InputFilter {
         dstart: Int,
         dend: Int
     ): CharSequence? {
-        val se = dest?.toString()
+        val existing = dest?.toString()
         // Only an insert that is exactly one space is checked; pasted text containing spaces
         // passes through unchanged.
         if (source.toString() == " ") {
             // Returning an empty string drops the typed space.
-            if (se.isNullOrEmpty()) return ""
-            else if (dstart > 0 && se[dstart - 1] == ' ') return ""
-            else if (se.length > dstart && se[dstart] == ' ') return ""
+            if (existing.isNullOrEmpty()) return ""
+            else if (dstart > 0 && existing[dstart - 1] == ' ') return ""
+            else if (existing.length > dstart && existing[dstart] == ' ') return ""
             else if (dstart == 0) return ""
         }
         return source
