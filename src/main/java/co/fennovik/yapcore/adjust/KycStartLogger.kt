@@ -1,8 +1,8 @@
 package co.fennovik.yapcore.adjust
 
-class Ab {
+class KycStartLogger {
 
-    fun abc() {
+    fun logKycStart() {
         // Calls the log() extension defined for KycStart in AdjustEvents.
         AdjustSealed.KycStart.log()
     }
