@@ -213,16 +213,16 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
             when (id) {
                 R.id.ivMenu -> (activity as? YapDashboardActivity)?.openDrawer()
                 R.id.ivSearch -> startScreen(FrameActivity::class.java.name) {
-                    YapHomeFragmentLaunch1(it)
+                    YapHomeFragmentSearchLaunch(it)
                     it.putExtra(FrameActivity.EXTRA_FRAGMENT_NAME, TransactionSearchFragment::class.java.name)
                 }
-                R.id.lyAdd -> startScreen(ADD_MONEY, YapHomeFragmentLaunch2)
+                R.id.lyAdd -> startScreen(ADD_MONEY, YapHomeFragmentAddMoneyLaunch)
                 R.id.lyAnalytics -> startScreen(
                     CARD_ANALYTICS,
                     YapHomeFragmentCategorySegmentLaunch(SimpleDateFormat("MMMM, yyyy", Locale.US).format(Date()))
                 )
                 R.id.rlFilter -> startScreen(TransactionFiltersActivity::class.java.name) {
-                    YapHomeFragmentLaunch3(it)
+                    YapHomeFragmentFiltersLaunch(it)
                     it.putExtra(TransactionFiltersActivity.EXTRA_FILTERS, transactionRequest)
                 }
             }
@@ -285,7 +285,7 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
     fun openWidget(widget: WidgetData) {
         val name = widget.name.orEmpty().lowercase(Locale.US)
         when {
-            name.contains("top up") || name.contains("add money") -> startScreen(ADD_MONEY, YapHomeFragmentLaunch2)
+            name.contains("top up") || name.contains("add money") -> startScreen(ADD_MONEY, YapHomeFragmentAddMoneyLaunch)
             name.contains("send money") -> startScreen(Y2YActivity::class.java.name, Y2YSearchLaunchBlock)
             name.contains("bill") -> startScreen(BillPaymentsHomeActivity::class.java.name, EmptyIntentBlock)
             name.contains("card") -> (activity as? YapDashboardActivity)?.viewDataBinding?.bottomNav?.selectedItemId = R.id.dashboard_tab_cards

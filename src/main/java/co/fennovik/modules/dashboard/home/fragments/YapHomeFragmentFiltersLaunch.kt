@@ -2,12 +2,11 @@ package co.fennovik.modules.dashboard.home.fragments
 
 import android.content.Intent
 
-object YapHomeFragmentLaunch2 :
+object YapHomeFragmentFiltersLaunch :
     (Intent) -> Unit {
     /**
-     * Adds nothing to the intent; the launched screen gets only what the caller already put there.
+     * Adds no extras; the intent is launched exactly as the caller built it.
      */
     override fun invoke(launchActivity: Intent) {
-
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * Runs as the intent setup for a launch; adds no extras, so the intent goes out unchanged.
  */
-object YapHomeFragmentLaunch1 :
+object YapHomeFragmentSearchLaunch :
     (Intent) -> Unit {
     override fun invoke(it: Intent) {
     }

@@ -2,11 +2,12 @@ package co.fennovik.modules.dashboard.home.fragments
 
 import android.content.Intent
 
-object YapHomeFragmentLaunch3 :
+object YapHomeFragmentAddMoneyLaunch :
     (Intent) -> Unit {
     /**
-     * Adds no extras; the intent is launched exactly as the caller built it.
+     * Adds nothing to the intent; the launched screen gets only what the caller already put there.
      */
     override fun invoke(launchActivity: Intent) {
+
     }
 }
