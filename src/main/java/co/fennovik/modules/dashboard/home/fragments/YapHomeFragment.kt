@@ -204,7 +204,7 @@ class YapHomeFragment : YapDashboardChildFragment<FragmentYapHomeBinding, IYapHo
 
     override fun onResume() {
         super.onResume()
-        YapHomeFragmentResume1()
+        YapHomeFragmentResume()
         refreshDashboardViews()
     }
 

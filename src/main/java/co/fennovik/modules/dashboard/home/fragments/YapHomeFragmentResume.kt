@@ -3,7 +3,7 @@ package co.fennovik.modules.dashboard.home.fragments
 /**
  * Resume hook that performs no work.
  */
-object YapHomeFragmentResume1 :
+object YapHomeFragmentResume :
     () -> Unit {
     override fun invoke() {
     }
