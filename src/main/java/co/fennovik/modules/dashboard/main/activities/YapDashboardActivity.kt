@@ -142,7 +142,7 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
         viewDataBinding.includedDrawerLayout.viewModel = viewModel as YapDashBoardViewModel
         viewDataBinding.includedDrawerLayout.lAlert.root.setOnClickListener {
             closeDrawer()
-            launch(NotificationsActivity::class.java, EmptyMenuLaunchBlockTwo)
+            launch(NotificationsActivity::class.java, EmptyNotificationsMenuLaunchBlock)
         }
         with(viewDataBinding.includedDrawerLayout) {
             lManageWidget.root.setOnClickListener { openFromMenu(WidgetFragment::class.java.name) }
@@ -209,7 +209,7 @@ class YapDashboardActivity : BaseBindingActivity<ActivityYapDashboardBinding, IY
                 }
                 R.id.imgProfile -> {
                     closeDrawer()
-                    launch(MoreActivity::class.java, EmptyMenuLaunchBlockOne)
+                    launch(MoreActivity::class.java, EmptyProfileMenuLaunchBlock)
                 }
                 R.id.tvLogOut -> logout()
             }

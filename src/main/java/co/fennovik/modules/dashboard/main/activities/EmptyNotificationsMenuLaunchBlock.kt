@@ -5,6 +5,6 @@ import android.content.Intent
 /**
  * Adds no extras; the intent is passed on unchanged.
  */
-object EmptyMenuLaunchBlockOne : (Intent) -> Unit {
+object EmptyNotificationsMenuLaunchBlock : (Intent) -> Unit {
     override fun invoke(p1: Intent) {}
 }

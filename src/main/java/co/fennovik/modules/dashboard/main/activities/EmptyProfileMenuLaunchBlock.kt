@@ -5,6 +5,6 @@ import android.content.Intent
 /**
  * Adds no extras; the intent is passed on unchanged.
  */
-object EmptyMenuLaunchBlockTwo : (Intent) -> Unit {
+object EmptyProfileMenuLaunchBlock : (Intent) -> Unit {
     override fun invoke(p1: Intent) {}
 }
