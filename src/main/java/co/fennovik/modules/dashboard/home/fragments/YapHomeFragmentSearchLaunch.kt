@@ -7,6 +7,6 @@ import android.content.Intent
  */
 object YapHomeFragmentSearchLaunch :
     (Intent) -> Unit {
-    override fun invoke(it: Intent) {
+    override fun invoke(launchActivity: Intent) {
     }
 }

@@ -6,5 +6,5 @@ import android.content.Intent
  * Leaves the intent untouched, so the launch carries no added extras.
  */
 object EmptyIntentBlock : (Intent) -> Unit {
-    override fun invoke(p1: Intent) {}
+    override fun invoke(launchActivity: Intent) {}
 }

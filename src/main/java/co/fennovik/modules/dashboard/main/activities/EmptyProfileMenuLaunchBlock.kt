@@ -6,5 +6,5 @@ import android.content.Intent
  * Adds no extras; the intent is passed on unchanged.
  */
 object EmptyProfileMenuLaunchBlock : (Intent) -> Unit {
-    override fun invoke(p1: Intent) {}
+    override fun invoke(launchActivity: Intent) {}
 }
