@@ -8,7 +8,6 @@ import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.customers.requestdtos.CreateBeneficiaryRequest
 import co.fennovik.networking.customers.responsedtos.beneficiary.TopUpCard
 import co.fennovik.networking.interfaces.IRepositoryHolder
-import co.fennovik.networking.models.BaseResponse
 import co.fennovik.networking.models.RetroApiResponse
 import co.fennovik.yapcore.BaseViewModel
 import co.fennovik.yapcore.SingleClickEvent
@@ -83,8 +82,7 @@ class AddTopUpCardViewModel(application: Application) :
 
                 error?.apply {
 
-                    val networkError = this
-                    val errorList = networkError.errorCodes ?: return
+                    val errorList = errorCodes ?: return
 
                     var errorCode = ""
                     // The messages for all codes are joined with no separator into a single toast.
@@ -145,7 +143,7 @@ class AddTopUpCardViewModel(application: Application) :
 
 
     /**
-     * Loading is switched off after success or error. A success whose body is not a TopUpCard
+     * Loading is switched off after success or error. A success whose body carries no card
      * posts nothing.
      */
     override fun addCheckoutBeneficiaries(token: String, alias: String, color: String) {
@@ -160,10 +158,7 @@ class AddTopUpCardViewModel(application: Application) :
             val networkResult = repository.addCheckoutBeneficiaries(createBeneficiaryRequest)
             // network call
             if (networkResult is RetroApiResponse.Success) {
-                val customerData =
-                    (networkResult.data as? BaseResponse<*>)
-                val data: TopUpCard? = customerData?.data as? TopUpCard?
-                data?.let { isCardAdded().value = (it) }
+                networkResult.data.data?.let { isCardAdded().value = it }
             } else if (networkResult is RetroApiResponse.Error) {
                 state.toast = networkResult.error.message
             }
