@@ -37,8 +37,7 @@ class AdditionalInfoActivity : BaseBindingActivity<ActivityAdditionalInfoBinding
         // The step view is sized only after the info has been loaded and the steps derived from
         // it.
         viewModel.getAdditionalInfo {
-            val additionalInfo = it
-            viewModel.setSteps(additionalInfo) {
+            viewModel.setSteps(it) {
                 // When the view model has no step count, -1 is passed to the step view.
                 bindings.stepView.setStepsNumber(viewModel.state.steps.get() ?: -1)
             }
