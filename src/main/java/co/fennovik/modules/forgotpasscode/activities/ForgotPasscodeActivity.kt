@@ -1,7 +1,6 @@
 package co.fennovik.modules.forgotpasscode.activities
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import co.fennovik.yapcore.IFragmentHolder
 import co.fennovik.yapcore.R
 import co.fennovik.yapcore.defaults.DefaultActivity
@@ -22,7 +21,7 @@ class ForgotPasscodeActivity : DefaultActivity(), INavigator, IFragmentHolder {
     override fun getNavigator(): IBaseNavigator {
         // Builds a new DefaultNavigator on every call, bound to the main_nav_host_fragment
         // container.
-        return DefaultNavigator(this as AppCompatActivity, R.id.main_nav_host_fragment)
+        return DefaultNavigator(this, R.id.main_nav_host_fragment)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

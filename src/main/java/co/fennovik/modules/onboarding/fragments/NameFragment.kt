@@ -57,17 +57,17 @@ class NameFragment : OnboardingChildFragment<FragmentNameBinding, IName.ViewMode
         // A null or blank message restores the normal field look. Any other text is shown as the
         // field error.
         if (!errorMsg.isNullOrBlank()) {
-            (viewDataBinding as FragmentNameBinding).etFirstName.settingUIForError(errorMsg)
+            viewDataBinding.etFirstName.settingUIForError(errorMsg)
         } else {
-            (viewDataBinding as FragmentNameBinding).etFirstName.settingUIForNormal()
+            viewDataBinding.etFirstName.settingUIForNormal()
         }
     }
 
     private fun onLastNameError(errorMsg: String?) {
         if (!errorMsg.isNullOrBlank()) {
-            (viewDataBinding as FragmentNameBinding).etLastName.settingUIForError(errorMsg)
+            viewDataBinding.etLastName.settingUIForError(errorMsg)
         } else {
-            (viewDataBinding as FragmentNameBinding).etLastName.settingUIForNormal()
+            viewDataBinding.etLastName.settingUIForNormal()
         }
     }
 

@@ -47,7 +47,7 @@ class PhoneContactFragment : Y2YBaseFragment<FragmentPhoneContactsBinding, IPhon
     private fun initComponents() {
         viewModel.adaptor.setItemListener(listener)
         // Shows five shimmer rows in place of the list while loading.
-        skeleton= (viewDataBinding as FragmentPhoneContactsBinding).recycler.applySkeleton(R.layout.layout_item_contacts_shimmer, 5)
+        skeleton= viewDataBinding.recycler.applySkeleton(R.layout.layout_item_contacts_shimmer, 5)
     }
 
     val listener = object : OnItemClickListener {

@@ -1,6 +1,5 @@
 package co.fennovik.modules.location.kyc_additional_info.employment_info.amendment
 
-import co.fennovik.countryutils.country.Country
 import co.fennovik.networking.customers.responsedtos.employment_amendment.DocumentResponse
 import co.fennovik.networking.customers.responsedtos.employment_amendment.EmploymentInfoAmendmentResponse
 import co.fennovik.networking.customers.responsedtos.employmentinfo.IndustrySegmentsResponse
@@ -23,7 +22,7 @@ internal fun EmploymentQuestionnaireAmendmentViewModel.applyParallelResponses(
 ) {
     when (countriesResponse) {
         is RetroApiResponse.Success -> countries =
-            Utils.parseCountryList(countriesResponse.data.data, false) as ArrayList<Country>
+            Utils.parseCountryList(countriesResponse.data.data, false)
         is RetroApiResponse.Error -> showDialogWithCancel(countriesResponse.error.message)
     }
 
