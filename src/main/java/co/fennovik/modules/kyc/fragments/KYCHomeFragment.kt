@@ -11,6 +11,7 @@ import co.fennovik.databinding.FragmentKycHomeBinding
 import co.fennovik.modules.kyc.enums.DocScanStatus
 import co.fennovik.modules.kyc.interfaces.IDocumentsDashboard
 import co.fennovik.modules.kyc.viewmodels.KYCHomeViewModel
+import co.fennovik.yapcore.constants.RequestCodes
 
 /**
  * First KYC step: scan the Emirates ID with the scanner, then review what it read (or amend an
@@ -30,7 +31,7 @@ class KYCHomeFragment : KYCChildFragment<FragmentKycHomeBinding, KYCHomeViewMode
         viewModel.clickEvent.observe(viewLifecycleOwner) { id ->
             when (id) {
                 R.id.cvCard -> viewModel.requestScannerToken {
-                    viewModel.parentViewModel?.talbevoManager?.startScanner(this, REQUEST_TALBEVO)
+                    viewModel.parentViewModel?.talbevoManager?.startScanner(this, RequestCodes.REQUEST_TALBEVO)
                 }
                 R.id.btnNext -> navigate(
                     if (viewModel.parentViewModel?.isAmendment == true)
@@ -46,7 +47,7 @@ class KYCHomeFragment : KYCChildFragment<FragmentKycHomeBinding, KYCHomeViewMode
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode != REQUEST_TALBEVO) return
+        if (requestCode != RequestCodes.REQUEST_TALBEVO) return
         if (resultCode == Activity.RESULT_OK) {
             val parent = viewModel.parentViewModel ?: return
             if (parent.talbevoManager.onScannerResult(requireContext(), data)) {
@@ -57,9 +58,5 @@ class KYCHomeFragment : KYCChildFragment<FragmentKycHomeBinding, KYCHomeViewMode
             // The scanner ends with the error it met under "error"; a scan the user quit has none.
             data?.getStringExtra("error")?.let { viewModel.state.toast = getString(R.string.kyc_scan_failed, it) }
         }
-    }
-
-    companion object {
-        const val REQUEST_TALBEVO = 10035
     }
 }

@@ -17,6 +17,7 @@ import co.fennovik.modules.dummy.NavigatorProvider
 import co.fennovik.modules.kyc.activities.DocumentsDashboardActivity
 import co.fennovik.modules.onboarding.interfaces.ILiteDashboard
 import co.fennovik.modules.onboarding.viewmodels.LiteDashboardViewModel
+import co.fennovik.yapcore.constants.RequestCodes
 import co.fennovik.yapcore.enums.FeatureSet
 import co.fennovik.yapcore.helpers.SharedPreferenceManager
 import co.fennovik.yapcore.helpers.biometric.BiometricUtil
@@ -96,10 +97,10 @@ class LiteDashboardFragment : YapDashboardChildFragment<FragmentLiteDashboardBin
                     intent.putExtra("name", SessionManager.user?.currentCustomer?.firstName.toString())
                     intent.putExtra("payLoad", false)
                     if (Build.VERSION.SDK_INT >= 16) {
-                        // Request code 10009 must match the case in onActivityResult.
-                        startActivityForResult(intent, 10009, null)
+                        // The request code must match the case in onActivityResult.
+                        startActivityForResult(intent, RequestCodes.REQUEST_KYC_DOCUMENTS, null)
                     } else {
-                        startActivityForResult(intent, 10009)
+                        startActivityForResult(intent, RequestCodes.REQUEST_KYC_DOCUMENTS)
                     }
                 }
             }
@@ -114,7 +115,7 @@ class LiteDashboardFragment : YapDashboardChildFragment<FragmentLiteDashboardBin
         super.onActivityResult(requestCode, resultCode, data)
 
         when (requestCode) {
-            10009 -> {
+            RequestCodes.REQUEST_KYC_DOCUMENTS -> {
                 when (resultCode) {
                     RESULT_OK -> {
                         // A missing intent or a non-OK result leaves the button unchanged.
