@@ -96,7 +96,7 @@ class LiteDashboardFragment : YapDashboardChildFragment<FragmentLiteDashboardBin
                     val intent = Intent(requireContext(), DocumentsDashboardActivity::class.java)
                     intent.putExtra("name", SessionManager.user?.currentCustomer?.firstName.toString())
                     intent.putExtra("payLoad", false)
-                    if (Build.VERSION.SDK_INT >= 16) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         // The request code must match the case in onActivityResult.
                         startActivityForResult(intent, RequestCodes.REQUEST_KYC_DOCUMENTS, null)
                     } else {
