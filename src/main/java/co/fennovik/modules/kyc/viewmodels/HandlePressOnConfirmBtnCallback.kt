@@ -4,7 +4,7 @@ package co.fennovik.modules.kyc.viewmodels
  * An object, so all callers share this one instance.
  */
 object HandlePressOnConfirmBtnCallback : (String) -> Unit {
-    override fun invoke(it: String) {
+    override fun invoke(citizenNumber: String) {
 
     }
 

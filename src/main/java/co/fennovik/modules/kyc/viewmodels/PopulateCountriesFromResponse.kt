@@ -8,13 +8,13 @@ import co.fennovik.yapcore.helpers.Utils
 // Parses the countries response and preselects the nationality the user's EID
 // reports, matching the country's ISO 3-digit code.
 fun populateCountriesFromResponse(
-    it: RetroApiResponse<CountryModel>,
+    response: RetroApiResponse<CountryModel>,
     viewModel: EidInfoReviewAmendmentViewModel
 ) {
-    when (it) {
+    when (response) {
         is RetroApiResponse.Success -> {
             viewModel.populateNationalitySpinnerData.value =
-                Utils.parseCountryList(it.data.data, false)
+                Utils.parseCountryList(response.data.data, false)
             // The cast requires parseCountryList to return an ArrayList; any other list type
             // throws ClassCastException.
             viewModel.countries =
@@ -27,6 +27,6 @@ fun populateCountriesFromResponse(
                     viewModel.countries.firstOrNull { it.isoCountryCode3Digit == identity.digit3CountryCode }
             }
         }
-        is RetroApiResponse.Error -> viewModel.state.toast = it.error.message
+        is RetroApiResponse.Error -> viewModel.state.toast = response.error.message
     }
 }

@@ -84,7 +84,7 @@ class NameFragment : OnboardingChildFragment<FragmentNameBinding, IName.ViewMode
     /**
      * Observer for next button clicked event from child viewmodel
      */
-    private fun onNextButtonPressed(it: Int?) {
+    private fun onNextButtonPressed(event: Int?) {
         trackEvent(SignupEvents.SIGN_UP_NAME.type,"${viewModel.state.firstName.trim()} ${ viewModel.state.lastName.trim()}")
         trackEventWithScreenName(FirebaseEvent.SIGNUP_NAME)
         navigate(R.id.emailFragment)

@@ -129,9 +129,9 @@ class PhoneContactFragment : Y2YBaseFragment<FragmentPhoneContactsBinding, IPhon
      * ERROR and EMPTY leave the skeleton as it is; a null state falls through to showing the
      * original list.
      */
-    private fun handleShimmerState(it: State?) {
+    private fun handleShimmerState(state: State?) {
 
-        when (it?.status) {
+        when (state?.status) {
             Status.LOADING -> {
                 skeleton.showSkeleton()
                 viewModel.state.isShowContactsCounter().set(false)
