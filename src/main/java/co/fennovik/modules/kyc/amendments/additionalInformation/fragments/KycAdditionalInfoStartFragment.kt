@@ -38,8 +38,8 @@ class KycAdditionalInfoStartFragment : BaseBindingFragment<FragmentKycAdditional
     }
 
 
-    private fun handleClickView(integer: Int?) {
-        when(integer){
+    private fun handleClickView(id: Int?) {
+        when(id){
             R.id.btnSubmit -> Toast.makeText(requireContext(), "Done", Toast.LENGTH_SHORT).show()
             R.id.btnAccountInfo -> navigate(R.id.action_additionalInfoStartFragment_to_kycAccountInformationFragment)
             R.id.btnPassportCopy -> navigate(R.id.action_additionalInfoStartFragment_to_kycPassportCopyFragment)

@@ -32,8 +32,8 @@ class EmploymentTypeFragment :
         // A saved type is matched by its value. If the string matches no EmploymentType,
         // employmentType is set to null.
         arguments?.getString("selectedEmploymentType")?.let {
-            viewModel.employmentType.set(EmploymentType.values().find { it1 ->
-                it1.value == it
+            viewModel.employmentType.set(EmploymentType.values().find { type ->
+                type.value == it
             })
         }
     }
