@@ -13,12 +13,12 @@ import co.fennovik.sendmoney.databinding.BottomSheetInviteFriendBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * Every invite choice reports its own view id plus the same T item to mListener, so the listener
+ * Every invite choice reports its own view id plus the same item to mListener, so the listener
  * picks email, SMS or WhatsApp by the id.
  */
 class InviteBottomSheet(
     private val mListener: OnItemClickListener,
-    private val T: Any
+    private val item: Any
 ) : BottomSheetDialogFragment() {
 
 
@@ -34,13 +34,13 @@ class InviteBottomSheet(
         val binding: BottomSheetInviteFriendBinding =
             DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_invite_friend, container, false)
         binding.tvChooseEmail.setOnClickListener {
-            mListener.onClick(binding.tvChooseEmail.id, T)
+            mListener.onClick(binding.tvChooseEmail.id, item)
         }
         binding.tvChooseSMS.setOnClickListener {
-            mListener.onClick(binding.tvChooseSMS.id, T)
+            mListener.onClick(binding.tvChooseSMS.id, item)
         }
         binding.tvChooseWhatsapp.setOnClickListener {
-            mListener.onClick(binding.tvChooseWhatsapp.id, T)
+            mListener.onClick(binding.tvChooseWhatsapp.id, item)
         }
         return binding.root
     }
