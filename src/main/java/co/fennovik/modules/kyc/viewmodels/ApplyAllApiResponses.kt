@@ -11,17 +11,17 @@ import co.fennovik.widgets.State
 // EID configurations (age limit and US country check) and the talbevo
 // auth token handed to the talbevo manager.
 fun applyAllApiResponses(
-    senctionedCountryResponse: RetroApiResponse<SectionedCountriesResponseDTO>,
+    sectionedCountriesResponse: RetroApiResponse<SectionedCountriesResponseDTO>,
     viewModel: EidInfoReviewAmendmentViewModel,
     configurationEIDResponse: RetroApiResponse<BaseResponse<ConfigureEIDResponse>>,
     talbevoTokenResponse: RetroApiResponse<BaseResponse<TalbevoTokenResponse>>
 ) {
     // An Error here is toasted.
-    when (senctionedCountryResponse) {
+    when (sectionedCountriesResponse) {
         is RetroApiResponse.Success -> viewModel.sectionedCountries =
-            senctionedCountryResponse.data
+            sectionedCountriesResponse.data
         is RetroApiResponse.Error -> viewModel.state.toast =
-            senctionedCountryResponse.error.message
+            sectionedCountriesResponse.error.message
         else -> {}
     }
     when (configurationEIDResponse) {
@@ -54,8 +54,8 @@ fun applyAllApiResponses(
             viewModel.eidStateLiveData.postValue(State.error("Sorry, that didn\u2019t work. Please try again"))
         }
         else -> {
-            if (senctionedCountryResponse is RetroApiResponse.Error) {
-                viewModel.state.toast = senctionedCountryResponse.error.message
+            if (sectionedCountriesResponse is RetroApiResponse.Error) {
+                viewModel.state.toast = sectionedCountriesResponse.error.message
             }
         }
     }
