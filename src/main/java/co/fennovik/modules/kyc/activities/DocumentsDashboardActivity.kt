@@ -42,7 +42,7 @@ class DocumentsDashboardActivity : BaseActivity<IDocumentsDashboard.ViewModel>()
 
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         val toolbar = LayoutKycProgressToolbarBinding.inflate(layoutInflater, root, true)
-        toolbar.viewModel = viewModel as DocumentsDashboardViewModel
+        toolbar.viewModel = parent
         toolbar.lifecycleOwner = this
         if (intent.getBooleanExtra(ExtraKeys.HIDE_KYC_PARENT_TOOLBAR.name, false)) toolbar.root.visibility = View.GONE
         val container = FrameLayout(this).apply { id = R.id.kyc_nav_host_fragment }
