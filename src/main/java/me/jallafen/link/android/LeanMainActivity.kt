@@ -161,7 +161,7 @@ class LeanMainActivity : AppCompatActivity() {
      * Binding is built by hand. It throws if the layout lacks R.id.webview, and the cast fails if
      * the root is not a RelativeLayout.
      */
-    private val v: ActivityLeanMainBinding by lazy {
+    private val binding: ActivityLeanMainBinding by lazy {
         val root = layoutInflater.inflate(R.layout.activity_lean_main, null, false)
         val webview = root.findViewById<WebView>(R.id.webview)
             ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(R.id.webview))
@@ -170,17 +170,17 @@ class LeanMainActivity : AppCompatActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(v.root)
+        setContentView(binding.root)
         // Runs before any network content loads. A repairable failure is ignored silently, an
         // unavailable one is only logged, and setup continues either way.
         updateAndroidSecurityProvider()
         Logger.showLogs = intent.getBooleanExtra(INTENT_EXTRA_SHOW_LOGS, false)
-        val treeObserver: ViewTreeObserver = v.webview.viewTreeObserver
+        val treeObserver: ViewTreeObserver = binding.webview.viewTreeObserver
         // This listener is never removed, so the transparent background is reapplied on every
         // layout pass.
         treeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                v.webview.setBackgroundColor(Color.TRANSPARENT)
+                binding.webview.setBackgroundColor(Color.TRANSPARENT)
             }
         })
         start()
@@ -229,19 +229,19 @@ class LeanMainActivity : AppCompatActivity() {
         // Cookies, cache and history are cleared so nothing from an earlier session reaches the
         // page.
         clearCookies(this)
-        v.webview.settings.javaScriptCanOpenWindowsAutomatically = true
-        v.webview.settings.javaScriptEnabled = true
-        v.webview.addJavascriptInterface(JSBridge(), "JSBridge")
-        v.webview.clearCache(true)
-        v.webview.clearHistory()
-        v.webview.webChromeClient = WebChromeClient()
+        binding.webview.settings.javaScriptCanOpenWindowsAutomatically = true
+        binding.webview.settings.javaScriptEnabled = true
+        binding.webview.addJavascriptInterface(JSBridge(), "JSBridge")
+        binding.webview.clearCache(true)
+        binding.webview.clearHistory()
+        binding.webview.webChromeClient = WebChromeClient()
         // The JS_FILE_URL placeholder takes the script URL built from sdkVersion.
         val js = readAssetFile("js_sdk.html").replace("JS_FILE_URL", "https://cdn.jallafen.me/link/sdk/web/${sdkVersion}/Lean.min.js")
         // Base64 keeps characters such as '#' or '%' in the page from being read as URL syntax by
         // loadData.
-        v.webview.loadData(Base64.encodeToString(js.encodeToByteArray(), 0), "text/html; charset=utf-8", "base64")
+        binding.webview.loadData(Base64.encodeToString(js.encodeToByteArray(), 0), "text/html; charset=utf-8", "base64")
         // This client builds and runs the flow script once the host page has finished loading.
-        v.webview.webViewClient = (object : WebViewClient() {
+        binding.webview.webViewClient = (object : WebViewClient() {
             override fun onPageFinished(view: WebView, weburl: String) {
                 var call: String? = null
                 // Branch order sets precedence. For example, with permissions and paymentIntentId
@@ -305,9 +305,9 @@ class LeanMainActivity : AppCompatActivity() {
                 // evaluateJavascript exists from API 19. Older devices run the script through a
                 // javascript: URL instead.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                    v.webview.evaluateJavascript("javascript:$call", null)
+                    binding.webview.evaluateJavascript("javascript:$call", null)
                 } else {
-                    v.webview.loadUrl("javascript:$call")
+                    binding.webview.loadUrl("javascript:$call")
                 }
             }
         })
