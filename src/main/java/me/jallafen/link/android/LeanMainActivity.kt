@@ -239,7 +239,7 @@ class LeanMainActivity : AppCompatActivity() {
         val js = readAssetFile("js_sdk.html").replace("JS_FILE_URL", "https://cdn.jallafen.me/link/sdk/web/${sdkVersion}/Lean.min.js")
         // Base64 keeps characters such as '#' or '%' in the page from being read as URL syntax by
         // loadData.
-        binding.webview.loadData(Base64.encodeToString(js.encodeToByteArray(), 0), "text/html; charset=utf-8", "base64")
+        binding.webview.loadData(Base64.encodeToString(js.encodeToByteArray(), Base64.DEFAULT), "text/html; charset=utf-8", "base64")
         // This client builds and runs the flow script once the host page has finished loading.
         binding.webview.webViewClient = (object : WebViewClient() {
             override fun onPageFinished(view: WebView, weburl: String) {
