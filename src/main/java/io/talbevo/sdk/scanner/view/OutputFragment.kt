@@ -201,7 +201,7 @@ internal class OutputFragment : Fragment() {
             }
             ResourceStatus.ERROR -> {
                 CustomProgressDialog.instance?.dismiss()
-                var click: ErrorType? = null
+                var reportedError: ErrorType? = null
                 resource.error!!.apply {
                     LogUtils.log(OutputFragment::class.java.name, this)
                     val isApiException = this is ApiException
@@ -213,9 +213,9 @@ internal class OutputFragment : Fragment() {
                     }
                     val errorMessageResolver = ErrorMessageResolver(requireContext())
                     val listener = requireActivity() as SdkListener
-                    // click is the ErrorType reported to the host. Null means the error was only
-                    // shown locally, or not at all.
-                    click = if (this is ApiException) {
+                    // reportedError is the ErrorType reported to the host. Null means the error was
+                    // only shown locally, or not at all.
+                    reportedError = if (this is ApiException) {
                         val errorMessage = this.errorMessage
                         this.errorCode.let { errorCode ->
                             when (errorCode) {
@@ -268,14 +268,14 @@ internal class OutputFragment : Fragment() {
                         ToastUtils.show(errorMessageResolver.context, R.string.uq_error_something_wrong)
                         null
                     }
-                    click?.let { click ->
-                        listener.onError(false, click)
+                    reportedError?.let { reportedError ->
+                        listener.onError(false, reportedError)
                     }
                     // Non-API errors always return to capture. API errors do so only when nothing
                     // was reported to the host; for example, a 401 reports INVALID_SESSION and
                     // does not navigate.
                     if (isApiException) {
-                        if (click == null) {
+                        if (reportedError == null) {
                             navigateOnError(null)
                         }
                     } else {
