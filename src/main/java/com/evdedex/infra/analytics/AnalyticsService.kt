@@ -215,9 +215,9 @@ open class AnalyticsService {
      * Uses identity, not equality, so only the exact EventName constant instances trigger an
      * immediate upload.
      */
-    private fun shouldSendImmediately(evenName: Any?) =
-        evenName === EventName.EvdeDex.LOGOUT ||
-                evenName === EventName.EvdeDex.HANDLE_PUSH
+    private fun shouldSendImmediately(eventName: Any?) =
+        eventName === EventName.EvdeDex.LOGOUT ||
+                eventName === EventName.EvdeDex.HANDLE_PUSH
 
     private fun getBrandAppId(): String {
         // Falls back to the stored value only when no appId was given. An empty result stays empty

@@ -356,8 +356,8 @@ class LeanMainActivity : AppCompatActivity() {
         super.onResume()
     }
 
-    override fun onSaveInstanceState(outfState: Bundle) {
-        // Framework state goes into a fresh Bundle, not outfState, so nothing is saved. Together
+    override fun onSaveInstanceState(outState: Bundle) {
+        // Framework state goes into a fresh Bundle, not outState, so nothing is saved. Together
         // with the empty onRestoreInstanceState, a recreated activity never restores the page.
         super.onSaveInstanceState(Bundle())
     }
