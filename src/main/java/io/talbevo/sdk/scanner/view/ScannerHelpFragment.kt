@@ -39,14 +39,12 @@ internal class ScannerHelpFragment : Fragment(){
                     val toolbarBinding = IncludeToolbarBinding.bind(toolbarView)
 
                     // The layout's root must be a LinearLayout or this cast throws.
-                    val bindings = { FragmentScannerHelpBinding(
+                    return FragmentScannerHelpBinding(
                         root as LinearLayout,
                         btnScanView,
                         layoutBinding,
                         toolbarBinding
-                    ) }
-
-                    return bindings()
+                    )
                         .also { this@ScannerHelpFragment.binding = it }
                         .root
                 }
