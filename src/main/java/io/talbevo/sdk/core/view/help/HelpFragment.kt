@@ -34,13 +34,11 @@ class HelpFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val b = HelpInfoTextBinding.bind(
+        return HelpInfoTextBinding.bind(
             layoutInflater.inflate(R.layout.uq_core_fragment_help_info_text, null, false)
         ).apply {
             binding = this
-        }
-
-        return b.root
+        }.root
     }
 
     override fun onDestroyView() {
