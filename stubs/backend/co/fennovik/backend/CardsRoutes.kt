@@ -6,7 +6,7 @@ package co.fennovik.backend
 
 import com.google.gson.JsonObject
 
-private const val K = "/cards/api"
+private const val CARDS_API = "/cards/api"
 
 fun BackendStandIn.cardsRoutes(bank: Bank) {
     fun pinOk(pin: String?) = pin != null && Regex("\\d{4}").matches(pin)
@@ -19,24 +19,24 @@ fun BackendStandIn.cardsRoutes(bank: Bank) {
         return r
     }
 
-    route("GET", "$K/cards") { c ->
+    route("GET", "$CARDS_API/cards") { c ->
         val type = c.q("cardType").orEmpty()
         data(bank.cards.values.filter { type.isEmpty() || it.str("cardType") == type }.map(bank::cardView))
     }
-    route("GET", "$K/cards/details") { c ->
+    route("GET", "$CARDS_API/cards/details") { c ->
         val card = bank.card(c.need("cardSerialNumber"))
         data(obj("cardNumber" to card.str("maskedCardNo")!!.replace("**** **** ****", "5123 4500 0000"),
             "expiryDate" to card.str("expiryDate"), "cvv" to card.str("cardSerialNumber")!!.takeLast(3),
             "displayName" to card.str("cardName")))
     }
-    route("GET", "$K/cards/balance") { c ->
+    route("GET", "$CARDS_API/cards/balance") { c ->
         val card = bank.cardView(bank.card(c.need("cardSerialNumber")))
         data(obj("availableBalance" to card.str("availableBalance"), "currentBalance" to card.str("currentBalance"), "currencyCode" to "AED"))
     }
-    route("GET", "$K/cards/debit/balance") {
+    route("GET", "$CARDS_API/cards/debit/balance") {
         data(obj("availableBalance" to bank.money(bank.balance), "currentBalance" to bank.money(bank.balance), "currencyCode" to "AED"))
     }
-    route("PUT", "$K/cards/card-name") { c ->
+    route("PUT", "$CARDS_API/cards/card-name") { c ->
         val name = c.need("cardName")
         if (name.length > 26) fail(400, "A card name has at most 26 characters", "INVALID_INPUT")
         val card = bank.card(c.need("cardSerialNumber"))
@@ -49,16 +49,16 @@ fun BackendStandIn.cardsRoutes(bank: Bank) {
         val card = open(c.json().need("cardSerialNumber"))
         card.set(field, card.bool(field) != true); obj()
     }
-    route("PUT", "$K/cards/atm-allow", toggle("atmAllowed"))
-    route("PUT", "$K/cards/online-banking", toggle("onlineBankingAllowed"))
-    route("PUT", "$K/cards/retail-payment", toggle("retailPaymentAllowed"))
-    route("PUT", "$K/cards/payment-abroad", toggle("paymentAbroadAllowed"))
-    route("PUT", "$K/cards/block-unblock") { c ->
+    route("PUT", "$CARDS_API/cards/atm-allow", toggle("atmAllowed"))
+    route("PUT", "$CARDS_API/cards/online-banking", toggle("onlineBankingAllowed"))
+    route("PUT", "$CARDS_API/cards/retail-payment", toggle("retailPaymentAllowed"))
+    route("PUT", "$CARDS_API/cards/payment-abroad", toggle("paymentAbroadAllowed"))
+    route("PUT", "$CARDS_API/cards/block-unblock") { c ->
         val card = bank.card(c.json().need("cardSerialNumber"))
         if (card.str("status") == "CLOSED" || card.str("status") == "HOTLISTED") fail(400, "This card can't be unfrozen", "CARD_NOT_ACTIVE")
         card.set("blocked", card.bool("blocked") != true); obj()
     }
-    route("PUT", "$K/cards/close") { c ->
+    route("PUT", "$CARDS_API/cards/close") { c ->
         val card = bank.card(c.json().need("cardSerialNumber"))
         if (card.str("cardType") == "DEBIT") fail(400, "The primary card can't be closed", "INVALID_INPUT")
         val left = card.num("availableBalance") ?: 0.0
@@ -67,14 +67,14 @@ fun BackendStandIn.cardsRoutes(bank: Bank) {
     }
 
     // PIN
-    route("POST", "$K/cards/create-pin/{serial}") { c ->
+    route("POST", "$CARDS_API/cards/create-pin/{serial}") { c ->
         val card = open(c.p("serial"))
         if (card.bool("pinCreated") == true) fail(400, "This card already has a PIN", "PIN_EXISTS")
         val pin = c.json().str("newPin")
         if (!pinOk(pin)) fail(400, "The PIN must have 4 digits", "INVALID_PIN")
         bank.cardPins[card.str("cardSerialNumber")!!] = pin!!; card.set("pinCreated", true); obj()
     }
-    route("POST", "$K/cards/change-pin") { c ->
+    route("POST", "$CARDS_API/cards/change-pin") { c ->
         val r = c.json()
         val card = open(r.need("cardSerialNumber"))
         val serial = card.str("cardSerialNumber")!!
@@ -84,7 +84,7 @@ fun BackendStandIn.cardsRoutes(bank: Bank) {
         if (r.str("newPin") == r.str("oldPin")) fail(400, "The new PIN must differ from the current one", "INVALID_PIN")
         bank.cardPins[serial] = r.str("newPin")!!; obj()
     }
-    route("POST", "$K/cards/forgot-pin/{serial}") { c ->
+    route("POST", "$CARDS_API/cards/forgot-pin/{serial}") { c ->
         val card = open(c.p("serial"))
         val r = c.json()
         if (bank.passcodes[bank.customer.str("uuid")] != r.str("token")) fail(400, "The passcode is wrong", "INVALID_PASSCODE")
@@ -93,14 +93,14 @@ fun BackendStandIn.cardsRoutes(bank: Bank) {
     }
 
     // Ordering and address
-    route("GET", "$K/user-address") { data(bank.address ?: notFound("Address of customer", bank.customer.str("customerId"))) }
-    route("PUT", "$K/user-address") { c -> address(c.json()); obj() }
-    route("POST", "$K/cards/b2c/physical") { c ->
+    route("GET", "$CARDS_API/user-address") { data(bank.address ?: notFound("Address of customer", bank.customer.str("customerId"))) }
+    route("PUT", "$CARDS_API/user-address") { c -> address(c.json()); obj() }
+    route("POST", "$CARDS_API/cards/b2c/physical") { c ->
         address(c.json())
         val debit = bank.cards.values.first { it.str("cardType") == "DEBIT" }
         debit.set("physical", true); debit.set("deliveryStatus", "ORDERED"); obj()
     }
-    route("POST", "$K/cards/debit/reorder") { c ->
+    route("POST", "$CARDS_API/cards/debit/reorder") { c ->
         address(c.json())
         val blocked = bank.cards.values.filter { it.str("cardType") == "DEBIT" && it.str("status") != "ACTIVE" }
         if (bank.cards.values.none { it.str("cardType") == "DEBIT" && it.str("status") == "ACTIVE" }) {
@@ -111,13 +111,13 @@ fun BackendStandIn.cardsRoutes(bank: Bank) {
         obj()
     }
     fun spareCount(physical: Boolean) = bank.cards.values.count { it.str("cardType") == "SPARE" && it.bool("physical") == physical && it.str("status") == "ACTIVE" }
-    route("POST", "$K/cards/supplementary") { c ->
+    route("POST", "$CARDS_API/cards/supplementary") { c ->
         address(c.json())
         if (spareCount(true) >= 2) fail(400, "You already have the most physical spare cards", "CARD_LIMIT")
         bank.post("Physical spare card fee", -bank.cardFees.getValue("PHYSICAL"), "P021")
         bank.addCard("SPARE", "Spare card"); obj()
     }
-    route("POST", "$K/cards/supplementary/reorder") { c ->
+    route("POST", "$CARDS_API/cards/supplementary/reorder") { c ->
         address(c.json())
         val lost = bank.cards.values.lastOrNull { it.str("cardType") == "SPARE" && it.bool("physical") == true && it.str("status") == "HOTLISTED" }
             ?: fail(400, "No spare card needs a replacement", "INVALID_INPUT")
@@ -128,11 +128,11 @@ fun BackendStandIn.cardsRoutes(bank: Bank) {
     val designs = listOf("Blue", "Green", "Orange").mapIndexed { i, n ->
         obj("designCode" to "D${i + 1}", "designCodeName" to n, "frontSideDesignImage" to "card_${n.lowercase()}", "productCode" to "SPARE")
     }
-    route("GET", "$K/get-prepaid-design-codes") { data(designs) }
-    route("GET", "$K/card-product-designs") { c ->
+    route("GET", "$CARDS_API/get-prepaid-design-codes") { data(designs) }
+    route("GET", "$CARDS_API/card-product-designs") { c ->
         c.need("account_type"); data(designs)
     }
-    route("POST", "$K/cards/supplementary/virtual") { c ->
+    route("POST", "$CARDS_API/cards/supplementary/virtual") { c ->
         val r = c.json()
         // A card ordered without a design takes the first one.
         val design = r.str("designCode")?.let { code -> designs.firstOrNull { it.str("designCode") == code } ?: notFound("Design", code) } ?: designs.first()
@@ -142,17 +142,17 @@ fun BackendStandIn.cardsRoutes(bank: Bank) {
         data(card)
     }
 
-    route("POST", "$K/card-hot-list") { c ->
+    route("POST", "$CARDS_API/card-hot-list") { c ->
         val r = c.json()
         val card = bank.card(r.need("cardSerialNumber"))
         if (card.str("status") == "HOTLISTED") fail(400, "This card is already reported", "CARD_NOT_ACTIVE")
         card.set("status", "HOTLISTED"); card.set("hotListReason", r.str("hotListReason")); obj()
     }
-    route("GET", "$K/samsung-pay/token") { c ->
+    route("GET", "$CARDS_API/samsung-pay/token") { c ->
         val card = open(c.need("cardSerialNumber"))
         data("spay-${card.str("cardSerialNumber")}-${bank.nextId()}")
     }
-    route("GET", "$K/atm-cdm/") {
+    route("GET", "$CARDS_API/atm-cdm/") {
         val city = bank.customer.str("homeCountry")?.let { bank.cities[it]?.firstOrNull() } ?: "Dubai"
         data(listOf("Mall", "Airport").map { obj("name" to "$city $it ATM", "address1" to "$it, $city", "address2" to null) })
     }

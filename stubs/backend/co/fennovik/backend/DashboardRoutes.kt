@@ -4,7 +4,7 @@
  */
 package co.fennovik.backend
 
-private const val C = "/customers/api"
+private const val CUSTOMERS_API = "/customers/api"
 
 /** A changed email is not verified until the link of the mail sent to it is opened. */
 fun Bank.changeEmail(email: String) {
@@ -14,7 +14,7 @@ fun Bank.changeEmail(email: String) {
 
 fun BackendStandIn.dashboardRoutes(bank: Bank) {
     // The link of the verification mail: its code verifies the email it was sent to.
-    route("GET", "$C/email-verification/{code}") { c ->
+    route("GET", "$CUSTOMERS_API/email-verification/{code}") { c ->
         val email = bank.otps.entries.firstOrNull { it.value == c.p("code") }?.key ?: fail(400, "The link has expired", "INVALID_INPUT")
         val owner = bank.customers.values.firstOrNull { it.str("email") == email } ?: notFound("Customer", email)
         owner.set("isEmailVerified", true); bank.otps.remove(email); obj()

@@ -9,7 +9,7 @@ package co.fennovik.backend
 
 import com.google.gson.JsonObject
 
-private const val L = "/leantech/api"
+private const val LEAN_TECH_API = "/leantech/api"
 
 private fun linkBank(identifier: String, name: String, color: String) = obj(
     "identifier" to identifier, "name" to name, "logo" to null, "mainColor" to color, "status" to "ACTIVE",
@@ -71,7 +71,7 @@ fun BackendStandIn.leanTechRoutes(bank: Bank) {
     fun leanCustomerId(): String = bank.leanCustomerIds.getOrPut(bank.customer.str("uuid")!!) { bank.uuid() }
     fun accounts(): List<JsonObject> = bank.linkedAccounts[leanCustomerId()] ?: emptyList()
 
-    route("POST", "$L/webhooks") { c ->
+    route("POST", "$LEAN_TECH_API/webhooks") { c ->
         val r = c.json()
         val payload = r.getAsJsonObject("payload") ?: fail(400, "payload is required", "INVALID_INPUT")
         when (r.need("type")) {
@@ -84,13 +84,13 @@ fun BackendStandIn.leanTechRoutes(bank: Bank) {
         obj()
     }
 
-    route("GET", "$L/customers/lean-customer-id") { data(leanCustomerId()) }
-    route("GET", "$L/banks") { data(LINK_BANKS) }
-    route("GET", "$L/customers/{customerId}/accounts") { c ->
+    route("GET", "$LEAN_TECH_API/customers/lean-customer-id") { data(leanCustomerId()) }
+    route("GET", "$LEAN_TECH_API/banks") { data(LINK_BANKS) }
+    route("GET", "$LEAN_TECH_API/customers/{customerId}/accounts") { c ->
         if (c.p("customerId") != leanCustomerId()) notFound("Customer", c.p("customerId"))
         data(accounts())
     }
-    route("POST", "$L/payment-intents") { c ->
+    route("POST", "$LEAN_TECH_API/payment-intents") { c ->
         val r = c.json()
         val amount = r.str("amount")?.toDoubleOrNull()?.takeIf { it > 0 }
             ?: fail(400, "Enter an amount above zero", "INVALID_AMOUNT")

@@ -5,7 +5,7 @@ package co.fennovik.backend
 
 import com.google.gson.JsonObject
 
-private const val T = "/transactions/api"
+private const val TRANSACTIONS_API = "/transactions/api"
 
 /** The product code of each transfer path. */
 private val TRANSFERS = mapOf(
@@ -47,26 +47,26 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     }
 
     // Lists, search and detail
-    route("GET", "$T/account-transactions/{number}/{size}/") { c -> page(filtered(c, bank.transactions), c) }
-    route("GET", "$T/cards-transactions/{number}/{size}/") { c ->
+    route("GET", "$TRANSACTIONS_API/account-transactions/{number}/{size}/") { c -> page(filtered(c, bank.transactions), c) }
+    route("GET", "$TRANSACTIONS_API/cards-transactions/{number}/{size}/") { c ->
         val serial = bank.card(c.need("cardSerialNumber")).str("cardSerialNumber")
         val onCard = bank.transactions.filter { it.str("cardSerialNumber") == serial }
         page(filtered(c, if (c.q("debitSearch") == "true") onCard.filter { it.str("txnType") == "DEBIT" } else onCard), c)
     }
-    route("GET", "$T/transaction/transactionId/{id}") { c -> data(bank.transaction(c.p("id"))) }
-    route("GET", "$T/transactions/search-filter/amount") {
+    route("GET", "$TRANSACTIONS_API/transaction/transactionId/{id}") { c -> data(bank.transaction(c.p("id"))) }
+    route("GET", "$TRANSACTIONS_API/transactions/search-filter/amount") {
         val amounts = bank.transactions.mapNotNull { it.num("amount") }
         data(obj("minAmount" to (amounts.minOrNull() ?: 0.0), "maxAmount" to (amounts.maxOrNull() ?: 0.0)))
     }
 
     // Categories and spending analytics
-    route("GET", "$T/category") { data(bank.transactionCategories) }
-    route("PUT", "$T/category/update-transaction-category") { c ->
+    route("GET", "$TRANSACTIONS_API/category") { data(bank.transactionCategories) }
+    route("PUT", "$TRANSACTIONS_API/category/update-transaction-category") { c ->
         val category = bank.transactionCategories.firstOrNull { it.str("id") == c.need("category-id") }
             ?: notFound("Category", c.q("category-id"))
         bank.transaction(c.need("transaction-id")).set("merchantCategoryName", category.str("categoryName")); obj()
     }
-    route("GET", "$T/transaction/dashboard/category-bar") {
+    route("GET", "$TRANSACTIONS_API/transaction/dashboard/category-bar") {
         data(debits().groupBy { it.str("creationDate")!!.take(7) }
             .map { (month, list) -> obj("month" to month, "amount" to list.sumOf { it.num("amount")!! },
                 "categories" to list.groupBy { it.str("merchantCategoryName") ?: "General" }
@@ -85,9 +85,9 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
                     "totalSpendingInPercentage" to sum * 100 / total, "txnCount" to txns.size)
             }))
     }
-    route("GET", "$T/transaction/card/analytics-merchant-category") { c -> analytics(c, "merchantCategoryName") }
-    route("GET", "$T/transaction/card/analytics-merchant-name") { c -> analytics(c, "merchantName") }
-    route("POST", "$T/transaction-search/{type}") { c ->
+    route("GET", "$TRANSACTIONS_API/transaction/card/analytics-merchant-category") { c -> analytics(c, "merchantCategoryName") }
+    route("GET", "$TRANSACTIONS_API/transaction/card/analytics-merchant-name") { c -> analytics(c, "merchantName") }
+    route("POST", "$TRANSACTIONS_API/transaction-search/{type}") { c ->
         val key = when (c.p("type")) {
             "merchant-category-name" -> "merchantCategoryName"
             "merchant-name" -> "merchantName"
@@ -107,42 +107,42 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
                 (c.q("merchantName") == null || t.str("merchantName") == c.q("merchantName"))
         }
     }
-    route("POST", "$T/total-purchases") { c ->
+    route("POST", "$TRANSACTIONS_API/total-purchases") { c ->
         val list = purchases(c)
         val total = list.sumOf { it.num("amount")!! }
         data(obj("avgSpendAmount" to if (list.isEmpty()) 0.0 else total / list.size, "totalSpendAmount" to total, "txnCount" to list.size))
     }
-    route("POST", "$T/total-transaction-purchases") { c -> data(purchases(c)) }
+    route("POST", "$TRANSACTIONS_API/total-transaction-purchases") { c -> data(purchases(c)) }
 
     // Notes, receipts and e-mail
-    route("POST", "$T/transaction-note") { c ->
+    route("POST", "$TRANSACTIONS_API/transaction-note") { c ->
         val r = c.json()
         val t = bank.transaction(r.need("transactionId"))
         t.set("transactionNote", r.str("transactionDetails")); t.set("transactionNoteDate", bank.now())
         data(obj("transactionNote" to t.str("transactionNote"), "transactionNoteDate" to t.str("transactionNoteDate")))
     }
-    route("POST", "$T/email-me") { c ->
+    route("POST", "$TRANSACTIONS_API/email-me") { c ->
         val r = c.json()
         r.str("transactionId")?.let { bank.transaction(it) }
         if (r.str("email") == null && bank.customer.str("email") == null) fail(400, "No e-mail address to send to", "INVALID_INPUT")
         obj()
     }
-    route("POST", "$T/transaction-receipt") { c ->
+    route("POST", "$TRANSACTIONS_API/transaction-receipt") { c ->
         val id = bank.transaction(c.need("transaction-id")).str("transactionId")!!
         val file = c.files.firstOrNull() ?: fail(400, "The receipt image is required", "INVALID_INPUT")
         bank.receipts.getOrPut(id) { ArrayList() }.add(file); obj()
     }
-    route("PUT", "$T/transaction-receipt/transaction-id") { c ->
+    route("PUT", "$TRANSACTIONS_API/transaction-receipt/transaction-id") { c ->
         val id = bank.transaction(c.need("transaction-id")).str("transactionId")!!
         if (bank.receipts[id].isNullOrEmpty()) notFound("Receipt of transaction", id)
         obj()
     }
-    route("DELETE", "$T/transaction-receipt") { c ->
+    route("DELETE", "$TRANSACTIONS_API/transaction-receipt") { c ->
         val id = bank.transaction(c.need("transaction-id")).str("transactionId")
         if (bank.receipts[id]?.remove(c.need("receipt-image")) != true) notFound("Receipt", c.q("receipt-image"))
         obj()
     }
-    route("GET", "$T/transaction-receipt/transaction-id/{id}") { c ->
+    route("GET", "$TRANSACTIONS_API/transaction-receipt/transaction-id/{id}") { c ->
         data(bank.receipts[bank.transaction(c.p("id")).str("transactionId")] ?: emptyList<String>())
     }
 
@@ -150,14 +150,14 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     fun statements(list: List<JsonObject>) = data(list.map { it.str("creationDate")!!.take(7) }.distinct().map {
         obj("month" to it.substring(5), "year" to it.take(4), "statementURL" to "statements/${bank.account.str("accountNo")}-$it.pdf")
     })
-    route("GET", "$T/account-statements") { statements(bank.transactions) }
-    route("GET", "$T/card-statements") { c ->
+    route("GET", "$TRANSACTIONS_API/account-statements") { statements(bank.transactions) }
+    route("GET", "$TRANSACTIONS_API/card-statements") { c ->
         val serial = bank.card(c.need("cardSerialNumber")).str("cardSerialNumber")
         statements(bank.transactions.filter { it.str("cardSerialNumber") == serial })
     }
 
     // Send money
-    for ((path, productCode) in TRANSFERS) route("POST", "$T/$path") { c ->
+    for ((path, productCode) in TRANSFERS) route("POST", "$TRANSACTIONS_API/$path") { c ->
         val r = c.json()
         val b = bank.beneficiary(r.need("beneficiaryId"))
         val sent = amount(r.str("amount"))
@@ -169,7 +169,7 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         t.set("purposeCode", r.str("purposeCode"))
         data(t.str("transactionId"))
     }
-    route("POST", "$T/y2y") { c ->
+    route("POST", "$TRANSACTIONS_API/y2y") { c ->
         val r = c.json()
         val receiver = r.need("receiverUUID")
         if (receiver == bank.account.str("uuid")) fail(400, "You can't send money to yourself", "INVALID_INPUT")
@@ -182,36 +182,36 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
             category = "Transfers", to = bank.ledger(receiver))
         received.set("senderUUID", sender.str("accountUuid")); received.set("remarks", r.str("remarks")); obj()
     }
-    route("GET", "$T/fee") { c -> data(bank.money(fee(c.need("productCode")))) }
-    route("POST", "$T/product-codes/{pc}/fees") { c ->
+    route("GET", "$TRANSACTIONS_API/fee") { c -> data(bank.money(fee(c.need("productCode")))) }
+    route("POST", "$TRANSACTIONS_API/product-codes/{pc}/fees") { c ->
         amount(c.json().str("amount")); c.json().str("country")?.let { bank.country(it) }
         remittanceFee(fee(c.p("pc")))
     }
-    route("POST", "$T/product-codes/{pc}/fxRate") { c ->
+    route("POST", "$TRANSACTIONS_API/product-codes/{pc}/fxRate") { c ->
         fee(c.p("pc"))
         val to = bank.country(c.json().need("other_bank_country")).getAsJsonArray("currencyList")[0].asJsonObject.str("code")!!
         data(obj("fromCurrencyCode" to "AED", "toCurrencyCode" to to, "rate" to bank.fxRate("AED", to).toString()))
     }
-    route("GET", "$T/product-codes/{pc}/purpose-reasons") { c ->
+    route("GET", "$TRANSACTIONS_API/product-codes/{pc}/purpose-reasons") { c ->
         fee(c.p("pc"))
         data(listOf("FAM" to "Family support", "EDU" to "Education", "SAL" to "Salary").map { (code, d) -> obj("code" to code, "description" to d) })
     }
-    route("GET", "$T/purpose-of-payments/{pc}") { c ->
+    route("GET", "$TRANSACTIONS_API/purpose-of-payments/{pc}") { c ->
         fee(c.p("pc"))
         data(listOf("FAM" to "Family support", "EDU" to "Education", "SAL" to "Salary").map { (code, d) -> obj("purposeCode" to code, "purposeDescription" to d) })
     }
-    route("GET", "$T/cut-off-time-configuration") { c ->
+    route("GET", "$TRANSACTIONS_API/cut-off-time-configuration") { c ->
         fee(c.need("productCode"))
         val late = amount(c.need("amount")) * bank.fxRate(c.need("currency"), "AED") > 50000 && c.q("isCbwsi") != "true"
         data(obj("errorMessage" to if (late) "Transfers above AED 50000 arrive on the next working day" else null))
     }
-    route("GET", "$T/check-cooling-period-limit") { c ->
+    route("GET", "$TRANSACTIONS_API/check-cooling-period-limit") { c ->
         val b = bank.beneficiary(c.need("beneficiaryId"))
         val sent = bank.transactions.filter { it.str("beneficiaryId") == b.str("beneficiaryId") }.sumOf { it.num("amount")!! }
         if (sent + amount(c.need("amount")) > 5000) fail(400, "New beneficiaries can receive up to AED 5000 in the first 24 hours", "COOLING_PERIOD")
         obj()
     }
-    route("GET", "$T/transaction-thresholds") {
+    route("GET", "$TRANSACTIONS_API/transaction-thresholds") {
         val today = bank.now().take(10)
         data(obj("dailyLimit" to 20000.0, "otpLimit" to 5000.0,
             "totalDebitAmount" to debits().filter { it.str("creationDate")!!.startsWith(today) }.sumOf { it.num("amount")!! }))
@@ -222,7 +222,7 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         if (it.str("cardType") == "DEBIT") fail(400, "Funds move only to and from spare cards", "INVALID_INPUT")
     }
     fun spareBalances() = bank.cards.values.filter { it.str("cardType") != "DEBIT" }.map { it.num("availableBalance") ?: 0.0 }
-    route("POST", "$T/top-up") { c ->
+    route("POST", "$TRANSACTIONS_API/top-up") { c ->
         val r = c.json()
         val card = spare(r.need("cardSerialNumber"))
         val sum = amount(r.str("amount"))
@@ -230,7 +230,7 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         card.set("availableBalance", bank.money(card.num("availableBalance")!! + sum))
         data(obj("balance" to card.str("availableBalance")))
     }
-    route("POST", "$T/withdraw") { c ->
+    route("POST", "$TRANSACTIONS_API/withdraw") { c ->
         val r = c.json()
         val card = spare(r.need("cardSerialNumber"))
         val sum = amount(r.str("amount"))
@@ -239,13 +239,13 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         bank.post("Withdraw from ${card.str("cardName")}", sum, "P005", cardSerial = card.str("cardSerialNumber"))
         data(obj("balance" to card.str("availableBalance")))
     }
-    route("GET", "$T/product/{pc}/denominations") { c ->
+    route("GET", "$TRANSACTIONS_API/product/{pc}/denominations") { c ->
         fee(c.p("pc")); data(listOf(100, 200, 500).map { obj("amount" to it.toString()) })
     }
     /** What is left of the day's top-ups from an outside card (P009) into [ledger]. */
     fun cardTopUpsLeft(ledger: Ledger) = CARD_TOP_UP_DAILY_LIMIT - ledger.transactions
         .filter { it.str("productCode") == "P009" && it.str("creationDate")!!.startsWith(bank.now().take(10)) }.sumOf { it.num("amount")!! }
-    route("GET", "$T/product/{pc}/{uuid}/limits") { c ->
+    route("GET", "$TRANSACTIONS_API/product/{pc}/{uuid}/limits") { c ->
         fee(c.p("pc"))
         if (bank.accounts.none { it.str("uuid") == c.p("uuid") }) notFound("Account", c.p("uuid"))
         // A top-up from an outside card (P009) is capped by what is left of the day's card top-ups;
@@ -259,17 +259,17 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     }
 
     // Subscription and card fees
-    route("GET", "$T/fees/subscriptions/{type}") { c ->
+    route("GET", "$TRANSACTIONS_API/fees/subscriptions/{type}") { c ->
         remittanceFee(when (c.p("type")) { "MONTHLY" -> 15.0; "YEARLY" -> 150.0; else -> notFound("Package", c.p("type")) })
     }
-    route("GET", "$T/fees/reorder/debit-card/subscription/physical") { remittanceFee(bank.cardFees.getValue("DEBIT_REORDER")) }
-    route("GET", "$T/fees/spare-card/subscription/{type}") { c ->
+    route("GET", "$TRANSACTIONS_API/fees/reorder/debit-card/subscription/physical") { remittanceFee(bank.cardFees.getValue("DEBIT_REORDER")) }
+    route("GET", "$TRANSACTIONS_API/fees/spare-card/subscription/{type}") { c ->
         remittanceFee(bank.cardFees[c.p("type").uppercase()] ?: notFound("Card type", c.p("type")))
     }
 
     // Top-up by an outside card: checkout, and the 3-D Secure session flow
     fun topUpCard(id: String?) = bank.topUpCards[id] ?: notFound("Top-up card", id)
-    route("POST", "$T/checkout/pay") { c ->
+    route("POST", "$TRANSACTIONS_API/checkout/pay") { c ->
         val r = c.json()
         val card = topUpCard(r.need("beneficiaryId"))
         val sum = amount(r.str("amount"))
@@ -283,8 +283,8 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         data(obj("id" to id, "status" to "Captured", "reference" to t.str("transactionId"), "response_code" to "10000",
             "3ds" to obj("downgraded" to false, "enabled" to "true", "enrolled" to "Y")))
     }
-    route("GET", "$T/checkout/{id}") { c -> data((bank.orders[c.p("id")] ?: notFound("Payment", c.p("id"))).str("status")) }
-    route("POST", "$T/mastercard/create-checkout-session") { c ->
+    route("GET", "$TRANSACTIONS_API/checkout/{id}") { c -> data((bank.orders[c.p("id")] ?: notFound("Payment", c.p("id"))).str("status")) }
+    route("POST", "$TRANSACTIONS_API/mastercard/create-checkout-session") { c ->
         val order = c.json().getAsJsonObject("order") ?: fail(400, "order is required", "INVALID_INPUT")
         amount(order.str("amount"))
         val id = "O${bank.nextId()}"
@@ -294,7 +294,7 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         data(obj("order" to obj("id" to id, "amount" to order.str("amount"), "currency" to (order.str("currency") ?: "AED")),
             "session" to obj("id" to session, "version" to "1", "updateStatus" to "SUCCESS")))
     }
-    route("PUT", "$T/mastercard/check-3ds-enrollment") { c ->
+    route("PUT", "$TRANSACTIONS_API/mastercard/check-3ds-enrollment") { c ->
         val r = c.json()
         val card = topUpCard(r.need("beneficiaryId"))
         val session = r.getAsJsonObject("session")?.str("id")
@@ -304,12 +304,12 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         data(obj("3DSecureId" to secureId, "3DSecure" to obj("authenticationRedirect" to obj("simple" to obj(
             "htmlBodyContent" to "<html><body>Confirm AED ${order.str("amount")} from ${card.str("number")}</body></html>")))))
     }
-    route("GET", "$T/mastercard/retrieve-acs-results/3DSecureId/{id}") { c ->
+    route("GET", "$TRANSACTIONS_API/mastercard/retrieve-acs-results/3DSecureId/{id}") { c ->
         val order = bank.orders.values.firstOrNull { it.str("3DSecureId") == c.p("id") } ?: notFound("3-D Secure id", c.p("id"))
         order.set("status", "AUTHENTICATED")
         data("AUTHENTICATION_SUCCESSFUL")
     }
-    route("PUT", "$T/mastercard/order-id/{id}") { c ->
+    route("PUT", "$TRANSACTIONS_API/mastercard/order-id/{id}") { c ->
         val order = bank.orders[c.p("id")] ?: notFound("Order", c.p("id"))
         val r = c.json()
         if (order.str("status") == "PAID") fail(409, "This order is already paid", "ALREADY_PAID")
@@ -330,8 +330,8 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         bill.set("totalAmountDue", bank.money(due)); if (due == 0.0) bill.set("status", "PAID")
         return t
     }
-    route("POST", "$T/billpayment/pay-bill") { c -> pay(c.json()); obj() }
-    route("POST", "$T/billpayment/pay-all-bill") { c ->
+    route("POST", "$TRANSACTIONS_API/billpayment/pay-bill") { c -> pay(c.json()); obj() }
+    route("POST", "$TRANSACTIONS_API/billpayment/pay-all-bill") { c ->
         data(c.array().map { it.asJsonObject }.map { r ->
             try {
                 pay(r); obj("customerBillUuid" to r.str("customerBillUuid"), "status" to "PAID")
@@ -341,7 +341,7 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
         })
     }
     fun paidBills() = bank.transactions.filter { it.str("productCode") == "P031" }
-    route("GET", "$T/billpayment/fetch-bill-history-chart/{date}") { c ->
+    route("GET", "$TRANSACTIONS_API/billpayment/fetch-bill-history-chart/{date}") { c ->
         val month = paidBills().filter { inMonth(it, c.p("date")) }
         val total = month.sumOf { it.num("amount")!! }
         data(month.groupBy { it.str("billCategoryId") }.map { (id, list) ->
@@ -352,7 +352,7 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
                 "totalSpendingInPercentage" to sum * 100 / total, "txnCount" to list.size)
         })
     }
-    route("GET", "$T/billpayment/fetch-category-bill-history/{month}/{category}") { c ->
+    route("GET", "$TRANSACTIONS_API/billpayment/fetch-category-bill-history/{month}/{category}") { c ->
         if (bank.categories.none { it.str("categoryId") == c.p("category") }) notFound("Category", c.p("category"))
         data(paidBills().filter { inMonth(it, c.p("month")) && it.str("billCategoryId") == c.p("category") }.map {
             obj("billerName" to it.str("merchantName"), "logo" to null, "billAmount" to bank.money(it.num("amount")!!))
@@ -361,18 +361,18 @@ fun BackendStandIn.transactionsRoutes(bank: Bank) {
     fun billHistory(id: String) = paidBills().filter { it.str("customerBillUuid") == bank.bill(id).str("id") }
         .groupBy { it.str("creationDate")!!.take(7) }
         .map { (month, list) -> obj("month" to month, "amount" to list.sumOf { it.num("amount")!! }) }
-    route("GET", "$T/billpayment/fetch-bill-history/{id}") { c -> obj("data" to billHistory(c.p("id")), "errors" to null) }
-    route("GET", "$T/billpayment/fetch-customer-bill-history/{id}") { c -> data(billHistory(c.p("id"))) }
+    route("GET", "$TRANSACTIONS_API/billpayment/fetch-bill-history/{id}") { c -> obj("data" to billHistory(c.p("id")), "errors" to null) }
+    route("GET", "$TRANSACTIONS_API/billpayment/fetch-customer-bill-history/{id}") { c -> data(billHistory(c.p("id"))) }
 
     // Achievements and analytics states
-    route("GET", "$T/yap-achievements") {
+    route("GET", "$TRANSACTIONS_API/yap-achievements") {
         data(listOf(
             obj("title" to "Get started", "percentage" to if (bank.documents.isEmpty()) 50.0 else 100.0),
             obj("title" to "Up and running", "percentage" to if (bank.transactions.any { it.str("txnType") == "CREDIT" }) 100.0 else 0.0),
             obj("title" to "Better together", "percentage" to if (bank.beneficiaries.isEmpty()) 0.0 else 100.0)
         ))
     }
-    route("GET", "$T/lean-plum/transaction-states") {
+    route("GET", "$TRANSACTIONS_API/lean-plum/transaction-states") {
         data(obj("totalTransactions" to bank.transactions.size, "lastTransactionType" to bank.transactions.firstOrNull()?.str("txnType")))
     }
 }
