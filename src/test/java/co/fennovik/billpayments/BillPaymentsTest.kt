@@ -21,10 +21,6 @@ import co.fennovik.billpayments.dashboard.analytics.BillPaymentAnalyticsFragment
 import co.fennovik.billpayments.dashboard.analytics.detail.BPAnalyticsDetailFragment
 import co.fennovik.billpayments.dashboard.home.BillDashboardFragment
 import co.fennovik.billpayments.dashboard.mybills.MyBillsFragment
-import co.fennovik.billpayments.databinding.FragmentBillerDetailBinding
-import co.fennovik.billpayments.databinding.FragmentPayAllStatusBinding
-import co.fennovik.billpayments.databinding.FragmentPayBillBinding
-import co.fennovik.billpayments.databinding.FragmentPayBillSuccessBinding
 import co.fennovik.billpayments.payall.home.PayAllFragment
 import co.fennovik.billpayments.payall.payallsuccess.PayAllStatusFragment
 import co.fennovik.billpayments.paybill.PayBillFragment
@@ -130,7 +126,7 @@ class BillPaymentsTest {
 
         waitUntil { (addBill.current() as? AddBillerDetailFragment)?.viewModel?.adapterAdd?.itemCount == 1 }
         val detail = addBill.current() as AddBillerDetailFragment
-        val form = detail.viewDataBinding as FragmentBillerDetailBinding
+        val form = detail.viewDataBinding
         val field = detail.viewDataBinding.rvRecyler.row(0)
         assertEquals("Account number", field.findViewById<TextView>(R.id.etUserInput).hint.toString())
         form.etNickName.setText("Home water")
@@ -162,7 +158,7 @@ class BillPaymentsTest {
         dashboard.viewDataBinding.lbillPaymentDue.rvAllDueBills.row(0).findViewById<View>(R.id.btnPayNow).performClick()
         val pay = started<co.fennovik.billpayments.paybill.main.PayBillMainActivity>(home)
         waitUntil { (pay.current() as? PayBillFragment)?.viewModel?.state?.valid?.get() == true }
-        val form = (pay.current() as PayBillFragment).viewDataBinding as FragmentPayBillBinding
+        val form = (pay.current() as PayBillFragment).viewDataBinding
         form.etAmount.setText("120")
         form.btnPay.performClick()
         waitUntil { pay.current() is PayBillSuccessFragment }
@@ -186,7 +182,7 @@ class BillPaymentsTest {
         dueList.row(0).findViewById<View>(R.id.btnPayNow).performClick()
         val refused = started<co.fennovik.billpayments.paybill.main.PayBillMainActivity>(home)
         waitUntil { (refused.current() as? PayBillFragment)?.viewModel?.availableBalance != null }
-        val tooMuch = (refused.current() as PayBillFragment).viewDataBinding as FragmentPayBillBinding
+        val tooMuch = (refused.current() as PayBillFragment).viewDataBinding
         assertEquals("320.00", tooMuch.etAmount.text.toString())
         assertFalse(tooMuch.btnPay.isEnabled)
         assertEquals(refused.getString(R.string.screen_y2y_funds_transfer_display_text_error_exceeding_balance),
@@ -195,11 +191,11 @@ class BillPaymentsTest {
         dueList.row(1).findViewById<View>(R.id.btnPayNow).performClick()
         val pay = started<co.fennovik.billpayments.paybill.main.PayBillMainActivity>(home)
         waitUntil { (pay.current() as? PayBillFragment)?.viewModel?.state?.valid?.get() == true }
-        val form = (pay.current() as PayBillFragment).viewDataBinding as FragmentPayBillBinding
+        val form = (pay.current() as PayBillFragment).viewDataBinding
         assertEquals("150.00", form.etAmount.text.toString())
         form.btnPay.performClick()
         waitUntil { pay.current() is PayBillSuccessFragment }
-        val success = (pay.current() as PayBillSuccessFragment).viewDataBinding as FragmentPayBillSuccessBinding
+        val success = (pay.current() as PayBillSuccessFragment).viewDataBinding
         assertEquals("AED 150.00", success.tvDueAmount.text.toString())
         assertEquals(50.0, standIn.bank.balance, 0.001)
         assertEquals("OVERDUE", standIn.bank.bills.getValue(water.id!!).str("status"))
@@ -220,7 +216,7 @@ class BillPaymentsTest {
         assertEquals(listOf("Paid", "Failed"), (0 until 2).map {
             status.viewDataBinding.rvPaidBills.row(it).findViewById<TextView>(R.id.tvBillPaymentStatus).text.toString()
         })
-        assertEquals("AED 320.00", (status.viewDataBinding as FragmentPayAllStatusBinding).tvDueAmount.text.toString())
+        assertEquals("AED 320.00", status.viewDataBinding.tvDueAmount.text.toString())
         assertEquals(80.0, standIn.bank.balance, 0.001)
     }
 

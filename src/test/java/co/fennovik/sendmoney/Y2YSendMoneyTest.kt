@@ -1,7 +1,6 @@
 package co.fennovik.sendmoney
 
 import android.Manifest
-import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -27,7 +26,6 @@ import co.fennovik.networking.customers.responsedtos.Customer
 import co.fennovik.networking.customers.responsedtos.sendmoney.Beneficiary
 import co.fennovik.yapcore.helpers.ExtraKeys
 import android.content.Intent
-import co.fennovik.sendmoney.databinding.FragmentY2yFundsTransferSuccessBinding
 import co.fennovik.sendmoney.y2y.home.fragments.Y2YSearchContactsFragment
 import co.fennovik.sendmoney.y2y.home.fragments.YapToYapFragment
 import co.fennovik.sendmoney.y2y.home.phonecontacts.PhoneContactFragment
@@ -90,7 +88,7 @@ class Y2YSendMoneyTest {
         SessionManager.user = AccountInfo(uuid = bank.account.str("uuid"),
             currentCustomer = Customer(customerId = bank.customer.str("customerId")))
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
-        shadowOf(RuntimeEnvironment.getApplication() as Application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
     }
 
     @After
@@ -145,7 +143,7 @@ class Y2YSendMoneyTest {
         transfer.viewDataBinding.lyY2Y.btnConfirm.performClick()
         waitFor("the success screen") { activity.current() is Y2YFundsTransferSuccessFragment }
 
-        val success = (activity.current() as Y2YFundsTransferSuccessFragment).viewDataBinding as FragmentY2yFundsTransferSuccessBinding
+        val success = (activity.current() as Y2YFundsTransferSuccessFragment).viewDataBinding
         assertEquals("AED 120.00", success.tvTransferAmount.text.toString())
         assertEquals("Omar Nasser", success.tvFullName.text.toString())
         assertEquals(380.0, standIn.bank.balance, 0.001)
@@ -209,7 +207,7 @@ class Y2YSendMoneyTest {
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         screen.layout(0, 0, 1080, 1920)
 
-        val success = (activity.current() as Y2YFundsTransferSuccessFragment).viewDataBinding as FragmentY2yFundsTransferSuccessBinding
+        val success = (activity.current() as Y2YFundsTransferSuccessFragment).viewDataBinding
         assertEquals("Omar Nasser", success.tvFullName.text.toString())
         assertEquals("AED 75.00", success.tvTransferAmount.text.toString())
         val views = listOf(success.ivSuccessCheckMark, success.tvFullName, success.tvTransferAmount, success.btnGoToDashboard)
