@@ -20,6 +20,7 @@ import co.fennovik.backend.obj
 import co.fennovik.networking.RetroNetwork
 import co.fennovik.networking.customers.CustomersRepository
 import co.fennovik.networking.models.RetroApiResponse
+import co.fennovik.yapcore.constants.RequestCodes
 import kotlinx.coroutines.runBlocking
 import io.talbevo.sdk.core.TalbevoSDK
 import io.talbevo.sdk.core.domain.model.Document
@@ -85,7 +86,7 @@ class ScannerActivityTest {
 
     private fun launch(document: Document, token: String): ScannerActivity {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        TalbevoSDK.start(host, document, token, 10035)
+        TalbevoSDK.start(host, document, token, RequestCodes.REQUEST_TALBEVO)
         val intent: Intent = shadowOf(host).nextStartedActivityForResult.intent
         return Robolectric.buildActivity(ScannerActivity::class.java, intent).setup().get()
     }
