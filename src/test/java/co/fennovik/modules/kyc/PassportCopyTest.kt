@@ -37,12 +37,7 @@ class PassportCopyTest {
         val activity = Robolectric.buildActivity(KycAdditionalInformationActivity::class.java).setup().get()
         val parent = ViewModelProvider(activity).get(KycAdditionalInfoStartVM::class.java)
         parent.saveAccountInformation("Savings", "Rent", "5000", EmploymentType.SALARIED)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.kyc_additional_info_host_fragment) as NavHostFragment
-        shadowOf(Looper.getMainLooper()).idle()
-        (host.childFragmentManager.primaryNavigationFragment as KycAdditionalInfoStartFragment)
-            .viewDataBinding.btnPassportCopy.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = host.childFragmentManager.primaryNavigationFragment as PassportCopyFragment
+        val screen = openPassportCopy(activity)
 
         screen.viewDataBinding.buttonUploadFile.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(FrameworkAlertDialog.BUTTON_NEGATIVE).performClick()
@@ -75,12 +70,7 @@ class PassportCopyTest {
     fun aCopyChosenFromTheLibraryIsAdded() {
         val activity = Robolectric.buildActivity(KycAdditionalInformationActivity::class.java).setup().get()
         val parent = ViewModelProvider(activity).get(KycAdditionalInfoStartVM::class.java)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.kyc_additional_info_host_fragment) as NavHostFragment
-        shadowOf(Looper.getMainLooper()).idle()
-        (host.childFragmentManager.primaryNavigationFragment as KycAdditionalInfoStartFragment)
-            .viewDataBinding.btnPassportCopy.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = host.childFragmentManager.primaryNavigationFragment as PassportCopyFragment
+        val screen = openPassportCopy(activity)
 
         screen.viewDataBinding.buttonUploadFile.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(FrameworkAlertDialog.BUTTON_POSITIVE).performClick()
@@ -94,5 +84,15 @@ class PassportCopyTest {
 
         assertEquals(listOf(3L), parent.passportDocuments.value!!.map { it.length() })
         assertEquals(1, screen.viewModel.numberOfDocuments.get())
+    }
+
+    /** Opens the passport copy step from the additional-information start screen. */
+    private fun openPassportCopy(activity: KycAdditionalInformationActivity): PassportCopyFragment {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.kyc_additional_info_host_fragment) as NavHostFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        (host.childFragmentManager.primaryNavigationFragment as KycAdditionalInfoStartFragment)
+            .viewDataBinding.btnPassportCopy.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return host.childFragmentManager.primaryNavigationFragment as PassportCopyFragment
     }
 }
