@@ -327,7 +327,7 @@ public class FragmentSpareCardLandingBindingImpl extends FragmentSpareCardLandin
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvPhysicalCardPrice, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener) tvPhysicalCardPriceandroidTextAttrChanged);
             co.fennovik.yapcore.binders.UIBinder.setText(this.tvPhysicalCardTitle, "screen_spare_card_landing_display_text_physical_card");
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvPrice, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener) tvPriceandroidTextAttrChanged);
-            co.fennovik.yapcore.binders.UIBinder.setText(this.tvSpareCardTile, "screen_spare_card_landing_display_text_virtual_card");
+            co.fennovik.yapcore.binders.UIBinder.setText(this.tvSpareCardTile, "screen_spare_card_landing_display_text_title");
             co.fennovik.yapcore.binders.UIBinder.setText(this.tvVirtualCardTitle, "screen_spare_card_landing_display_text_virtual_card");
         }
         if ((dirtyFlags & 0x1bL) != 0) {

@@ -170,7 +170,7 @@ public class LayoutTopUpBankDetailsBottomDataBindingImpl extends LayoutTopUpBank
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountNo, userSessionAccountNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankAddress, userValuetvBankAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankName, userValuetvBankName);
-            co.fennovik.yapcore.binders.UIBinder.setHint(this.tvBankName, "screen_add_topup_bank_iban_label_text");
+            co.fennovik.yapcore.binders.UIBinder.setHint(this.tvBankName, "screen_add_topup_bank_bank_name_label_text");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIBan, userSessionIban);
             co.fennovik.yapcore.binders.UIBinder.setHint(this.tvIBan, "screen_add_topup_bank_iban_label_text");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSwiftCode, userValuetvSwiftCode);

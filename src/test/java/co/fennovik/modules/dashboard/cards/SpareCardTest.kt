@@ -94,6 +94,14 @@ class SpareCardTest {
     }
 
     @Test
+    fun theLandingIsHeadedByItsOwnTitleAboveTheVirtualCardOption() {
+        val activity = Robolectric.buildActivity(AddPaymentCardActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Spare cards", activity.findViewById<TextView>(R.id.tvSpareCardTile).text.toString())
+        assertEquals("Virtual card", activity.findViewById<TextView>(R.id.tvVirtualCardTitle).text.toString())
+    }
+
+    @Test
     fun aBenefitOfTheLandingOpensWithItsDetail() {
         val activity = Robolectric.buildActivity(AddPaymentCardActivity::class.java).setup().get()
         val benefits = activity.findViewById<RecyclerView>(R.id.rvBenefits)
