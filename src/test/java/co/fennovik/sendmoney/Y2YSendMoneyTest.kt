@@ -218,9 +218,8 @@ class Y2YSendMoneyTest {
         assertTrue(activity.isFinishing)
     }
 
-    @Test
-    fun aPhoneContactWhoIsNoUserIsInvitedAndTheInvitationShared() {
-        val activity = Robolectric.buildActivity(Y2YActivity::class.java).setup().get()
+    /** The invite sheet that tapping Invite on Lina's row opens. */
+    private fun inviteLina(activity: FragmentActivity): Fragment {
         val home = activity.current() as YapToYapFragment
         waitFor("the contacts") { home.contacts().viewModel.adaptor.itemCount == 3 }
         val lina = (0 until 3).map { home.contacts().row(it) }
@@ -228,14 +227,33 @@ class Y2YSendMoneyTest {
 
         lina.findViewById<View>(R.id.tvInvite).performClick()
         waitFor("the invite sheet") { home.contacts().childFragmentManager.findFragmentByTag("invite") != null }
-        val sheet = home.contacts().childFragmentManager.findFragmentByTag("invite")!!
-        sheet.requireView().findViewById<View>(R.id.tvChooseSMS).performClick()
+        return home.contacts().childFragmentManager.findFragmentByTag("invite")!!
+    }
+
+    @Test
+    fun aPhoneContactWhoIsNoUserIsInvitedAndTheInvitationShared() {
+        val activity = Robolectric.buildActivity(Y2YActivity::class.java).setup().get()
+        inviteLina(activity).requireView().findViewById<View>(R.id.tvChooseSMS).performClick()
         waitFor("the invitation") { standIn.bank.invitations.isNotEmpty() }
         assertEquals(standIn.bank.customer.str("customerId"), standIn.bank.invitations.single().str("inviterCustomerId"))
         val sms = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, sms.action)
         assertEquals("smsto:+971501112222", sms.dataString)
         assertTrue(sms.getStringExtra("sms_body")!!.contains("Lina Said"))
+    }
+
+    @Test
+    fun afterARotationWithTheInviteSheetOpenTheContactIsInvitedAgain() {
+        val controller = Robolectric.buildActivity(Y2YActivity::class.java).setup()
+        inviteLina(controller.get())
+        controller.recreate()
+        val activity = controller.get()
+        waitFor("the contacts") { (activity.current() as YapToYapFragment).contacts().viewModel.adaptor.itemCount == 3 }
+        assertTrue((activity.current() as YapToYapFragment).contacts().childFragmentManager.fragments.isEmpty())
+
+        inviteLina(activity).requireView().findViewById<View>(R.id.tvChooseSMS).performClick()
+        waitFor("the invitation") { standIn.bank.invitations.isNotEmpty() }
+        assertEquals("smsto:+971501112222", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test

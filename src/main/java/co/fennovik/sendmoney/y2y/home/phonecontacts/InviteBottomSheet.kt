@@ -14,11 +14,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Every invite choice reports its own view id plus the same item to mListener, so the listener
- * picks email, SMS or WhatsApp by the id.
+ * picks email, SMS or WhatsApp by the id. A sheet that the framework restores when the activity is
+ * recreated has neither and closes itself; tapping Invite again opens a new one.
  */
 class InviteBottomSheet(
-    private val mListener: OnItemClickListener,
-    private val item: Any
+    private val mListener: OnItemClickListener? = null,
+    private val item: Any? = null
 ) : BottomSheetDialogFragment() {
 
 
@@ -29,6 +30,7 @@ class InviteBottomSheet(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        if (mListener == null || item == null) return null.also { dismiss() }
         // Inflated without attaching to the container because the dialog fragment adds the
         // returned root itself.
         val binding: BottomSheetInviteFriendBinding =
