@@ -43,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Adding a biller and paying bills from the bill payments home, as its widget starts it, through
@@ -71,10 +72,13 @@ class BillPaymentsTest {
         Robolectric.buildActivity(BillPaymentsHomeActivity::class.java).setup().get()
 
     /** The activity that [from] started, as Android would start it. */
-    private inline fun <reified A : Activity> started(from: Activity): A {
+    private inline fun <reified A : Activity> started(from: Activity): A = startedController<A>(from).get()
+
+    /** The controller of the activity that [from] started, to recreate it as a rotation does. */
+    private inline fun <reified A : Activity> startedController(from: Activity): ActivityController<A> {
         val intent: Intent = shadowOf(from).nextStartedActivity
         assertEquals(A::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+        return Robolectric.buildActivity(A::class.java, intent).setup()
     }
 
     private fun FragmentActivity.current(): Fragment? =
@@ -103,24 +107,25 @@ class BillPaymentsTest {
     }
 
     /** The add-bill screens, started from the dashboard, at the billers of the first category. */
-    private fun billersOfTheFirstCategory(): co.fennovik.billpayments.addbiller.main.AddBillActivity {
+    private fun billersOfTheFirstCategory(): ActivityController<co.fennovik.billpayments.addbiller.main.AddBillActivity> {
         val home = home()
         assertTrue(UXCam.isScreenOccluded)
         val dashboard = dashboard(home)
         waitUntil { dashboard.viewModel.state.showBillCategory.get() }
         dashboard.viewDataBinding.lAddBill.root.performClick()
 
-        val addBill = started<co.fennovik.billpayments.addbiller.main.AddBillActivity>(home)
+        val controller = startedController<co.fennovik.billpayments.addbiller.main.AddBillActivity>(home)
+        val addBill = controller.get()
         waitUntil { (addBill.current() as? BillCategoryFragment)?.viewModel?.adapter?.itemCount == 2 }
         (addBill.current() as BillCategoryFragment).viewDataBinding.rvBillCategory.row(0)
             .findViewById<View>(R.id.itemLayout).performClick()
         waitUntil { (addBill.current() as? BillersFragment)?.viewModel?.adapter?.itemCount == 1 }
-        return addBill
+        return controller
     }
 
     @Test
     fun aBillerIsAddedWithItsInputFields() {
-        val addBill = billersOfTheFirstCategory()
+        val addBill = billersOfTheFirstCategory().get()
         val billers = addBill.current() as BillersFragment
         billers.viewDataBinding.rvBillerList.row(0).performClick()
 
@@ -143,9 +148,21 @@ class BillPaymentsTest {
 
     @Test
     fun theBillerSearchOpensFromTheBillers() {
-        val addBill = billersOfTheFirstCategory()
+        val addBill = billersOfTheFirstCategory().get()
         (addBill.current() as BillersFragment).viewDataBinding.includedSearchView.root.performClick()
         waitUntil { addBill.current() is co.fennovik.billpayments.addbiller.billers.search.BillerSearchFragment }
+    }
+
+    @Test
+    fun aBillerFoundAfterARotationOpensItsInputFields() {
+        val controller = billersOfTheFirstCategory()
+        (controller.get().current() as BillersFragment).viewDataBinding.includedSearchView.root.performClick()
+        waitUntil { controller.get().current() is co.fennovik.billpayments.addbiller.billers.search.BillerSearchFragment }
+        val addBill = controller.recreate().get()
+        val search = addBill.findViewById<View>(R.id.svBiller) as co.fennovik.widgets.searchwidget.CoreSearchBar
+        search.editText.setText("water")
+        addBill.findViewById<RecyclerView>(R.id.rvBillerSearchList).row(0).performClick()
+        waitUntil { (addBill.current() as? AddBillerDetailFragment)?.viewModel?.adapterAdd?.itemCount == 1 }
     }
 
     @Test

@@ -31,13 +31,6 @@ class BillersFragment : BaseBindingFragment<FragmentBillersBinding, IBillers.Vie
         viewModel.state.screenTitle.set(arguments?.getString(BillDashboardFragment.CATEGORY_NAME))
         viewModel.state.showSearchView.set(true)
         viewModel.getBillerCatalogs(arguments?.getString(BillDashboardFragment.CATEGORY_ID))
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        viewModel.clickEvent.observe(viewLifecycleOwner) {
-            if (it == R.id.includedSearchView) navigate(R.id.action_billersFragment_to_billerSearchFragment)
-        }
         viewModel.adapter.setItemListener(object : OnItemClickListener {
             override fun onItemClick(view: View, data: Any, pos: Int) {
                 val addBill = ViewModelProvider(requireActivity()).get(AddBillViewModel::class.java)
@@ -48,5 +41,12 @@ class BillersFragment : BaseBindingFragment<FragmentBillersBinding, IBillers.Vie
                 else R.id.action_billersFragment_to_addBillerDetailFragment)
             }
         })
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.clickEvent.observe(viewLifecycleOwner) {
+            if (it == R.id.includedSearchView) navigate(R.id.action_billersFragment_to_billerSearchFragment)
+        }
     }
 }
