@@ -7,6 +7,7 @@ import co.fennovik.R
 import co.fennovik.backend.BackendStandIn
 import co.fennovik.modules.dashboard.more.main.activities.MoreActivity
 import co.fennovik.modules.dashboard.more.profile.fragments.ChangeEmailFragment
+import co.fennovik.modules.dashboard.more.profile.fragments.ChangeEmailSuccessFragment
 import co.fennovik.modules.dashboard.more.profile.fragments.ChangePhoneNumberFragment
 import co.fennovik.modules.dashboard.more.profile.fragments.PersonalDetailsFragment
 import co.fennovik.modules.dashboard.more.profile.fragments.ProfileSettingsFragment
@@ -29,8 +30,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The change-email screen reached from the profile as the more tab opens it: a wrong email stays
- * on the screen with its error, a good one goes on to the OTP step; a mobile number that another
- * customer has is refused on the change-phone screen.
+ * on the screen with its error, a good one goes on to the OTP step and, once confirmed, shows as
+ * saved on the success screen and in personal details; a mobile number that another customer has
+ * is refused on the change-phone screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangeEmailScreenTest {
@@ -83,6 +85,33 @@ class ChangeEmailScreenTest {
         }
         assertEquals(FrameActivity::class.java.name, otp!!.component!!.className)
         assertEquals(GenericOtpFragment::class.java.name, otp!!.getStringExtra(FrameActivity.EXTRA_FRAGMENT_NAME))
+    }
+
+    @Test
+    fun theEmailConfirmedByTheOtpIsShownAsSavedOnSuccessAndInPersonalDetails() {
+        current<ProfileSettingsFragment>().viewModel.handlePressOnViewClick(R.id.tvPersonalDetailView)
+        current<PersonalDetailsFragment>().viewDataBinding.tvEmail.performClick()
+        val changeEmail = current<ChangeEmailFragment>()
+        // A keyboard's suggestion leaves a space after the address.
+        changeEmail.viewDataBinding.etNewEmail.setText("sara.new@example.com ")
+        changeEmail.viewDataBinding.etNewConfirmEmail.setText("sara.new@example.com ")
+        changeEmail.viewDataBinding.btnAction.performClick()
+        var otpIntent: android.content.Intent? = null
+        co.fennovik.testing.waitUntil { otpIntent = shadowOf(activity).nextStartedActivityForResult?.intent; otpIntent != null }
+        val otpScreen = Robolectric.buildActivity(FrameActivity::class.java, otpIntent).setup().get()
+        co.fennovik.testing.waitUntil { standIn.bank.actionOtps.containsKey("CHANGE_EMAIL +971501234567") }
+        val otp = otpScreen.supportFragmentManager.findFragmentById(R.id.container) as GenericOtpFragment
+        otp.viewModel.state.otp.set(standIn.bank.actionOtps["CHANGE_EMAIL +971501234567"])
+        otp.viewDataBinding.btnDone.performClick()
+        co.fennovik.testing.waitUntil { otpScreen.isFinishing }
+        shadowOf(activity).receiveResult(otpIntent, shadowOf(otpScreen).resultCode, shadowOf(otpScreen).resultIntent)
+
+        co.fennovik.testing.waitUntil { current<Fragment>() is ChangeEmailSuccessFragment }
+        assertEquals("sara.new@example.com", standIn.bank.customer.get("email").asString)
+        assertEquals("sara.new@example.com", current<ChangeEmailSuccessFragment>().viewDataBinding.tvSuccessSubHeading.text.toString())
+        activity.onBackPressed()
+        activity.onBackPressed()
+        assertEquals("sara.new@example.com", current<PersonalDetailsFragment>().viewDataBinding.tvEmail.text.toString())
     }
 
     @Test

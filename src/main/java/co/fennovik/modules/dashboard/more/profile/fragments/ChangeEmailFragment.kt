@@ -53,7 +53,7 @@ open class ChangeEmailFragment :
         viewModel.changeEmailSuccessEvent.observe(this, {
             // Updates the session copy so later screens see the new email; nothing is stored when
             // no user is loaded.
-            SessionManager.user?.currentCustomer?.email = viewModel.state.newEmail
+            SessionManager.user?.currentCustomer?.email = viewModel.state.newEmail.trim()
             findNavController().navigate(ChangeEmailFragmentDirections.actionChangeEmailFragmentToChangeEmailSuccessFragment())
         })
 
