@@ -61,11 +61,16 @@ class ChangeEmailScreenTest {
         return host.childFragmentManager.primaryNavigationFragment as T
     }
 
-    @Test
-    fun aWrongEmailIsRefusedAndAGoodOneGoesToTheOtpStep() {
+    /** Profile, then personal details, then the email row, as a user opens the change-email screen. */
+    private fun openChangeEmail(): ChangeEmailFragment {
         current<ProfileSettingsFragment>().viewModel.handlePressOnViewClick(R.id.tvPersonalDetailView)
         current<PersonalDetailsFragment>().viewDataBinding.tvEmail.performClick()
-        val changeEmail = current<ChangeEmailFragment>()
+        return current()
+    }
+
+    @Test
+    fun aWrongEmailIsRefusedAndAGoodOneGoesToTheOtpStep() {
+        val changeEmail = openChangeEmail()
 
         changeEmail.viewDataBinding.etNewEmail.setText("sara.example.com")
         changeEmail.viewDataBinding.etNewConfirmEmail.setText("sara.example.com")
@@ -89,9 +94,7 @@ class ChangeEmailScreenTest {
 
     @Test
     fun theEmailConfirmedByTheOtpIsShownAsSavedOnSuccessAndInPersonalDetails() {
-        current<ProfileSettingsFragment>().viewModel.handlePressOnViewClick(R.id.tvPersonalDetailView)
-        current<PersonalDetailsFragment>().viewDataBinding.tvEmail.performClick()
-        val changeEmail = current<ChangeEmailFragment>()
+        val changeEmail = openChangeEmail()
         // A keyboard's suggestion leaves a space after the address.
         changeEmail.viewDataBinding.etNewEmail.setText("sara.new@example.com ")
         changeEmail.viewDataBinding.etNewConfirmEmail.setText("sara.new@example.com ")
